@@ -1,0 +1,405 @@
+/*
+ * Bundles many small zero-argument UI actions into one type: the kind chosen at construction
+ * selects a branch of a(), and receiver and argument carry the two values that branch casts to
+ * what it needs. The branches range from a locale choice, a backup name and a CSV export of all
+ * apiary records to edits of inspection, feeding, treatment and hive-selection state held in V.Y_2
+ * slots. Kinds 0 to 16 each have their own branch, and any other kind runs the default branch. A
+ * mismatch between kind and the captured types shows up only when a() runs, as a
+ * ClassCastException. Every branch returns q3.m_2.a.
+ */
+package apiary;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+import android.widget.Toast;
+
+import java.text.SimpleDateFormat;
+import java.time.LocalDate;
+import java.util.AbstractCollection;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Date;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Locale;
+import java.util.Objects;
+import java.util.Set;
+
+public final class ActionRunnable implements D3.a_2 {
+    public final int kind;
+    public final Object receiver;
+    public final Object argument;
+
+    /**
+     * The parameter order is receiver, kind, argument, which differs from the field order, so
+     * callers must pass the receiver first.
+     */
+    public ActionRunnable(Object obj, int i, Object obj2) {
+        this.kind = i;
+        this.receiver = obj;
+        this.argument = obj2;
+    }
+
+    @Override // D3.a_2
+    public final Object a() {
+        switch (this.kind) {
+            case 0: {
+                app.LanguagePicker picker = (app.LanguagePicker) this.receiver;
+                String tag = (String) this.argument;
+                // Calling getClass() throws NullPointerException before any locale work when the
+                // receiver is null.
+                picker.getClass();
+                E3.j_2.e(tag, "v");
+                n1.j_2 locales;
+                // An empty tag selects the fixed n1.j_2.b value instead of parsing, so "" and a
+                // real tag such as "pl" take different paths.
+                if (tag.length() == 0) {
+                    locales = n1.j_2.b;
+                } else {
+                    locales = n1.j_2.a(tag);
+                }
+                j.k delegateHolder = j.m_2.l;
+                Objects.requireNonNull(locales);
+                // From API 33 the tag list goes to the object returned by j.m_2.b(), and nothing
+                // happens when that object is null; older versions keep the choice in the shared
+                // j.m_2.n_3 field instead.
+                if (Build.VERSION.SDK_INT >= 33) {
+                    Object localeManager = j.m_2.b();
+                    if (localeManager != null) {
+                        j.j_2.b(localeManager, j.i_2.a(locales.a.a.toLanguageTags()));
+                    }
+                } else if (!locales.equals(j.m_2.n_3)) {
+                    synchronized (j.m_2.s) {
+                        j.m_2.n_3 = locales;
+                        j.m_2.a();
+                    }
+                }
+                return q3.m_2.a;
+            }
+            case 1: {
+                long currentTimeMillis = System.currentTimeMillis();
+                app.Config config = (app.Config) this.argument;
+                E3.j_2.e(config, "konf");
+                // Locale.ROOT keeps the stamp's digits and layout the same whatever the device
+                // locale; because the stamp stops at minutes, two backups of one config within the
+                // same minute get the same name.
+                String stamp = new SimpleDateFormat("yyyy-MM-dd-HHmm", Locale.ROOT).format(new Date(currentTimeMillis));
+                // The name is kopia-, then the config name, a dash, the stamp and .json; the
+                // receiver's U gets it.
+                String backupName = "kopia-" + config.name + "-" + stamp + ".json";
+                ((e.i_2) this.receiver).U(backupName);
+                return q3.m_2.a;
+            }
+            case 2: {
+                String target = ((app.LinkItem) this.receiver).target;
+                components.Widgets.openLink((Context) this.argument, target);
+                return q3.m_2.a;
+            }
+            case 3:
+                // The argument action runs only while the receiver's handled flag is false; this
+                // branch never sets the flag itself.
+                if (!((app.ActionState) this.receiver).handled) {
+                    ((D3.a_2) this.argument).a();
+                }
+                return q3.m_2.a;
+            case 4: {
+                // The argument is wrapped with a null second value, and the receiver plus this
+                // block go to N3.y_2.q with 3 as its last argument.
+                SuspendBlock block = new SuspendBlock((k2.g_2) this.argument, null);
+                N3.y_2.q((S3.d_2) this.receiver, null, null, block, 3);
+                return q3.m_2.a;
+            }
+            case 5:
+                ((V.Y_2) this.argument).setValue(false);
+                ((D3.a_2) this.receiver).a();
+                return q3.m_2.a;
+            case 6: {
+                // Each record type becomes rows of six cells matching the header below; the rows
+                // are merged, ordered with RowComparator(4), put after the header and saved
+                // through storage.FileSaver.
+                String fileName = storage.FileSaver.fileName(apiary.Util.localized("pasieka", "apiary"), "csv");
+                app.apiary.ApiaryData apiaryData = (app.apiary.ApiaryData) this.argument;
+                E3.j_2.e(apiaryData, "d");
+                List header = r3.l_2.k(new String[]{"data", "rodzaj", "ul", "opis", "ilosc", "kwota_zl"});
+                Iterable inspections = apiaryData.inspections;
+                ArrayList inspectionRows = new ArrayList<>(r3.m_2.n(inspections));
+                for (app.apiary.Inspection inspection : (Iterable<app.apiary.Inspection>) inspections) {
+                    String date = inspection.date;
+                    String hive = apiaryData.noteText(inspection.loc);
+                    int strength = inspection.strength;
+                    String strengthText;
+                    // Only 1 and 3 have their own words; every other strength value, including 0
+                    // or 2, gets the middle wording, and stores below follow the same rule.
+                    if (strength != 1) {
+                        if (strength != 3) {
+                            strengthText = apiary.Util.localized("średnia", "medium");
+                        } else {
+                            strengthText = apiary.Util.localized("silna", "strong");
+                        }
+                    } else {
+                        strengthText = apiary.Util.localized("słaba", "weak");
+                    }
+                    String strengthPart = "siła ".concat(strengthText);
+                    // The brood statuses are mapped through app.LabelMapper(9) and given to r3.k.z
+                    // with "/" as separator.
+                    String broodPart = r3.k.z((Iterable) inspection.brood, "/", null, null, new app.LabelMapper(9), 30);
+                    // No queen gives an empty part rather than a word.
+                    String queenPart = inspection.hasQueen ? "matka widziana" : "";
+                    int stores = inspection.stores;
+                    String storesText;
+                    if (stores != 1) {
+                        if (stores != 3) {
+                            storesText = apiary.Util.localized("średnio", "medium");
+                        } else {
+                            storesText = apiary.Util.localized("dużo", "plenty");
+                        }
+                    } else {
+                        storesText = apiary.Util.localized("mało", "low");
+                    }
+                    // Five description parts in fixed order: strength, brood, queen, stores, note.
+                    Iterable parts = r3.l_2.k(new String[]{strengthPart, broodPart, queenPart, "zapasy ".concat(storesText), inspection.note});
+                    ArrayList nonBlank = new ArrayList<>();
+                    for (Object part : parts) {
+                        // A part is kept only when M3.h.o0 returns false for it; the kept parts
+                        // then go to r3.k.z with "; " to form the description cell.
+                        if (!M3.h.o0((String) part)) {
+                            nonBlank.add(part);
+                        }
+                    }
+                    // Inspection rows leave both the quantity and the amount cell empty.
+                    inspectionRows.add(r3.l_2.k(new String[]{date, "przegląd", hive,
+                            r3.k.z(nonBlank, "; ", null, null, null, 62), "", ""}));
+                }
+                Iterable treatments = apiaryData.treatments;
+                ArrayList treatmentRows = new ArrayList<>(r3.m_2.n(treatments));
+                Iterator treatmentIterator = treatments.iterator();
+                while (treatmentIterator.hasNext()) {
+                    String[] row = new String[6];
+                    app.apiary.Treatment2 treatment = (app.apiary.Treatment2) treatmentIterator.next();
+                    row[0] = treatment.startISO;
+                    row[1] = "leczenie";
+                    row[2] = apiaryData.noteText(treatment.loc);
+                    // Treatment rows take their date from startISO and put the end date into the
+                    // description after product, dose and batch.
+                    row[3] = treatment.product + " " + treatment.dose + " partia " + treatment.batch + " do " + treatment.endISO;
+                    row[4] = "";
+                    row[5] = "";
+                    treatmentRows.add(r3.l_2.k(row));
+                }
+                ArrayList withTreatments = r3.k.C(inspectionRows, treatmentRows);
+                Iterable feedings = apiaryData.feedings;
+                ArrayList feedingRows = new ArrayList<>(r3.m_2.n(feedings));
+                Iterator feedingIterator = feedings.iterator();
+                while (feedingIterator.hasNext()) {
+                    Object[] row = new Object[6];
+                    app.apiary.Feeding feeding = (app.apiary.Feeding) feedingIterator.next();
+                    row[0] = feeding.date;
+                    row[1] = "karmienie";
+                    row[2] = apiaryData.noteText(feeding.loc);
+                    row[3] = feeding.feed.label();
+                    // Feeding rows carry the weight as quantity and the feed label as description,
+                    // with no amount.
+                    row[4] = feeding.weight;
+                    row[5] = "";
+                    feedingRows.add(r3.l_2.k(row));
+                }
+                ArrayList withFeedings = r3.k.C(withTreatments, feedingRows);
+                Iterable harvests = apiaryData.harvests;
+                ArrayList harvestRows = new ArrayList<>(r3.m_2.n(harvests));
+                Iterator harvestIterator = harvests.iterator();
+                while (harvestIterator.hasNext()) {
+                    Object[] row = new Object[6];
+                    app.apiary.HoneyHarvest harvest = (app.apiary.HoneyHarvest) harvestIterator.next();
+                    row[0] = harvest.date;
+                    row[1] = "miodobranie";
+                    row[2] = apiaryData.noteText(harvest.loc);
+                    Double weight = harvest.weight;
+                    // Harvest rows show the honey as description and its weight as quantity.
+                    row[3] = harvest.honey;
+                    row[4] = weight;
+                    row[5] = "";
+                    harvestRows.add(r3.l_2.k(row));
+                }
+                ArrayList withHarvests = r3.k.C(withFeedings, harvestRows);
+                Iterable sales = apiaryData.sales;
+                ArrayList saleRows = new ArrayList<>(r3.m_2.n(sales));
+                Iterator saleIterator = sales.iterator();
+                while (saleIterator.hasNext()) {
+                    Object[] row = new Object[6];
+                    app.apiary.Sale sale = (app.apiary.Sale) saleIterator.next();
+                    row[0] = sale.date;
+                    row[1] = "sprzedaż";
+                    // Sales carry no hive, so that cell stays empty.
+                    row[2] = "";
+                    String honey = sale.honey;
+                    int jars = sale.jars;
+                    int weight = sale.weight;
+                    row[3] = honey + " " + jars + " × " + weight + " g " + sale.client;
+                    // Quantity is grams times jars over 1000.0, so 12 jars of 900 g give 10800 /
+                    // 1000.0 = 10.8; the product is taken in int before dividing.
+                    row[4] = weight * jars / 1000.0;
+                    // Amount divides jars times price by 100.0, so 12 jars at price 2500 give
+                    // 30000 / 100.0 = 300.0.
+                    row[5] = jars * sale.price / 100.0;
+                    saleRows.add(r3.l_2.k(row));
+                }
+                // All five row lists are joined and passed to r3.k.F with RowComparator(4); the
+                // header is added only afterwards, so it stays the first line.
+                List sortedRows = r3.k.F(r3.k.C(withHarvests, saleRows), new apiary.RowComparator(4));
+                // The text starts with the U+FEFF byte order mark, ahead of the header.
+                StringBuilder sb = new StringBuilder("\ufeff");
+                for (List line : (ArrayList<List>) r3.k.C(r0.f_2.e(header), sortedRows)) {
+                    // Each row is written with ';' between cells, each cell passing through
+                    // CsvCellFormatter(';'), and ends with CRLF.
+                    sb.append(r3.k.z(line, String.valueOf(';'), null, null, new app.CsvCellFormatter(';'), 30));
+                    sb.append("\r\n");
+                }
+                String str2 = sb.toString();
+                E3.j_2.d(str2, "toString(...)");
+                // The text is encoded with the M3.a_2.a charset, then saved under fileName as
+                // text/csv with the receiver as Context.
+                byte[] loads = str2.getBytes(M3.a_2.a);
+                E3.j_2.d(loads, "getBytes(...)");
+                storage.FileSaver.save((Context) this.receiver, fileName, "text/csv", loads);
+                return q3.m_2.a;
+            }
+            case 7:
+                // The repository selection is cleared first, then the argument slot is set to
+                // "ule".
+                app.apiary.ApiaryRepository.clearSelection((app.apiary.ApiaryRepository) this.receiver);
+                ((V.Y_2) this.argument).setValue("ule");
+                return q3.m_2.a;
+            case 8: {
+                int kotlin_bundled = app.apiary.ApiaryScreens.DefaultFlags;
+                app.apiary.HoneyHarvest harvest = (app.apiary.HoneyHarvest) this.receiver;
+                ((V.Y_2) this.argument).setValue(harvest);
+                return q3.m_2.a;
+            }
+            case 9: {
+                int kotlin_bundled2 = app.apiary.ApiaryScreens.DefaultFlags;
+                apiary.FeedType dependencies = (apiary.FeedType) this.receiver;
+                V.Y_2 slot2 = (V.Y_2) this.argument;
+                app.apiary.Feeding feeding = (app.apiary.Feeding) slot2.getValue();
+                // The current feeding is replaced by a copy$default copy whose feed type is the
+                // receiver.
+                slot2.setValue(app.apiary.Feeding.copy$default(feeding, null, null, dependencies, 0.0d, 23));
+                return q3.m_2.a;
+            }
+            case 10: {
+                int mixed_mode = app.apiary.ApiaryScreens.DefaultFlags;
+                app.apiary.Treatment doh = (app.apiary.Treatment) this.receiver;
+                V.Y_2 inspection = (V.Y_2) this.argument;
+                app.apiary.Treatment2 treatment2 = (app.apiary.Treatment2) inspection.getValue();
+                String localtOffset = doh.name;
+                // The start date is parsed from the current startISO; when apiary.Util.parseDate
+                // returns null, today is used.
+                LocalDate start = apiary.Util.parseDate(((app.apiary.Treatment2) inspection.getValue()).startISO);
+                if (start == null) {
+                    start = LocalDate.now();
+                }
+                // The end is start plus durationDays minus one, never before start: 42 gives an
+                // end 41 days later, and 0 gives -1, clamped to 0, so end equals start.
+                long days = doh.durationDays - 1;
+                String long_occurrences = start.plusDays(days < 0L ? 0L : days).toString();
+                E3.j_2.d(long_occurrences, "toString(...)");
+                // The copy takes the template's name and substance plus the computed end date as
+                // an ISO string.
+                inspection.setValue(app.apiary.Treatment2.copy$default(treatment2, null, null, null, localtOffset, doh.substance, null, null, long_occurrences, 0, null, null, 1895));
+                return q3.m_2.a;
+            }
+            case 11: {
+                int kotlin_bundled3 = app.apiary.ApiaryScreens.DefaultFlags;
+                String hook = ((apiary.Hive) this.receiver).id;
+                V.Y_2 kt = (V.Y_2) this.argument;
+                AbstractCollection selection;
+                // A hive id already in the set is removed through r3.w_2.l; otherwise a new
+                // LinkedHashSet holds the old ids in order with this id last, so the slot gets a
+                // new set rather than the old one changed.
+                if (((Set) kt.getValue()).contains(hook)) {
+                    selection = r3.w_2.l((Set) kt.getValue(), hook);
+                } else {
+                    Set current = (Set) kt.getValue();
+                    E3.j_2.e(current, "<this>");
+                    selection = new LinkedHashSet<>(r3.v_2.j(current.size() + 1));
+                    selection.addAll((Collection) current);
+                    selection.add(hook);
+                }
+                kt.setValue(selection);
+                return q3.m_2.a;
+            }
+            case 12: {
+                int serializers_preserve_nullability_for_primitives = app.apiary.ApiaryScreens.DefaultFlags;
+                app.apiary.Inspection current = (app.apiary.Inspection) ((V.Y_2) this.argument).getValue();
+                ((D3.c_2) this.receiver).e(current);
+                return q3.m_2.a;
+            }
+            case 13: {
+                e.i_2 rq = (e.i_2) this.receiver;
+                try {
+                    // The recognizer language is pl-PL only when the default locale language is
+                    // exactly "pl", otherwise en-US; the intent goes to the receiver's U.
+                    rq.U(new Intent("android.speech.action.RECOGNIZE_SPEECH").putExtra("android.speech.extra.LANGUAGE_MODEL", "free_form").putExtra("android.speech.extra.LANGUAGE", E3.j_2.a(Locale.getDefault().getLanguage(), "pl") ? "pl-PL" : "en-US").putExtra("android.speech.extra.PROMPT", apiary.Util.localized("Powiedz notatkę z przeglądu", "Say a note")));
+                } catch (ActivityNotFoundException refresh) {
+                    Toast.makeText((Context) this.argument, (String) apiary.Util.localized("Brak rozpoznawania mowy w telefonie", "No speech recognition"), 0).show();
+                }
+                return q3.m_2.a;
+            }
+            case 14: {
+                int _drawable = app.apiary.ApiaryScreens.DefaultFlags;
+                apiary.BroodStatus cst = (apiary.BroodStatus) this.receiver;
+                V.Y_2 sh = (V.Y_2) this.argument;
+                app.apiary.Inspection current = (app.apiary.Inspection) sh.getValue();
+                apiary.BroodStatus zst = apiary.BroodStatus.BRAK;
+                Set variant;
+                // Choosing BRAK replaces the whole selection with the set r1.Z_2.k builds from it;
+                // choosing a status already present removes it through r3.w_2.l.
+                if (cst == zst) {
+                    variant = r1.Z_2.k(zst);
+                } else if (((app.apiary.Inspection) sh.getValue()).brood.contains(cst)) {
+                    variant = r3.w_2.l(((app.apiary.Inspection) sh.getValue()).brood, cst);
+                } else {
+                    // "none" is dropped once any other brood status is chosen
+                    Set withoutNone = r3.w_2.l(((app.apiary.Inspection) sh.getValue()).brood, zst);
+                    // The new set keeps the existing order and appends the chosen status last.
+                    LinkedHashSet extended = new LinkedHashSet<>(r3.v_2.j(withoutNone.size() + 1));
+                    extended.addAll(withoutNone);
+                    extended.add(cst);
+                    variant = extended;
+                }
+                // Only the brood set changes in the copy of the current inspection.
+                sh.setValue(app.apiary.Inspection.copy$default(current, null, null, 0, variant, false, 0, 0, false, 0, null, 2031));
+                return q3.m_2.a;
+            }
+            case 15: {
+                // r3.k.u reduces the receiver list to one element, which is cast to Treatment2 and
+                // stored in the argument slot.
+                Object kind = r3.k.u((List) this.receiver);
+                int offset = app.apiary.ApiaryScreens.DefaultFlags;
+                app.apiary.Treatment2 dependencies2 = (app.apiary.Treatment2) kind;
+                V.Y_2 kternal = (V.Y_2) this.argument;
+                kternal.setValue(dependencies2);
+                return q3.m_2.a;
+            }
+            case 16: {
+                int normalize_url = app.apiary.ApiaryScreens.DefaultFlags;
+                app.apiary.Sale subtitle = (app.apiary.Sale) this.receiver;
+                V.Y_2 internal_inputs = (V.Y_2) this.argument;
+                // The receiver sale is stored as is in the argument slot.
+                internal_inputs.setValue(subtitle);
+                return q3.m_2.a;
+            }
+            default: {
+                // Any kind below 0 or above 16 ends here, passing the Option's value to the
+                // receiver's e.
+                apiary.Option subtitle2 = (apiary.Option) this.argument;
+                D3.c_2 layout_name = (D3.c_2) this.receiver;
+                String uri = subtitle2.value;
+                layout_name.e(uri);
+                return q3.m_2.a;
+            }
+        }
+    }
+}

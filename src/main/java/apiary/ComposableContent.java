@@ -1,0 +1,127 @@
+/*
+ * Re-invokes one screen function with its captured arguments, chosen by variant, passing the
+ * composer and V.d_2.W(changedFlags | 1) as the last two arguments. Variants 0 and 1 call into
+ * Notifications, while the rest call ApiaryScreens functions for the hive screen, a card and
+ * several dialogs. The five Object fields hold the arguments in call order and are cast back to
+ * each target's parameter types. A constructor call must therefore place them in the order its
+ * variant reads them. Every case returns q3.m_2.a.
+ */
+package apiary;
+
+import app.apiary.ApiaryData;
+import app.apiary.ApiaryRepository;
+import app.apiary.ApiaryScreens;
+import app.apiary.Hive;
+import app.apiary.HoneyHarvest;
+import app.apiary.Inspection;
+import app.apiary.Treatment2;
+import model.PromotedApp;
+import ui.Notifications;
+
+import java.time.LocalDate;
+
+public final class ComposableContent implements D3.e_2 {
+    // Selects which composable is redrawn with the captured arguments.
+    public final int variant;
+    /**
+     * Field roles change with variant. For example, in variant 3 subject is the Inspection,
+     * details a String, extra and action D3.a_2 callbacks, and callback a D3.c_2.
+     */
+    public final Object subject;
+    public final Object details;
+    public final Object extra;
+    public final Object action;
+    public final Object callback;
+    /**
+     * changedFlags is stored unchanged, and each case ORs in the lowest bit before calling W, so 0
+     * becomes 1 and 4 becomes 5.
+     */
+    public final int changedFlags;
+
+    public ComposableContent(Object obj, Object obj2, Object obj3, q3.c_2 function, Object obj5, int i, int i2) {
+        this.variant = i2;
+        this.subject = obj;
+        this.details = obj2;
+        this.extra = obj3;
+        this.action = function;
+        this.callback = obj5;
+        this.changedFlags = i;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0: {
+                V.p_2 composer = (V.p_2) obj;
+                ((Number) obj2).intValue();
+                int updateChangedFlags = V.d_2.W(this.changedFlags | 1);
+                D3.f_2 content = (D3.f_2) this.action;
+                h0.o_2 modifier = (h0.o_2) this.callback;
+                Notifications.screenContent((ScreenState) this.subject, (l0.f_2) this.details, (D3.f_2) this.extra, content, modifier, composer, updateChangedFlags);
+                return q3.m_2.a;
+            }
+            case 1: {
+                V.p_2 composer2 = (V.p_2) obj;
+                ((Number) obj2).intValue();
+                int updateChangedFlags2 = V.d_2.W(this.changedFlags | 1);
+                PromotedApp app = (PromotedApp) this.details;
+                String str = (String) this.action;
+                String str2 = (String) this.callback;
+                Notifications.hiveDetails(app, (ScreenState) this.subject, (ApiaryRepository) this.extra, str, str2, composer2, updateChangedFlags2);
+                return q3.m_2.a;
+            }
+            case 2: {
+                V.p_2 composer3 = (V.p_2) obj;
+                ((Number) obj2).intValue();
+                int updateChangedFlags3 = V.d_2.W(this.changedFlags | 1);
+                ApiaryScreens.ShowHiveScreen((ApiaryRepository) this.subject, (ApiaryData) this.details, (Hive) this.extra, (D3.a_2) this.action, (D3.c_2) this.callback, composer3, updateChangedFlags3);
+                return q3.m_2.a;
+            }
+            case 3: {
+                V.p_2 composer4 = (V.p_2) obj;
+                ((Number) obj2).intValue();
+                int updateChangedFlags4 = V.d_2.W(this.changedFlags | 1);
+                ApiaryScreens.ShowVisitDialog((Inspection) this.subject, (String) this.details, (D3.a_2) this.extra, (D3.a_2) this.action, (D3.c_2) this.callback, composer4, updateChangedFlags4);
+                return q3.m_2.a;
+            }
+            case 4: {
+                V.p_2 composer5 = (V.p_2) obj;
+                ((Number) obj2).intValue();
+                int updateChangedFlags5 = V.d_2.W(this.changedFlags | 1);
+                ApiaryScreens.ShowHiveDialog((Treatment2) this.subject, (ApiaryData) this.details, (D3.a_2) this.extra, (D3.a_2) this.action, (D3.c_2) this.callback, composer5, updateChangedFlags5);
+                return q3.m_2.a;
+            }
+            case 5: {
+                // In this variant extra holds a LocalDate and both action and callback are D3.a_2.
+                // In the dialog variants, callback is a D3.c_2 instead.
+                LocalDate date = (LocalDate) this.extra;
+                V.p_2 composer6 = (V.p_2) obj;
+                ((Number) obj2).intValue();
+                int updateChangedFlags6 = V.d_2.W(this.changedFlags | 1);
+                ApiaryScreens.ShowHiveCard((Hive) this.subject, (ApiaryData) this.details, date, (D3.a_2) this.action, (D3.a_2) this.callback, composer6, updateChangedFlags6);
+                return q3.m_2.a;
+            }
+            default: {
+                V.p_2 composer7 = (V.p_2) obj;
+                ((Number) obj2).intValue();
+                int updateChangedFlags7 = V.d_2.W(this.changedFlags | 1);
+                ApiaryScreens.ShowHarvestDialog((HoneyHarvest) this.subject, (String) this.details, (D3.a_2) this.extra, (D3.a_2) this.action, (D3.c_2) this.callback, composer7, updateChangedFlags7);
+                return q3.m_2.a;
+            }
+        }
+    }
+
+    /**
+     * This constructor is fixed to variant 1. It puts app into details and screenState into
+     * subject, which are the slots case 1 reads, rather than following the parameter order.
+     */
+    public ComposableContent(PromotedApp app, ScreenState screenState, ApiaryRepository apiaryRepository, String str, String str2, int i) {
+        this.variant = 1;
+        this.details = app;
+        this.subject = screenState;
+        this.extra = apiaryRepository;
+        this.action = str;
+        this.callback = str2;
+        this.changedFlags = i;
+    }
+}

@@ -1,0 +1,304 @@
+/*
+ * Runs one of several actions chosen by caseIndex when a() is called: saving the theme, adding a
+ * hive, deleting a harvest, inspection, feeding or sale, preparing a draft sale, exporting a
+ * yearly yield PDF, setting a queen year from a date, and applying a picked date. The three Object
+ * fields have no fixed type, and each case casts them to what it needs. Every case returns the
+ * shared q3.m_2.a unit value. The two constructors take state and callback in opposite orders, so
+ * the arguments must follow the constructor used.
+ */
+package apiary;
+
+import S.m1_2;
+
+import android.content.Context;
+import android.text.TextPaint;
+
+import com.google.android.gms.internal.ads.E6;
+
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneOffset;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.TreeMap;
+
+import apiary.app.HiveUtils;
+import apiary.export.FileExport;
+import apiary.settings.Settings;
+import apiary.settings.ThemeMode;
+import apiary.util.Ids;
+import app.apiary.ApiaryData;
+import app.apiary.ApiaryRepository;
+import app.apiary.ApiaryScreens;
+import app.apiary.Beekeeping;
+import app.apiary.Feeding;
+import app.apiary.HiveScreen;
+import app.apiary.Hive;
+import app.apiary.HoneyHarvest;
+import app.apiary.Inspection;
+import app.apiary.PdfReport;
+import app.apiary.Sale;
+import app.apiary.YieldSummary;
+
+public final class HiveActionHandler implements D3.a_2 {
+    // Selects which action this instance performs.
+    public final int caseIndex;
+    /**
+     * A field holding the wrong type for the chosen case fails with ClassCastException only when
+     * a() runs, not at construction.
+     */
+    public final Object target;
+    public final Object callback;
+    public final Object state;
+    /**
+     * Typed overload: callback must be a D3.c_2 and state a V.Y_2, which fits case 8 and the
+     * default case.
+     */
+    public HiveActionHandler(Object target, D3.c_2 callback, V.Y_2 state, int i) {
+        this.caseIndex = i; this.target = target; this.callback = callback; this.state = state;
+    }
+    @Override public final Object a() {
+        // Holds the first positive entry found by case 6 and stays null if there is none.
+        Object found = null;
+        q3.m_2 unit = q3.m_2.a;
+        final Object callback = this.callback;
+        final Object target = this.target;
+        final Object state = this.state;
+        switch (this.caseIndex) {
+            case 0: {
+                Settings settings = (Settings) target;
+                settings.getClass();
+                ThemeMode theme = (ThemeMode) state;
+                E3.j_2.e(theme, "v");
+                // apply() updates the in-memory preferences at once and writes to disk in the
+                // background, so callback runs after the new name is already readable.
+                settings.prefs.edit().putString("motyw", theme.name()).apply();
+                ((D3.c_2) callback).e(theme);
+                return unit;
+            }
+            case 1: {
+                V.Y_2 selected = (V.Y_2) callback;
+                ApiaryRepository repository = (ApiaryRepository) target;
+                String id = Ids.newId();
+                // The new hive gets a fresh id, number "1" and the current calendar year, and the
+                // trailing integer goes to the Hive constructor as given.
+                Hive hive = new Hive(id, "1", null, null, LocalDate.now().getYear(), null, false, 0, 0, null, 2028);
+                // The hive is handed to the repository before state and selected change, so the id
+                // written to selected belongs to a hive that was already added.
+                repository.addHive(hive);
+                ((V.Y_2) state).setValue("ule");
+                selected.setValue(id);
+                return unit;
+            }
+            case 2: {
+                ((ApiaryRepository) target).delete(((HoneyHarvest) state).id);
+                ((V.Y_2) callback).setValue(null);
+                return unit;
+            }
+            case 3: {
+                ((ApiaryRepository) target).delete(((Inspection) state).id);
+                ((V.Y_2) callback).setValue(null);
+                return unit;
+            }
+            case 4: {
+                ((ApiaryRepository) target).delete(((Feeding) state).id);
+                ((V.Y_2) callback).setValue(null);
+                return unit;
+            }
+            case 5: {
+                ((ApiaryRepository) target).delete(((Sale) state).id);
+                ((V.Y_2) callback).setValue(null);
+                return unit;
+            }
+            case 6: {
+                String localDate = ((LocalDate) target).toString();
+                E3.j_2.d(localDate, "toString(...)");
+                // TreeMap iterates in ascending key order, so this picks the smallest key whose
+                // value is above zero; for example, {"a"=0.0, "b"=3.5, "c"=1.0} yields "b".
+                Iterator it = ((TreeMap) state).entrySet().iterator();
+                while (true) {
+                    if (it.hasNext()) {
+                        Object next = it.next();
+                        if (((Number) ((Map.Entry) next).getValue()).doubleValue() > 0.0d) {
+                            found = next;
+                            break;
+                        }
+                    } else {
+                        break;
+                    }
+                }
+                Map.Entry entry = (Map.Entry) found;
+                String str = entry != null ? (String) entry.getKey() : null;
+                // An empty map, or one with no positive value, falls back to r3.k.u over
+                // Beekeeping.honeyVarieties.
+                if (str == null) {
+                    String str2 = (String) r3.k.u(Beekeeping.honeyVarieties);
+                    str = str2;
+                }
+                // The draft sale has an empty id and last field, today's date, the chosen honey
+                // and the fixed numbers 1, 900 and 4000. It is only placed in callback, not
+                // stored.
+                Sale sale = new Sale("", localDate, str, 1, 900, 4000L, "");
+                int i = ApiaryScreens.DefaultFlags;
+                ((V.Y_2) callback).setValue(sale);
+                return unit;
+            }
+            case 7: {
+                V.c0_2 c0 = (V.c0_2) callback;
+                int i2 = ApiaryScreens.DefaultFlags;
+                Context context = (Context) target;
+                // Each label is built in both Polish and English and passed to
+                // Beekeeping.localize, and c0.h() supplies the year for both the file name and the
+                // report.
+                String fileName = FileExport.fileName(Beekeeping.localize(E6.j("wydajnosc-", c0.h()), "yield-" + c0.h()), "pdf");
+                int year = c0.h();
+                ApiaryData d = (ApiaryData) state;
+                E3.j_2.e(d, "d");
+                PdfReport pdfReport = new PdfReport(FileExport.createDocument());
+                // The report adds, in order, a title, a totals line, per-hive rows, an optional
+                // honey section and an optional sales section.
+                YieldSummary buildYearSummary = HiveUtils.buildYearSummary(year, d.hives, d.harvests);
+                pdfReport.addText(Beekeeping.localize(E6.j("Wydajność uli — ", year), "Hive yield — " + year), pdfReport.titlePaint);
+                double d2 = buildYearSummary.total;
+                String str3 = "Razem: " + Beekeeping.formatDecimal(d2) + " kg · średnio " + Beekeeping.formatDecimal(buildYearSummary.averagePositiveWeight()) + " kg z ula";
+                String str4 = "Total " + Beekeeping.formatDecimal(d2) + " kg";
+                TextPaint textPaint = pdfReport.boldTextPaint;
+                pdfReport.addText(Beekeeping.localize(str3, str4), textPaint);
+                ArrayList arrayList = new ArrayList(r3.m_2.n(buildYearSummary.hives));
+                for (q3.f_2 pair : (Iterable<q3.f_2>) buildYearSummary.hives) {
+                    Hive hive2 = (Hive) pair.l;
+                    double doubleValue = ((Number) pair.m).doubleValue();
+                    String e = E6.t("Ul ", hive2.number);
+                    String str5 = "Hive " + hive2.number;
+                    String str6 = hive2.apiary;
+                    // When M3.h.o0 is true for the apiary name, the apiary segment is left out of
+                    // the row label.
+                    String str7 = M3.h.o0(str6) ? "" : " · ".concat(str6);
+                    String str8 = "";
+                    // The queen segment is added only when color() is non-null; for example,
+                    // queenYear 2021 gives " · queen 2021" in English.
+                    if (hive2.color() != null) {
+                        int i3 = hive2.queenYear;
+                        String str9 = " · ".concat(Beekeeping.localize("matka " + i3, "queen " + i3));
+                        if (str9 != null) {
+                            str8 = str9;
+                        }
+                    }
+                    arrayList.add(new q3.f_2(L1.a_2.e(Beekeeping.localize(e, str5), str7, str8), E6.k(Beekeeping.formatDecimal(doubleValue), " kg")));
+                }
+                pdfReport.addRows(arrayList);
+                Map map = buildYearSummary.byHoney;
+                // The honey heading and its rows are skipped when byHoney is empty.
+                if (!map.isEmpty()) {
+                    pdfReport.addText(Beekeeping.localize("Wg rodzaju miodu", "By honey"), textPaint);
+                    ArrayList arrayList2 = new ArrayList(map.size());
+                    for (Map.Entry entry2 : (Set<Map.Entry>) map.entrySet()) {
+                        arrayList2.add(new q3.f_2((String) entry2.getKey(), E6.k(Beekeeping.formatDecimal(((Number) entry2.getValue()).doubleValue()), " kg")));
+                    }
+                    pdfReport.addRows(arrayList2);
+                }
+                ArrayList arrayList3 = new ArrayList();
+                for (Object item : d.sales) {
+                    Sale sale2 = (Sale) item;
+                    // Sales whose date does not parse give null and are dropped, as are sales from
+                    // other years.
+                    LocalDate parseDate = Beekeeping.parseDate(sale2.data);
+                    if (parseDate != null && parseDate.getYear() == year) {
+                        arrayList3.add(sale2);
+                    }
+                }
+                if (!arrayList3.isEmpty()) {
+                    pdfReport.addText(Beekeeping.localize("Sprzedaż", "Sales"), textPaint);
+                    // LinkedHashMap keeps honeys in order of first appearance among the filtered
+                    // sales, which fixes the row order in the PDF.
+                    LinkedHashMap linkedHashMap = new LinkedHashMap();
+                    for (Object obj : arrayList3) {
+                        Object obj2 = linkedHashMap.get(((Sale) obj).honey);
+                        if (obj2 == null) {
+                            obj2 = new ArrayList();
+                            linkedHashMap.put(((Sale) obj).honey, obj2);
+                        }
+                        ((List) obj2).add(obj);
+                    }
+                    ArrayList arrayList4 = new ArrayList(linkedHashMap.size());
+                    for (Map.Entry entry3 : (Set<Map.Entry>) linkedHashMap.entrySet()) {
+                        String str10 = (String) entry3.getKey();
+                        List list = (List) entry3.getValue();
+                        int i4 = 0;
+                        for (Object obj3 : list) {
+                            Sale sale3 = (Sale) obj3;
+                            i4 += sale3.jars;
+                        }
+                        String str11 = Beekeeping.localize("sł.", "jars");
+                        double d3 = 0.0d;
+                        for (Object obj4 : list) {
+                            Sale sale4 = (Sale) obj4;
+                            // Dividing by 1000 fills the kg column; for example, 3 jars with
+                            // weight 900 give 2.7.
+                            d3 += (sale4.jars * sale4.weight) / 1000.0d;
+                        }
+                        String formatDecimal = Beekeeping.formatDecimal(d3);
+                        long j = 0;
+                        for (Object obj5 : list) {
+                            Sale sale5 = (Sale) obj5;
+                            // Money is summed as jars times price in a long; for example, 3 jars
+                            // at 4000 add 12000 before Beekeeping.formatMoney formats it.
+                            j += sale5.jars * sale5.price;
+                        }
+                        arrayList4.add(new q3.f_2(str10, E6.n(new StringBuilder().append(i4).append(" ").append(str11).append(" · ").append(formatDecimal), " kg · ", Beekeeping.formatMoney(j))));
+                    }
+                    String localize = Beekeeping.localize("RAZEM", "TOTAL");
+                    long j2 = 0;
+                    for (Object obj6 : arrayList3) {
+                        Sale sale6 = (Sale) obj6;
+                        j2 += sale6.jars * sale6.price;
+                    }
+                    // The TOTAL row is appended after the per-honey rows and sums all filtered
+                    // sales, so it equals the sum of the group amounts.
+                    pdfReport.addRows(r3.k.D(arrayList4, new q3.f_2(localize, Beekeeping.formatMoney(j2))));
+                }
+                // finish() is called only after every section has been added, and its result is
+                // exported under the PDF MIME type.
+                FileExport.exportFile(context, fileName, "application/pdf", pdfReport.finish());
+                return unit;
+            }
+            case 8: {
+                LocalDate date = (LocalDate) target;
+                int i5 = ApiaryScreens.DefaultFlags;
+                V.Y_2 hiveState = (V.Y_2) state;
+                // The hive in hiveState is replaced by a copy carrying the picked date's year, and
+                // the remaining arguments and the trailing integer go to Hive.copy as given.
+                hiveState.setValue(Hive.copy((Hive) hiveState.getValue(), null, null, null, date.getYear(), null, false, 0, 0, false, null, 1967));
+                D3.c_2 showMessage = (D3.c_2) callback;
+                // The Polish message includes the year, while the English one does not.
+                showMessage.e(Beekeeping.localize("Nowa matka: rocznik " + date.getYear(), "New queen"));
+                return unit;
+            }
+            default: {
+                // When b() returns null the callback is skipped, but visible is still set to
+                // false.
+                Number number = ((m1_2) target).b();
+                if (number != null) {
+                    // The number is read as epoch milliseconds at UTC, so 0 gives "1970-01-01" and
+                    // 86400000 gives "1970-01-02" whatever the device time zone.
+                    Instant ofEpochMilli = Instant.ofEpochMilli(number.longValue());
+                    ZoneOffset zoneOffset = ZoneOffset.UTC;
+                    String localDate2 = ofEpochMilli.atZone(zoneOffset).toLocalDate().toString();
+                    E3.j_2.d(localDate2, "toString(...)");
+                    ((D3.c_2) callback).e(localDate2);
+                }
+                V.Y_2 visible = (V.Y_2) state;
+                A.l0_2 contentPadding = HiveScreen.contentPadding;
+                visible.setValue(Boolean.FALSE);
+                return unit;
+            }
+        }
+    }
+    public HiveActionHandler(Object target, Object state, Object callback, int caseIndex) {
+        this.caseIndex = caseIndex; this.target = target; this.state = state; this.callback = callback;
+    }
+}

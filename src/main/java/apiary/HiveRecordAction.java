@@ -1,0 +1,412 @@
+/*
+ * Runs one of several apiary actions picked by kind: opening a contact page or flagging a state,
+ * adding a new hive, saving an edited hive, updating a sale, building honey harvests, and
+ * exporting a yearly treatment record as a PDF. The four Object fields hold different things for
+ * each kind, and each branch casts them to what it expects, so a constructor and the branch it
+ * feeds must agree on slot order. Every branch returns q3.m_2.a after handing its result to a
+ * repository, a callback or a file writer.
+ */
+package apiary;
+
+import android.content.Context;
+import android.net.Uri;
+import android.os.Build;
+import android.text.TextPaint;
+
+import app.AppInfo;
+import app.FieldSelectors;
+import app.apiary.ApiaryData;
+import app.apiary.ApiaryOwner;
+import app.apiary.ApiaryRepository;
+import app.apiary.ApiaryScreens;
+import hives.Formatting;
+import hives.Hive;
+import app.apiary.HoneyHarvest;
+import app.apiary.PdfReport;
+import app.apiary.Sale;
+import hives.Treatment;
+import hives.TreatmentFunctions;
+
+import com.google.android.gms.internal.ads.E6;
+import com.google.android.gms.internal.ads.nd;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+public final class HiveRecordAction
+    implements D3.a_2 {
+  /**
+   * Selects the branch in a(): 0 to 4 each have their own case, and any other value, including the
+   * 5 set by the report constructor, runs the PDF export.
+   */
+  public final int kind;
+
+  /**
+   * Per-kind slot: an nd, ApiaryData or callback depending on kind, read only through casts in
+   * a().
+   */
+  public final Object first;
+
+  public final Object second;
+
+  public final Object third;
+
+  public final Object fourth;
+
+  /**
+   * Sale-editing form (kind 3): first receives the updated Sale, and second, third and fourth hold
+   * the sale, quantity text and price text.
+   */
+  public HiveRecordAction(D3.c_2 first,
+      V.Y_2 second,
+      V.Y_2 third,
+      V.Y_2 fourth) {
+    this.kind = 3;
+    this.first = first;
+    this.second = second;
+    this.third = third;
+    this.fourth = fourth;
+  }
+
+  /**
+   * Hive editing (kind 2): first is the hive as it was before editing and second holds the edited
+   * copy.
+   */
+  public HiveRecordAction(Hive first,
+      ApiaryRepository third,
+      D3.a_2 fourth,
+      V.Y_2 second) {
+    this.kind = 2;
+    this.first = first;
+    this.third = third;
+    this.fourth = fourth;
+    this.second = second;
+  }
+
+  /**
+   * General form whose parameter order is first, third, second, fourth, not field order, so
+   * callers must pass the objects of kinds 0, 1 and 4 in that order.
+   */
+  public HiveRecordAction(Object first,
+      Object third,
+      Object second,
+      Object fourth,
+      int kind) {
+    this.kind = kind;
+    this.first = first;
+    this.third = third;
+    this.second = second;
+    this.fourth = fourth;
+  }
+
+  /**
+   * Report export: the Context goes to fourth because the default branch writes the file through
+   * it, and the data and repository go to first and third.
+   */
+  public HiveRecordAction(Context context,
+      ApiaryData data,
+      ApiaryRepository repo,
+      V.c0_2 state) {
+    this.kind = 5;
+    this.fourth = context;
+    this.first = data;
+    this.third = repo;
+    this.second = state;
+  }
+
+  @Override
+  public final Object a() {
+    q3.m_2 unit = q3.m_2.a;
+    switch (this.kind) {
+      case 0 ->
+        {
+          // A non-null nd only flips the second state to true, and no link is opened in that case.
+          if ((nd) this.first != null) {
+            Boolean shown = Boolean.TRUE;
+            ((V.Y_2) this.second).setValue(shown);
+          } else {
+            StringBuilder builder = new StringBuilder();
+            AppInfo info = (AppInfo) this.third;
+            // The contact address is the website URL followed by "/kontakt", built through E6.n
+            // with a fresh builder.
+            String contactPage = E6.n(builder, info.websiteUrl, "/kontakt");
+            String release = Build.VERSION.RELEASE;
+            // contact page with the app, build and Android version as subject
+            String contactUrl = L1.a_2.e(contactPage, "?temat=",
+                Uri.encode(info.appName + " " + info.versionName + " (" + info.buildLabel
+                    + ", Android " + release + ")"));
+            G3.a_2.g((Context) this.fourth, contactUrl);
+          }
+          return unit;
+        }
+      case 1 ->
+        {
+          // Adds a hive numbered one past the highest number that parses, dated in the year of
+          // this LocalDate.
+          LocalDate date = (LocalDate) this.third;
+          ApiaryData data = (ApiaryData) this.first;
+          Iterable hives = data.hives;
+          ArrayList numbers = new ArrayList<>();
+          for (Hive hive : (Iterable<Hive>) hives) {
+            // Numbers that M3.o_2.f0 turns into null are skipped, so labels it cannot read never
+            // affect the maximum.
+            Integer number = M3.o_2.f0(hive.number);
+            if (number != null) {
+              numbers.add(number);
+            }
+          }
+          Iterator iterator = numbers.iterator();
+          Comparable max;
+          // A linear max scan. If the parsed numbers are 3 and 7, max ends at 7 and the new hive
+          // gets "8". With no parsable numbers max stays null, maxNumber is 0 and the number is
+          // "1".
+          if (iterator.hasNext()) {
+            max = (Comparable) iterator.next();
+            while (iterator.hasNext()) {
+              Comparable next = (Comparable) iterator.next();
+              if (max.compareTo(next) < 0) {
+                max = next;
+              }
+            }
+          } else {
+            max = null;
+          }
+          Integer highest = (Integer) max;
+          int maxNumber = highest != null ? highest.intValue() : 0;
+          String id = G3.a_2.K();
+          String number = String.valueOf(maxNumber + 1);
+          // The apiary name is copied from the hive that r3.k.B returns. If that is null or has no
+          // apiary, the name is empty.
+          Hive sampleHive = (Hive) r3.k.B(data.hives);
+          String apiary;
+          if (sampleHive == null || (apiary = sampleHive.apiary) == null) {
+            apiary = "";
+          }
+          int year = date.getYear();
+          Hive hive = new Hive(id, number, apiary, null, year, null, false, 0, 0, null, 2024);
+          ((ApiaryRepository) this.second).addHive(hive);
+          ((D3.c_2) this.fourth).e(id);
+          return unit;
+        }
+      case 2 ->
+        {
+          V.P0_2 state = (V.Y_2) this.second;
+          // The edited hive is written only when E3.j_2.a returns false for the edited and
+          // original hives. The fourth callback runs in either case.
+          if (!E3.j_2.a((Hive) state.getValue(), (Hive) this.first)) {
+            Hive value = (Hive) state.getValue();
+            ((ApiaryRepository) this.third).addHive(value);
+          }
+          ((D3.a_2) this.fourth).a();
+          return unit;
+        }
+      case 3 ->
+        {
+          int stability = ApiaryScreens.stability;
+          Sale sale = (Sale) ((V.Y_2) this.second).getValue();
+          // Quantity text that does not parse counts as 0, and so does price text that parseCents
+          // cannot read (as 0L). For example, "abc" with "12,50" gives quantity 0 and whatever
+          // cents parseCents returns.
+          Integer count = M3.o_2.f0((String) ((V.Y_2) this.third).getValue());
+          int quantity = count != null ? count.intValue() : 0;
+          Long cents = Formatting.parseCents((String) ((V.Y_2) this.fourth).getValue());
+          Sale updated = Sale.copy(sale, null, null, null, quantity, 0,
+              cents != null ? cents.longValue() : 0L, null, 87);
+          ((D3.c_2) this.first).e(updated);
+          return unit;
+        }
+      case 4 ->
+        {
+          ArrayList harvests = new ArrayList<>();
+          // Each entry of m pairs a key string with typed weight text. Only weights that parse to
+          // more than 0 become harvests.
+          Iterator iterator = ((f0.u_2) this.third).m.iterator();
+          while (iterator.hasNext()) {
+            Map.Entry entry = (Map.Entry) iterator.next();
+            String key = (String) entry.getKey();
+            Number amount = Formatting.parseNumber((String) entry.getValue());
+            HoneyHarvest harvest;
+            if (amount != null) {
+              // A parsed 0 or a negative value is treated like unparsable text. For example,
+              // {"a":"12.5","b":"0"} yields one harvest for "a" with 12.5.
+              if (!(amount.doubleValue() > 0.0)) {
+                amount = null;
+              }
+              if (amount != null) {
+                double weight = amount.doubleValue();
+                String id = G3.a_2.K();
+                int stability = ApiaryScreens.stability;
+                String secondValue = (String) ((V.Y_2) this.second).getValue();
+                String fourthValue = (String) ((V.Y_2) this.fourth).getValue();
+                // Every harvest gets a fresh id and the current texts of the second and fourth
+                // states, so all harvests in one call share those two values.
+                harvest = new HoneyHarvest(id, key, secondValue, fourthValue, weight);
+              } else {
+                harvest = null;
+              }
+            } else {
+              harvest = null;
+            }
+            if (harvest != null) {
+              harvests.add(harvest);
+            }
+          }
+          ((D3.c_2) this.first).e(harvests);
+          return unit;
+        }
+      default ->
+        {
+          int stability = ApiaryScreens.stability;
+          V.c0_2 info = (V.c0_2) this.second;
+          // The file name and the heading both use info.h() as the report year, so the name and
+          // the entries always match.
+          String fileName = b3.f_2.F(Formatting.localized(E6.j("ewidencja-leczenia-", info.h()),
+              "treatment-" + info.h()), "pdf");
+          int year = info.h();
+          ApiaryOwner owner = ((ApiaryRepository) this.third).owner();
+          ApiaryData d = (ApiaryData) this.first;
+          String reportTitle = b3.f_2.B();
+          PdfReport report = new PdfReport(reportTitle);
+          // nagłówek
+          report.addText(Formatting.localized(E6.j("Ewidencja leczenia rodzin pszczelich — ", year),
+              "Treatment record — " + year), report.titlePaint);
+          String idNumber = owner.idNumber;
+          // The ID line is built only when M3.h.o0 is false for the number. Otherwise it is empty
+          // and the filter below drops it.
+          String idLine =
+              !M3.h.o0(idNumber) ? Formatting.localized(
+                  "Nr identyfikacyjny: ", "ID: ").concat(idNumber) : "";
+          Iterable ownerLines = r3.l_2.k(new String[]{owner.name, owner.address, idLine});
+          ArrayList lines = new ArrayList<>();
+          for (Object line : ownerLines) {
+            // Owner name, address and ID lines for which M3.h.o0 holds are left out, so the header
+            // has no empty lines.
+            if (!M3.h.o0((String) line)) {
+              lines.add(line);
+            }
+          }
+          String ownerText = r3.k.z(lines, "\n", null, null, null, 62);
+          TextPaint bodyPaint = report.bodyPaint;
+          report.addText(ownerText, bodyPaint);
+          ArrayList yearEntries = new ArrayList<>();
+          Iterator iterator = d.treatments.iterator();
+          while (iterator.hasNext()) {
+            Object entry = iterator.next();
+            LocalDate da = Formatting.parseDate(((Treatment) entry).date);
+            // Treatments whose date does not parse are dropped, just like those from other years.
+            if (da != null && da.getYear() == year) {
+              yearEntries.add(entry);
+            }
+          }
+          List entries = r3.k.F(yearEntries,
+              r0.a_2.d(new FieldSelectors(10), new TreatmentFunctions(d, 2)));
+          // An empty year still gets its heading, the owner block, the signature line and a saved
+          // file, with a notice in place of entries.
+          if (entries.isEmpty()) {
+            report.addText(Formatting.localized("Brak wpisów w tym roku.", "No entries."), bodyPaint);
+          }
+          // grupuj identyczne wpisy na jeden blok
+          LinkedHashMap groups = new LinkedHashMap<>();
+          Iterator entryIterator = entries.iterator();
+          while (entryIterator.hasNext()) {
+            String[] keyParts = new String[5];
+            Object entry = entryIterator.next();
+            Treatment t = (Treatment) entry;
+            keyParts[0] = t.date;
+            keyParts[1] = t.product;
+            keyParts[2] = t.batch;
+            keyParts[3] = t.dose;
+            keyParts[4] = t.endDate;
+            // The key is a List of the five fields, so two treatments join a group only if date,
+            // product, batch, dose and end date are all equal. The LinkedHashMap keeps groups in
+            // the order of the sorted entries.
+            List groupKey = r3.l_2.k(keyParts);
+            Object group = groups.get(groupKey);
+            if (group == null) {
+              group = new ArrayList<>();
+              groups.put(groupKey, group);
+            }
+            ((List) group).add(entry);
+          }
+          for (Map.Entry g : (Set<Map.Entry>) groups.entrySet()) {
+            List ts = (List) g.getValue();
+            // Every treatment in a group shares the key fields, so the first one stands for the
+            // whole group. Substance, withdrawal, source and result are read from it alone.
+            Treatment t0 = (Treatment) r3.k.u(ts);
+            String datePart = Formatting.formatDate(t0.date);
+            String endDate = t0.endDate;
+            // The end date is appended only when M3.h.o0 is false for it and it differs from the
+            // start date, so a one-day treatment shows a single date.
+            String endPart = !M3.h.o0(endDate) && !endDate.equals(t0.date)
+                ? " – ".concat(Formatting.formatDate(endDate)) : "";
+            String substance = t0.substance;
+            String substancePart = !M3.h.o0(substance) ? L1.a_2.r(" (", substance, ")") : "";
+            report.addText(E6.n(new StringBuilder().append(datePart).append(endPart).append(" · "),
+                t0.product, substancePart), report.headingPaint);
+            String hivesLabel = Formatting.localized("Ule", "Hives");
+            // The hive list joins every treatment of the group with ", ", using
+            // TreatmentFunctions(d, 3) to render each one.
+            String hiveList = r3.k.z(ts, ", ", null, null, new TreatmentFunctions(d, 3), 30);
+            q3.f_2 hives = new q3.f_2(hivesLabel, hiveList);
+            String doseValue = t0.dose;
+            q3.f_2 dose;
+            // Dose, batch, source and result rows are null when M3.h.o0 holds for the field. The
+            // withdrawal row is always built.
+            if (!M3.h.o0(doseValue)) {
+              String doseLabel = Formatting.localized("Dawka", "Dose");
+              dose = new q3.f_2(doseLabel, doseValue);
+            } else {
+              dose = null;
+            }
+            String batchValue = t0.batch;
+            q3.f_2 batch;
+            if (!M3.h.o0(batchValue)) {
+              String batchLabel = Formatting.localized("Nr serii / partii", "Batch");
+              batch = new q3.f_2(batchLabel, batchValue);
+            } else {
+              batch = null;
+            }
+            String wdrLabel = Formatting.localized("Okres karencji", "Withdrawal");
+            StringBuilder builder = new StringBuilder();
+            int days = t0.withdrawalDays;
+            // The day count goes into both language variants. For example, 7 gives "7 dni" or "7
+            // days".
+            String wdrValue = Formatting.localized(L1.a_2.f(builder, days, " dni"), days + " days");
+            q3.f_2 wdr = new q3.f_2(wdrLabel, wdrValue);
+            String sourceValue = t0.source;
+            q3.f_2 source;
+            if (!M3.h.o0(sourceValue)) {
+              String sourceLabel = Formatting.localized("Skąd preparat / lekarz", "Source / vet");
+              source = new q3.f_2(sourceLabel, sourceValue);
+            } else {
+              source = null;
+            }
+            String resultValue = t0.result;
+            q3.f_2 result;
+            if (!M3.h.o0(resultValue)) {
+              String resultLabel = Formatting.localized("Wynik", "Result");
+              result = new q3.f_2(resultLabel, resultValue);
+            } else {
+              result = null;
+            }
+            report.addRows(r3.j_2.u(new q3.f_2[]{hives, dose, batch, wdr, source, result}));
+          }
+          report.addText("\n".concat(Formatting.localized(
+              "Podpis pszczelarza: ............................................",
+              "Signature: ............................")),
+              bodyPaint);
+          // finish() is called only after the last addText, and its bytes go to b3.f_2.Q under the
+          // name built at the top with the PDF MIME type.
+          byte[] pdf = report.finish();
+          b3.f_2.Q((Context) this.fourth, fileName,
+              "application/pdf", pdf);
+          return unit;
+        }
+    }
+  }
+}

@@ -1,0 +1,192 @@
+/*
+ * Holds small composable pieces for the hive screens, chosen by caseId and all sharing one state
+ * holder. Cases 0, 2, 3, 4 and the default build a callback over that state and pass it to R2_2.k
+ * with a fixed label. Cases 1 and 5 pass text read from the state to G3_2.b. Every case first
+ * checks whether the composer lets it skip and calls M() in place of any output when it does.
+ */
+package apiary;
+
+import S.G3_2;
+import S.R2_2;
+
+import app.apiary.ButtonTokens;
+import app.apiary.FlagSetter;
+import hives.Formatting;
+import hives.Hive;
+import app.apiary.ThemeTokens;
+
+public final class HiveScreenContent
+    implements D3.e_2 {
+  /**
+   * Selects the piece in d(). Values from 6 upward all reach the default branch.
+   */
+  public final int caseId;
+
+  /**
+   * Read by the text cases and passed to each callback. Its value is a HiveType in case 1 and a
+   * Hive in case 5.
+   */
+  public final V.Y_2 state;
+
+  public HiveScreenContent(int caseId,
+      V.Y_2 state) {
+    this.caseId = caseId;
+    this.state = state;
+  }
+
+  @Override
+  public final Object d(Object composer,
+      Object changed) {
+    switch (this.caseId) {
+      case 0 ->
+        {
+          V.p_2 composer2 = (V.p_2) composer;
+          // Output is skipped only when the low two bits of changed equal 2 and composer2.y() is
+          // true. Otherwise the callback and the R2_2.k call are made.
+          if ((((Number) changed).intValue() & 3) == 2 && composer2.y()) {
+            composer2.M();
+          } else {
+            composer2.R(1202275385);
+            Object onClick = composer2.H();
+            // A new HiveCallback(6) is built and passed to b0 only when H() returns the V.l_2.a
+            // sentinel. Otherwise the object H() returned is used as it is.
+            if (onClick == V.l_2.a) {
+              onClick = new HiveCallback(6, this.state);
+              composer2.b0(onClick);
+            }
+            D3.a_2 action = (D3.a_2) onClick;
+            composer2.p(false);
+            R2_2.k(action, null, false, null, null, null, null, null, null, ActionLabels.dismiss,
+                composer2, 805306374, 510);
+          }
+          return q3.m_2.a;
+        }
+      case 1 ->
+        {
+          V.p_2 composer2 = (V.p_2) composer;
+          if ((((Number) changed).intValue() & 3) == 2 && composer2.y()) {
+            composer2.M();
+          } else {
+            // Only the first three HiveType ordinals have a string resource. Any other ordinal
+            // throws D1.m_2 instead of showing text.
+            int ordinal = ((HiveType) this.state.getValue()).ordinal();
+            int textId;
+            if (ordinal != 0) {
+              if (ordinal != 1) {
+                if (ordinal != 2) {
+                  throw new D1.m_2();
+                }
+                textId = 2131558551;
+              } else {
+                textId = 2131558547;
+              }
+            } else {
+              textId = 2131558545;
+            }
+            G3_2.b(Z2.a_2.X(textId, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                false, 0, 0, null, null, composer2, 0, 0, 131070);
+          }
+          return q3.m_2.a;
+        }
+      case 2 ->
+        {
+          V.p_2 composer2 = (V.p_2) composer;
+          if ((((Number) changed).intValue() & 3) == 2 && composer2.y()) {
+            composer2.M();
+          } else {
+            composer2.R(2004843950);
+            Object menuEvent = composer2.H();
+            if (menuEvent == V.l_2.a) {
+              // Case 2 uses callback code 13 and case 3 uses 14 over the same state, so the cancel
+              // and confirm actions differ only by that code.
+              menuEvent = new HiveCallback(13, this.state);
+              composer2.b0(menuEvent);
+            }
+            D3.a_2 action = (D3.a_2) menuEvent;
+            composer2.p(false);
+            R2_2.k(action, null, false, null, null, null, null, null, null, DialogLabels.cancel,
+                composer2, 805306374, 510);
+          }
+          return q3.m_2.a;
+        }
+      case 3 ->
+        {
+          V.p_2 composer2 = (V.p_2) composer;
+          if ((((Number) changed).intValue() & 3) == 2 && composer2.y()) {
+            composer2.M();
+          } else {
+            composer2.R(2004876720);
+            Object onClick = composer2.H();
+            if (onClick == V.l_2.a) {
+              onClick = new HiveCallback(14, this.state);
+              composer2.b0(onClick);
+            }
+            D3.a_2 action = (D3.a_2) onClick;
+            composer2.p(false);
+            R2_2.k(action, null, false, null, null, null, null, null, null, DialogLabels.confirm,
+                composer2, 805306374, 510);
+          }
+          return q3.m_2.a;
+        }
+      case 4 ->
+        {
+          V.p_2 composer2 = (V.p_2) composer;
+          if ((((Number) changed).intValue() & 3) == 2 && composer2.y()) {
+            composer2.M();
+          } else {
+            composer2.R(-1283530264);
+            Object onClick = composer2.H();
+            if (onClick == V.l_2.a) {
+              // FlagSetter(0) here and FlagSetter(3) in the default case act on the same state,
+              // with different labels.
+              onClick = new FlagSetter(0, this.state);
+              composer2.b0(onClick);
+            }
+            D3.a_2 action = (D3.a_2) onClick;
+            composer2.p(false);
+            R2_2.k(action, null, false, null, null, null, null, null, null, ThemeTokens.buttonLabel,
+                composer2, 805306374, 510);
+          }
+          return q3.m_2.a;
+        }
+      case 5 ->
+        {
+          V.p_2 composer2 = (V.p_2) composer;
+          if ((((Number) changed).intValue() & 3) == 2 && composer2.y()) {
+            composer2.M();
+          } else {
+            // Only the first text of the pair includes the hive number, so the state must hold a
+            // Hive whenever this case is composed.
+            G3_2.b(
+                Formatting.localized(
+                    "Usunąć ul "
+                        + ((Hive) this.state.getValue()).number
+                        + "?",
+                    "Delete hive?"),
+                null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composer2, 0, 0, 131070);
+          }
+          return q3.m_2.a;
+        }
+      default ->
+        {
+          V.p_2 composer2 = (V.p_2) composer;
+          if ((((Number) changed).intValue() & 3) == 2 && composer2.y()) {
+            composer2.M();
+          } else {
+            composer2.R(2007089940);
+            Object onClick = composer2.H();
+            if (onClick == V.l_2.a) {
+              onClick = new FlagSetter(3, this.state);
+              composer2.b0(onClick);
+            }
+            D3.a_2 action = (D3.a_2) onClick;
+            composer2.p(false);
+            R2_2.k(action, null, false, null, null, null, null, null, null, ButtonTokens.buttonLabel,
+                composer2, 805306374, 510);
+          }
+          return q3.m_2.a;
+        }
+    }
+  }
+}

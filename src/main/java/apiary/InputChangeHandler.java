@@ -1,0 +1,259 @@
+/*
+ * A single input callback whose kind decides how the new value is checked, reshaped and written
+ * into one state holder. Kinds 0 to 13, 19 and 27 store a String, Boolean or Float, either
+ * directly or after M3.h.D0 or a digit filter. Kinds 14 to 17 replace one field of an ApiaryOwner,
+ * 20 one field of a Feeding, and 21 to 26 and 28 upward one field of a Treatment2. Kind 18 appends
+ * speech results to an Inspection note. Each record case reads the current value from state,
+ * copies it with one field changed and writes the copy back.
+ */
+package apiary;
+
+import android.content.Intent;
+
+import app.apiary.ApiaryOwner;
+import app.apiary.ApiaryScreens;
+import app.apiary.Feeding;
+import app.apiary.Inspection;
+import app.apiary.Treatment2;
+
+import java.util.ArrayList;
+
+public final class InputChangeHandler implements D3.c_2 {
+    public final V.Y_2 state;
+    /**
+     * Any value above 28 reaches the default branch. The state must hold the record type the
+     * chosen kind casts to, or the cast throws ClassCastException.
+     */
+    public final int kind;
+
+    public InputChangeHandler(int kind, V.Y_2 state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object e(Object input) {
+        Object updatedValue;
+        switch (kind) {
+            case 0:
+                // Passed through M3.h.D0 and toString before storing, whereas kinds 1 to 4 store
+                // the text as received.
+                E3.j_2.e((String) input, "it");
+                updatedValue = M3.h.D0((String) input).toString();
+                state.setValue(updatedValue);
+                break;
+            case 1:
+                E3.j_2.e((String) input, "it");
+                state.setValue(input);
+                break;
+            case 2:
+                E3.j_2.e((String) input, "it");
+                state.setValue(input);
+                break;
+            case 3:
+                E3.j_2.e((String) input, "it");
+                state.setValue(input);
+                break;
+            case 4:
+                E3.j_2.e((String) input, "it");
+                state.setValue(input);
+                break;
+            case 5:
+                ((Boolean) input).getClass();
+                state.setValue(input);
+                break;
+            case 6:
+                E3.j_2.e((String) input, "it");
+                StringBuilder filteredCodeBuilder = new StringBuilder();
+                // Character.isDigit also accepts digits from other scripts, not only 0 to 9. For
+                // example, "12-34 56" becomes "123456" before M3.h.C0 applies the limit of 6.
+                for (char ch : ((String) input).toCharArray()) {
+                    if (Character.isDigit(ch)) {
+                        filteredCodeBuilder.append(ch);
+                    }
+                }
+                updatedValue = filteredCodeBuilder.toString();
+                E3.j_2.d(updatedValue, "toString(...)");
+                String firstSixCode = M3.h.C0((String) updatedValue, 6);
+                state.setValue(firstSixCode);
+                break;
+            case 7:
+                E3.j_2.e((String) input, "it");
+                state.setValue(input);
+                break;
+            case 8:
+                E3.j_2.e((String) input, "it");
+                String trimmedName = M3.h.D0((String) input).toString();
+                state.setValue(trimmedName);
+                break;
+            case 9:
+                ((Float) input).getClass();
+                state.setValue(input);
+                break;
+            case 10:
+                E3.j_2.e((String) input, "it");
+                state.setValue(input);
+                break;
+            case 11:
+                E3.j_2.e((String) input, "it");
+                state.setValue(input);
+                break;
+            case 12:
+                E3.j_2.e((String) input, "it");
+                state.setValue(input);
+                break;
+            case 13:
+                E3.j_2.e((String) input, "it");
+                state.setValue(input);
+                break;
+            case 14:
+                E3.j_2.e((String) input, "it");
+                // Mask 14 is binary 1110: bit 0 is clear for the single value supplied, and bits 1
+                // to 3 are set for the slots passed as null. Kinds 15, 16 and 17 clear bit 1, 2
+                // and 3 instead (masks 13, 11 and 7), each with its own M3.h.C0 limit of 80, 20
+                // and 20.
+                ApiaryOwner updatedName = ApiaryOwner.copy((ApiaryOwner) state.getValue(), M3.h.C0((String) input, 50), null, null, null, 14);
+                state.setValue(updatedName);
+                break;
+            case 15:
+                E3.j_2.e((String) input, "it");
+                ApiaryOwner updatedAddress = ApiaryOwner.copy((ApiaryOwner) state.getValue(), null, M3.h.C0((String) input, 80), null, null, 13);
+                state.setValue(updatedAddress);
+                break;
+            case 16:
+                E3.j_2.e((String) input, "it");
+                ApiaryOwner updatedPhone = ApiaryOwner.copy((ApiaryOwner) state.getValue(), null, null, M3.h.C0((String) input, 20), null, 11);
+                state.setValue(updatedPhone);
+                break;
+            case 17:
+                E3.j_2.e((String) input, "it");
+                ApiaryOwner updatedEmail = ApiaryOwner.copy((ApiaryOwner) state.getValue(), null, null, null, M3.h.C0((String) input, 20), 7);
+                state.setValue(updatedEmail);
+                break;
+            case 18:
+                g.a_2 result = (g.a_2) input;
+                E3.j_2.e(result, "r");
+                Intent data = result.m;
+                // Each null check leaves the inspection untouched: no Intent, no list under the
+                // RESULTS extra, or a null from r3.k.v.
+                if (data != null) {
+                    ArrayList<String> stringResults = data.getStringArrayListExtra("android.speech.extra.RESULTS");
+                    if (stringResults != null) {
+                        String spokenText = (String) r3.k.v(stringResults);
+                        if (spokenText != null) {
+                            // Appends the recognised speech to the note, trimmed and capped at 500 characters
+                            Inspection updatedInspection = Inspection.copy((Inspection) state.getValue(), null, null, 0, null, false, 0, 0, false, 0, M3.h.C0(M3.h.D0(((Inspection) state.getValue()).note + " " + spokenText).toString(), 500), 1023);
+                            state.setValue(updatedInspection);
+                        }
+                    }
+                }
+                break;
+            case 19: {
+                E3.j_2.e((String) input, "it");
+                int flags = ApiaryScreens.DefaultFlags;
+                state.setValue(input);
+                break;
+            }
+            case 20: {
+                E3.j_2.e((String) input, "it");
+                int flags = ApiaryScreens.DefaultFlags;
+                // Writes the raw input into the second copy argument with no length limit.
+                Feeding updatedFeeding = Feeding.copy((Feeding) state.getValue(), null, (String) input, null, 0.0, 27);
+                state.setValue(updatedFeeding);
+                break;
+            }
+            case 21: {
+                E3.j_2.e((String) input, "it");
+                int flags = ApiaryScreens.DefaultFlags;
+                String trimmedProduct = M3.h.C0((String) input, 40);
+                // Treatment2 copies take eleven field slots, so the full mask is 2047, and each
+                // case clears the bit of the one slot it fills. Here 2039 = 2047 − 8 clears bit 3,
+                // the fourth slot, which holds the limited text.
+                Treatment2 updatedTreatment = Treatment2.copy((Treatment2) state.getValue(), null, null, null, trimmedProduct, null, null, null, null, 0, null, null, 2039);
+                state.setValue(updatedTreatment);
+                break;
+            }
+            case 22: {
+                E3.j_2.e((String) input, "it");
+                int flags = ApiaryScreens.DefaultFlags;
+                String trimmedActive = M3.h.C0((String) input, 40);
+                // 2031 = 2047 − 16 clears bit 4, the fifth slot.
+                Treatment2 updatedActive = Treatment2.copy((Treatment2) state.getValue(), null, null, null, null, trimmedActive, null, null, null, 0, null, null, 2031);
+                state.setValue(updatedActive);
+                break;
+            }
+            case 23: {
+                E3.j_2.e((String) input, "it");
+                int flags = ApiaryScreens.DefaultFlags;
+                // 2043 = 2047 − 4 clears bit 2; the third slot takes the raw input with no M3.h.C0
+                // limit.
+                Treatment2 updatedDose = Treatment2.copy((Treatment2) state.getValue(), null, null, (String) input, null, null, null, null, null, 0, null, null, 2043);
+                state.setValue(updatedDose);
+                break;
+            }
+            case 24: {
+                E3.j_2.e((String) input, "it");
+                int flags = ApiaryScreens.DefaultFlags;
+                // 1919 = 2047 − 128 clears bit 7; the eighth slot takes the raw input unchanged.
+                Treatment2 updatedUnit = Treatment2.copy((Treatment2) state.getValue(), null, null, null, null, null, null, null, (String) input, 0, null, null, 1919);
+                state.setValue(updatedUnit);
+                break;
+            }
+            case 25: {
+                E3.j_2.e((String) input, "it");
+                int flags = ApiaryScreens.DefaultFlags;
+                String trimmedLink = M3.h.C0((String) input, 40);
+                // 2015 = 2047 − 32 clears bit 5 for the sixth slot, limited to 40 like kinds 21
+                // and 22.
+                Treatment2 updatedLink = Treatment2.copy((Treatment2) state.getValue(), null, null, null, null, null, trimmedLink, null, null, 0, null, null, 2015);
+                state.setValue(updatedLink);
+                break;
+            }
+            case 26: {
+                E3.j_2.e((String) input, "it");
+                int flags = ApiaryScreens.DefaultFlags;
+                String trimmedWithdrawal = M3.h.C0((String) input, 30);
+                // 1983 = 2047 − 64 clears bit 6 for the seventh slot, with a limit of 30.
+                Treatment2 updatedWithdrawal = Treatment2.copy((Treatment2) state.getValue(), null, null, null, null, null, null, trimmedWithdrawal, null, 0, null, null, 1983);
+                state.setValue(updatedWithdrawal);
+                break;
+            }
+            case 27: {
+                E3.j_2.e((String) input, "it");
+                // Same digit filter as kind 6 but with no length limit, so "1 2 3 4 5 6 7" keeps
+                // all seven digits.
+                StringBuilder digitsBuilder = new StringBuilder();
+                for (char ch : ((String) input).toCharArray()) {
+                    if (Character.isDigit(ch)) {
+                        digitsBuilder.append(ch);
+                    }
+                }
+                String digitsOnly = digitsBuilder.toString();
+                E3.j_2.d(digitsOnly, "toString(...)");
+                int flags = ApiaryScreens.DefaultFlags;
+                state.setValue(digitsOnly);
+                break;
+            }
+            case 28: {
+                E3.j_2.e((String) input, "it");
+                int flags = ApiaryScreens.DefaultFlags;
+                // 1535 = 2047 − 512 clears bit 9 for the tenth slot; the ninth slot is passed 0
+                // and stays marked in the mask.
+                Treatment2 updatedNotes = Treatment2.copy((Treatment2) state.getValue(), null, null, null, null, null, null, null, null, 0, M3.h.C0((String) input, 60), null, 1535);
+                state.setValue(updatedNotes);
+                break;
+            }
+            default: {
+                E3.j_2.e((String) input, "it");
+                int flags = ApiaryScreens.DefaultFlags;
+                String trimmedStickyNotes = M3.h.C0((String) input, 120);
+                // 1023 = 2047 − 1024 clears bit 10, the eleventh slot; every kind above 28 lands
+                // here with a limit of 120.
+                Treatment2 updatedTreatment2 = Treatment2.copy((Treatment2) state.getValue(), null, null, null, null, null, null, null, null, 0, null, trimmedStickyNotes, 1023);
+                state.setValue(updatedTreatment2);
+                break;
+            }
+        }
+        return q3.m_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+/*
+ * Applies one tutorial or dialog change to a shared ScreenState, chosen by variant. Variant 0
+ * shows the tutorial, 1 records it as seen in settings and hides it, and any other value clears
+ * activeDialog. Every variant returns q3.m_2.a.
+ */
+package apiary;
+
+public final class PreferenceAction implements D3.a_2 {
+    public final int variant;
+    public final ScreenState screenState;
+
+    public PreferenceAction(ScreenState screenState, int i) {
+        this.variant = i;
+        this.screenState = screenState;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.variant) {
+            case 0:
+                this.screenState.tutorialVisible.setValue(Boolean.TRUE);
+                return q3.m_2.a;
+            case 1:
+                // Remember that the tutorial was seen, then hide it.
+                ScreenState screenState = this.screenState;
+                screenState.settings.prefs.edit().putBoolean("samouczek", true).apply();
+                screenState.tutorialVisible.setValue(Boolean.FALSE);
+                return q3.m_2.a;
+            default:
+                this.screenState.activeDialog.setValue(null);
+                return q3.m_2.a;
+        }
+    }
+}

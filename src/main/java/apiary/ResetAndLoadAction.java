@@ -1,0 +1,87 @@
+/*
+ * Clears a state holder and then launches either a save task or a load task in the given scope.
+ * Both tasks receive the same list state, hive, context and refresh callback.
+ */
+package apiary;
+
+import android.content.Context;
+
+import app.HiveInfo;
+
+public final class ResetAndLoadAction
+    implements D3.a_2 {
+  /**
+   * 0 launches SaveHiveTask, and any other value launches LoadHivesTask.
+   */
+  public final int caseId;
+
+  public final N3.w_2 scope;
+
+  public final V.Y_2 state;
+
+  public final l0.f_2 listState;
+
+  public final HiveInfo hive;
+
+  public final Context context;
+
+  public final D3.c_2 onRefresh;
+
+  public ResetAndLoadAction(int caseId,
+      D3.c_2 onRefresh,
+      N3.w_2 scope,
+      V.Y_2 state,
+      Context context,
+      l0.f_2 listState,
+      HiveInfo hive) {
+    this.caseId = caseId;
+    this.scope = scope;
+    this.state = state;
+    this.listState = listState;
+    this.hive = hive;
+    this.context = context;
+    this.onRefresh = onRefresh;
+  }
+
+  @Override
+  public final Object a() {
+    switch (this.caseId) {
+      case 0 ->
+        {
+          // The state is set to null before the task is handed to N3.y_2.q, so the clear happens
+          // even if the task has not started yet.
+          this.state.setValue(
+              null);
+          HiveInfo hive = this.hive;
+          Context context = this.context;
+          D3.c_2 onRefresh = this.onRefresh;
+          l0.f_2 listState = this.listState;
+          SaveHiveTask task = new SaveHiveTask(listState, hive, context, onRefresh, null);
+          // Launching is left to N3.y_2.q in the stored scope, so a() returns q3.m_2.a before the
+          // task itself has run.
+          N3.y_2
+              .q(this.scope,
+                  null,
+                  null,
+                  task, 3);
+          return q3.m_2.a;
+        }
+      default ->
+        {
+          this.state.setValue(
+              null);
+          HiveInfo hive = this.hive;
+          Context context = this.context;
+          D3.c_2 onRefresh = this.onRefresh;
+          l0.f_2 listState = this.listState;
+          LoadHivesTask task = new LoadHivesTask(listState, hive, context, onRefresh, null);
+          N3.y_2
+              .q(this.scope,
+                  null,
+                  null,
+                  task, 3);
+          return q3.m_2.a;
+        }
+    }
+  }
+}

@@ -1,0 +1,32 @@
+/*
+ * Holds the arguments of one components.Widgets.ToggleRow call and emits it again each time d runs
+ * with a composer.
+ */
+package apiary;
+
+public final class StateLambda implements D3.e_2 {
+    public final String label;
+    public final boolean enabled;
+    public final D3.a_2 onClick;
+    public final int flags;
+
+    public StateLambda(String str, boolean z, D3.a_2 actionBlock, int i) {
+        this.label = str;
+        this.enabled = z;
+        this.onClick = actionBlock;
+        this.flags = i;
+    }
+
+    @Override // D3.e_2
+    public final Object d(Object obj, Object obj2) {
+        V.p_2 composer = (V.p_2) obj;
+        ((Integer) obj2).intValue();
+        // Bit 1 is set on the stored flags before V.d_2.W; the unboxed Integer argument is
+        // otherwise ignored.
+        int mode_composable = V.d_2.W(this.flags | 1);
+        String slot_key = this.label;
+        D3.a_2 kdoc_annotation = this.onClick;
+        components.Widgets.ToggleRow(slot_key, this.enabled, kdoc_annotation, composer, mode_composable);
+        return q3.m_2.a;
+    }
+}

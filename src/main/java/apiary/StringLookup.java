@@ -1,0 +1,33 @@
+/*
+ * Handles one input per variant. Variant 0 stores the given HiveSelection into the ScreenState's
+ * selection and returns unit. Any other variant treats target as a Context and returns the string
+ * for the numeric resource id it receives.
+ */
+package apiary;
+
+import android.content.Context;
+
+import model.HiveSelection;
+
+public final class StringLookup implements D3.c_2 {
+    public final int variant;
+    public final Object target;
+
+    public StringLookup(Object obj, int i) {
+        this.variant = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object e(Object obj) {
+        switch (this.variant) {
+            case 0:
+                HiveSelection hiveSelection = (HiveSelection) obj;
+                E3.j_2.e(hiveSelection, "it");
+                ((ScreenState) this.target).selection.setValue(hiveSelection);
+                return q3.m_2.a;
+            default:
+                return ((Context) this.target).getString(((Number) obj).intValue());
+        }
+    }
+}

@@ -1,0 +1,110 @@
+/*
+ * Immutable holder of the six lists that the screens read. Lookups by hive uuid scan the hives
+ * list. equals, hashCode and toString cover all six lists, so two holders with equal lists compare
+ * as equal.
+ */
+package app.apiary;
+
+import java.util.List;
+
+/** Wszystkie dane pasieki: ule, przeglądy, leczenia, karmienia, miodobrania i sprzedaż. */
+public final class ApiaryData {
+
+    public final List hives;
+    public final List inspections;
+    public final List treatments;
+    public final List feedings;
+    public final List harvests;
+    public final List sales;
+
+    public ApiaryData(List list, List list2, List list3, List list4, List list5, List list6) {
+        this.hives = list;
+        this.inspections = list2;
+        this.treatments = list3;
+        this.feedings = list4;
+        this.harvests = list5;
+        this.sales = list6;
+    }
+
+    /** Z uuid ula zwraca jego nr (lub "?"). */
+    public final String noteText(String u) {
+        // Falls back to "?" both when no hive has this uuid and when the found hive's number is
+        // null.
+        E3.j_2.e(u, "u");
+        Hive obj = this.findRecord(u);
+        if (obj != null) {
+            String number = obj.number;
+            if (number != null) {
+                return number;
+            }
+        }
+        return "?";
+    }
+
+    /** Ul o podanym uuid, lub null. */
+    public final Hive findRecord(String u) {
+        E3.j_2.e(u, "u");
+        // Linear scan in list order: with duplicate uuids the first match wins, and an empty list
+        // gives null.
+        for (Object next : this.hives) {
+            if (E3.j_2.a(((Hive) next).uuid, u)) {
+                return (Hive) next;
+            }
+        }
+        return null;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ApiaryData)) {
+            return false;
+        }
+        ApiaryData that = (ApiaryData) other;
+        // Lists are compared in field order with E3.j_2.a, and the first mismatch returns false.
+        if (!E3.j_2.a(this.hives, that.hives)) {
+            return false;
+        }
+        if (!E3.j_2.a(this.inspections, that.inspections)) {
+            return false;
+        }
+        if (!E3.j_2.a(this.treatments, that.treatments)) {
+            return false;
+        }
+        if (!E3.j_2.a(this.feedings, that.feedings)) {
+            return false;
+        }
+        if (!E3.j_2.a(this.harvests, that.harvests)) {
+            return false;
+        }
+        if (!E3.j_2.a(this.sales, that.sales)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        // Combines the lists with a multiplier of 31, starting from hives, so the same lists
+        // placed in a different field order hash differently.
+        return this.sales.hashCode() + ((this.harvests.hashCode() + ((this.feedings.hashCode() + ((this.treatments.hashCode() + ((this.inspections.hashCode() + (this.hives.hashCode() * 31)) * 31)) * 31)) * 31)) * 31);
+    }
+
+    public final String toString() {
+        // The prefix and the field labels are Polish names for the six lists.
+        StringBuilder builder = new StringBuilder("Dane(ule=");
+        builder.append(this.hives);
+        builder.append(", przeglady=");
+        builder.append(this.inspections);
+        builder.append(", leczenia=");
+        builder.append(this.treatments);
+        builder.append(", karmienia=");
+        builder.append(this.feedings);
+        builder.append(", miodobrania=");
+        builder.append(this.harvests);
+        builder.append(", sprzedaz=");
+        builder.append(this.sales);
+        builder.append(')');
+        return builder.toString();
+    }
+}

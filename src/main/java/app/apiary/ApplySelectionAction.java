@@ -1,0 +1,66 @@
+/*
+ * Builds the list of treatments to hand back when a selection is confirmed. The quantity comes
+ * from quantityText, and allowMultiple decides between one copy per selected id and a single copy
+ * of the prepared treatment. The list goes to onSelected in one call.
+ */
+package app.apiary;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+public final class ApplySelectionAction implements D3.a_2 {
+
+   public final D3.c_2 onSelected;
+   public final boolean allowMultiple;
+   public final V.Y_2 quantityText;
+   public final V.Y_2 selectedTreatmentIds;
+   public final V.Y_2 preparedTreatment;
+
+   public ApplySelectionAction(D3.c_2 onSelected, boolean allowMultiple, V.Y_2 quantityText, V.Y_2 selectedTreatmentIds, V.Y_2 preparedTreatment) {
+      this.onSelected = onSelected;
+      this.allowMultiple = allowMultiple;
+      this.quantityText = quantityText;
+      this.selectedTreatmentIds = selectedTreatmentIds;
+      this.preparedTreatment = preparedTreatment;
+   }
+
+   @Override
+   public final Object a() {
+      int stable = FormWidgets.stable;
+      Integer parsed = M3.o_2.f0((String) this.quantityText.getValue());
+      // A null parse result leaves quantity at 0; text that parses to 5 gives every produced
+      // treatment a quantity of 5.
+      int quantity;
+      if (parsed != null) {
+         quantity = parsed;
+      } else {
+         quantity = 0;
+      }
+
+      boolean multiple = this.allowMultiple;
+      V.P0_2 prepared = this.preparedTreatment;
+      List treatments;
+      if (multiple) {
+         // One copy of the prepared treatment per selected entry, each with a fresh id.
+         Iterable selected = (Iterable) (Set) this.selectedTreatmentIds.getValue();
+         // Sized to the selection; an empty selection sends an empty list to onSelected.
+         ArrayList copies = new ArrayList<>(r3.m_2.n(selected));
+         treatments = copies;
+         for (String selectedId : (Iterable<String>) selected) {
+            // Each copy gets G3.a_2.K() and the selected id as its first two overrides plus the
+            // quantity; ids {"a","b"} with quantity 3 yield two copies in the set's iteration
+            // order.
+            copies.add(Treatment.copy$default((Treatment) prepared.getValue(), G3.a_2.K(), selectedId, null, null, null, null, null, null, quantity, null, null, 1788));
+            treatments = copies;
+         }
+      } else {
+         // Single mode ignores selectedTreatmentIds and changes only the quantity of the prepared
+         // treatment, wrapped by r0.f_2.e.
+         treatments = r0.f_2.e(Treatment.copy$default((Treatment) prepared.getValue(), null, null, null, null, null, null, null, null, quantity, null, null, 1791));
+      }
+
+      this.onSelected.e(treatments);
+      return q3.m_2.a;
+   }
+}

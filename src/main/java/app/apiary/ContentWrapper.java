@@ -1,0 +1,44 @@
+/*
+ * Function object that re-runs SummarySection when mode is 0 and DetailsSection for any other
+ * mode. It passes on the stored repository, data and callback, plus the flags that V.d_2.W returns
+ * for the stored changed value with bit 1 set.
+ */
+package app.apiary;
+
+// Ponowne wywołanie sekcji przy rekompozycji.
+public final class ContentWrapper implements D3.e_2 {
+
+    public final int mode;
+    public final ApiaryRepository source;
+    public final ApiaryData data;
+    public final D3.c_2 onClick;
+    public final int changed;
+
+    public ContentWrapper(ApiaryRepository arepo, ApiaryData data, D3.c_2 onClick, int changed, int mode) {
+        this.mode = mode;
+        this.source = arepo;
+        this.data = data;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object d(Object composer, Object changedZ) {
+        int mode = this.mode;
+        V.p_2 composer1 = (V.p_2) composer;
+        ((Integer) changedZ).intValue();
+        switch (mode) {
+            case 0: {
+                // Both branches set bit 1 on the stored changed value before calling V.d_2.W.
+                int flags = V.d_2.W(this.changed | 1);
+                ApiaryScreens.SummarySection(this.source, this.data, this.onClick, composer1, flags);
+                return q3.m_2.a;
+            }
+            default: {
+                int flags = V.d_2.W(this.changed | 1);
+                ApiaryScreens.DetailsSection(this.source, this.data, this.onClick, composer1, flags);
+                return q3.m_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+/*
+ * Action that, when run, builds a new Inspection from the stored hive's uuid and the chosen day,
+ * puts it into the selectedDate state and returns the unit value.
+ */
+package app.apiary;
+
+import java.time.LocalDate;
+
+// Otwiera nowy przegląd danego ula na wybrany dzień.
+public final class DateSelectAction implements D3.a_2 {
+    public final Hive note;
+    public final LocalDate date;
+    public final V.Y_2 selectedDate;
+
+    public DateSelectAction(Hive hive, LocalDate d, V.Y_2 state) {
+        this.note = hive;
+        this.date = d;
+        this.selectedDate = state;
+    }
+
+    @Override
+    public final Object a() {
+        String id = this.note.uuid;
+        // LocalDate.toString gives the ISO year-month-day text that is stored in the Inspection.
+        String str = this.date.toString();
+        E3.j_2.d(str, "toString(...)");
+        Inspection inspection = new Inspection(id, str);
+        int mask = ApiaryScreens.DefaultFlags;
+        this.selectedDate.setValue(inspection);
+        return q3.m_2.a;
+    }
+}

@@ -1,0 +1,6 @@
+package app.apiary;
+
+/**
+ * An empty final class with no declared members.
+ */
+public final class EmptyPlaceholder {}

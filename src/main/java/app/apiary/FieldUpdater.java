@@ -1,0 +1,56 @@
+/*
+ * Zero-argument callback that writes a value fixed at construction into a shared state. The
+ * selector picks the target: a HoneyHarvest field, a Sale field, the whole String state, Hive typ,
+ * or a toggle of Hive matkaRasa.
+ */
+package app.apiary;
+
+public final class FieldUpdater implements D3.a_2 {
+    private final V.Y_2 state;
+
+    private final int selector;
+
+    private final String value;
+
+    public FieldUpdater(String value, V.Y_2 state, int selector) {
+        this.value = value;
+        this.state = state;
+        this.selector = selector;
+    }
+
+    @Override
+    public final Object a() {
+        switch (selector) {
+            case 0: {
+                int b = ApiaryScreens.flags;
+                state.setValue(HoneyHarvest.copy$default((HoneyHarvest)state.getValue(), null, null, value, 0.0, 23));
+                return q3.m_2.a;
+            }
+            case 1: {
+                int b = ApiaryScreens.flags;
+                state.setValue(Sale.copy$default((Sale)state.getValue(), null, null, value, 0, 0, 0L, null, 123));
+                return q3.m_2.a;
+            }
+            case 2: {
+                int b = ApiaryScreens.flags;
+                state.setValue(value);
+                return q3.m_2.a;
+            }
+            case 3: {
+                int b = ApiaryScreens.flags;
+                // Mask 2039 is 2047 minus bit 8, so only typ changes.
+                state.setValue(Hive.copy$default((Hive)state.getValue(), null, null, value, 0, null, false, 0, 0, false, null, 2039));
+                return q3.m_2.a;
+            }
+            // Mask 2015 is 2047 minus bit 32, so only matkaRasa changes. The comparison reads the
+            // state before the write, and the value written is either "" or value.
+            default: {
+                int b = ApiaryScreens.flags;
+                // Selecting the current breed again clears it.
+                state.setValue(Hive.copy$default((Hive)state.getValue(), null, null, null, 0,
+                        E3.j_2.a(((Hive)state.getValue()).matkaRasa, value) ? "" : value, false, 0, 0, false, null, 2015));
+                return q3.m_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,123 @@
+/*
+ * Draws three action entries in a row for a harvest summary. caseIndex picks the row body (0) or a
+ * list-item wrapper (any other value), and the wrapper builds a case-0 instance from the same
+ * fields. The fourth argument of the first entry is true only when summary.hives is non-empty, the
+ * third's only when summary.sales is non-empty, and the second's is always false. The first and
+ * third click actions are created once and stored. The second is rebuilt whenever date or totals
+ * report a change.
+ */
+package app.apiary;
+
+import apiary.HiveActionHandler;
+import app.screens.Item;
+
+import java.time.LocalDate;
+import java.util.TreeMap;
+
+public final class HarvestSummaryContent implements D3.f_2 {
+    public final int caseIndex;
+    public final ApiaryData summary;
+    public final LocalDate date;
+    public final TreeMap totals;
+    /**
+     * Each of the three holders feeds exactly one action: firstStat goes to Item variant 28,
+     * secondStat to HiveActionHandler variant 6 and thirdStat to Item variant 29.
+     */
+    public final V.Y_2 firstStat;
+    public final V.Y_2 secondStat;
+    public final V.Y_2 thirdStat;
+
+    public HarvestSummaryContent(ApiaryData data, LocalDate date, TreeMap map, V.Y_2 firstState, V.Y_2 secondState, V.Y_2 thirdState, int i) {
+        caseIndex = i;
+        summary = data;
+        this.date = date;
+        totals = map;
+        firstStat = firstState;
+        secondStat = secondState;
+        thirdStat = thirdState;
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2, Object obj3) {
+        switch (caseIndex) {
+            case 0:
+                {
+                    A.Y_2 flowRowScope = (A.Y_2) obj;
+                    V.p_2 composer = (V.p_2) obj2;
+                    int intValue = ((Number) obj3).intValue();
+                    E3.j_2.e(flowRowScope, "$this$FlowRow");
+                    if ((intValue & 0x11) == 16 && composer.y()) {
+                        composer.M();
+                    } else {
+                        ApiaryData summary = this.summary;
+                        boolean hasHives = !summary.hives.isEmpty();
+                        composer.R(37585533);
+                        Object cached = composer.H();
+                        V.S_2 empty = V.l_2.a;
+                        // There is no change check here, only the V.l_2.a marker test. The stored
+                        // Item keeps the firstStat it was built with, even if a later instance
+                        // carries a different holder.
+                        if (cached == empty) {
+                            cached = new Item(28, firstStat);
+                            composer.b0(cached);
+                        }
+                        D3.a_2 firstAction = (D3.a_2) cached;
+                        composer.p(false);
+                        S.d0_2.a(firstAction, ComposableSingletons.hivesChipLabel, null, hasHives, ComposableSingletons.hivesChipIcon, null, null, null, null, null, null, composer, 24630, 0, 2020);
+                        composer.R(37591780);
+                        boolean dateChanged = composer.h(this.date);
+                        TreeMap totals = this.totals;
+                        // The non-short-circuit | runs both change checks on every pass, so a
+                        // change in either date or totals rebuilds the handler.
+                        boolean changed = dateChanged | composer.h(totals);
+                        LocalDate date = this.date;
+                        Object cached2 = composer.H();
+                        if (changed || cached2 == empty) {
+                            // Only date, totals and secondStat reach this handler. secondStat is
+                            // not in the change check, so a reused handler keeps its earlier
+                            // holder.
+                            cached2 = new HiveActionHandler(date, totals, this.secondStat, 6);
+                            composer.b0(cached2);
+                        }
+                        D3.a_2 secondAction = (D3.a_2) cached2;
+                        composer.p(false);
+                        S.d0_2.a(secondAction, ComposableSingletons.dateChipLabel, null, false, ComposableSingletons.dateChipIcon, null, null, null, null, null, null, composer, 24624, 0, 2028);
+                        boolean hasSales = !summary.sales.isEmpty();
+                        composer.R(37599964);
+                        Object cached3 = composer.H();
+                        // Same once-only creation as the first action, so this Item stays bound to
+                        // the thirdStat present on the first pass.
+                        if (cached3 == empty) {
+                            cached3 = new Item(29, this.thirdStat);
+                            composer.b0(cached3);
+                        }
+                        D3.a_2 thirdAction = (D3.a_2) cached3;
+                        composer.p(false);
+                        S.d0_2.a(thirdAction, ComposableSingletons.salesChipLabel, null, hasSales, ComposableSingletons.salesChipIcon, null, null, null, null, null, null, composer, 24630, 0, 2020);
+                    }
+                    return q3.m_2.a;
+                }
+            default:
+                {
+                    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
+                    V.p_2 composer = (V.p_2) obj2;
+                    int intValue = ((Number) obj3).intValue();
+                    E3.j_2.e(itemScope, "$this$item");
+                    if ((intValue & 0x11) == 16 && composer.y()) {
+                        composer.M();
+                    } else {
+                        A.j_2 spacing = A.m_2.g(6);
+                        LocalDate date = this.date;
+                        TreeMap totals = this.totals;
+                        V.Y_2 secondStat = this.secondStat;
+                        V.Y_2 thirdStat = this.thirdStat;
+                        // All six values are passed through unchanged, and the index is fixed to 0
+                        // so the wrapped layout always runs the row body.
+                        A.Q.a(null, spacing, null, 0, 0, null, d0.f_2.b(10859820, new HarvestSummaryContent(summary, date, totals, firstStat, secondStat, thirdStat, 0), composer), composer,
+                                1572912);
+                    }
+                    return q3.m_2.a;
+                }
+        }
+    }
+}

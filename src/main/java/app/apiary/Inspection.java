@@ -1,0 +1,162 @@
+/*
+ * Immutable record of one hive inspection, keyed by uuid: location, date, colony strength, brood
+ * flags, queen seen, mood, stores, queen cells, frame count and a note. getAdvice turns those
+ * readings into warning texts, each given to Defaults.localized as a Polish and an English string.
+ * copy builds a changed instance, with a bit mask choosing which fields keep their old values.
+ * equals, hashCode and toString cover all eleven fields.
+ */
+package app.apiary;
+
+import com.google.android.gms.internal.ads.E6;
+
+import java.util.Collection;
+import java.util.Set;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class Inspection {
+
+    public final String uuid;
+    public final String location;
+    public final String date;
+    public final int strength;
+    public final Set<Flag> brood;
+    public final boolean hasQueen;
+    public final int mood;
+    public final int stores;
+    public final boolean queenCells;
+    public final int frames;
+    public final String note;
+    public static final InspectionCompanion Companion = new InspectionCompanion();
+
+    /**
+     * Rejects a null uuid, location, brood set or note; date is not checked here.
+     */
+    public Inspection(String uuid, String str, String str2, int i, Set<Flag> set, boolean z, int i2, int i3, boolean z2, int i4, String str3) {
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
+        Intrinsics.checkNotNullParameter(str, "ul");
+        Intrinsics.checkNotNullParameter(set, "czerw");
+        Intrinsics.checkNotNullParameter(str3, "notatka");
+        this.uuid = uuid;
+        this.location = str;
+        this.date = str2;
+        this.strength = i;
+        this.brood = set;
+        this.hasQueen = z;
+        this.mood = i2;
+        this.stores = i3;
+        this.queenCells = z2;
+        this.frames = i4;
+        this.note = str3;
+    }
+
+    public final s3.b_2 getAdvice() {
+        // Advice is collected in s3.b_2, built with 10, and the result of r0.f_2.a on it is
+        // returned.
+        s3.b_2 k = new s3.b_2(10);
+        Set<Flag> set = this.brood;
+        boolean zIsEmpty = set.isEmpty();
+        boolean z = this.hasQueen;
+        // A brood set that is empty or equals r1.Z_2.k(Flag.BRAK) counts as no brood. With no
+        // queen it adds the no-brood, no-queen warning; with a queen it adds nothing.
+        if (zIsEmpty || Intrinsics.areEqual(set, r1.Z_2.k(Flag.BRAK))) {
+            if (!z) {
+                k.add(Defaults.localized("brak czerwiu i matki — możliwy brak matki", "no brood, no queen"));
+            }
+        } else if (!set.contains(Flag.JAJA) && !z && !((Collection) set).isEmpty()) {
+            k.add(Defaults.localized("brak jaj — sprawdź matkę", "no eggs — check queen"));
+        }
+        if (this.queenCells) {
+            k.add(Defaults.localized("mateczniki — nastrój rojowy?", "queen cells — swarming?"));
+        }
+        // Only stores value 1 triggers the feed warning.
+        if (this.stores == 1) {
+            k.add(Defaults.localized("mało zapasów — dokarmić", "low stores — feed"));
+        }
+        // Only mood value 3 adds the aggressive warning. With a queen, JAJA recorded, queen cells,
+        // stores 1 and mood 3, getAdvice yields three entries.
+        if (this.mood == 3) {
+            k.add(Defaults.localized("rodzina agresywna", "aggressive colony"));
+        }
+        return r0.f_2.a(k);
+    }
+
+    public Inspection(String str, String str2) {
+        // Fresh inspection for a location and date: empty uuid and note, strength 2, brood
+        // r3.u_2.l, no queen, mood 1, stores 2, no queen cells and 0 frames.
+        this("", str, str2, 2, r3.u_2.l, false, 1, 2, false, 0, "");
+    }
+
+    /**
+     * Each set bit in i4 keeps the original field instead of the argument: 1 uuid, 4 date, 8
+     * strength, 16 brood, 32 queen, 64 mood, 128 stores, 256 queen cells, 512 frames and 1024
+     * note. For example, mask 2039, all bits but 8, changes only strength.
+     */
+    public static Inspection copy(Inspection inspection, String uuid, String date, int strength, Set czerw, boolean z, int i, int i2, boolean z2, int i3, String notatka, int i4) {
+        String uuid2 = (i4 & 1) != 0 ? inspection.uuid : uuid;
+        // Location always comes from the original; no argument or bit can change it.
+        String ul = inspection.location;
+        String data = (i4 & 4) != 0 ? inspection.date : date;
+        int sila = (i4 & 8) != 0 ? inspection.strength : strength;
+        Set brood = (i4 & 16) != 0 ? inspection.brood : czerw;
+        boolean matka = (i4 & 32) != 0 ? inspection.hasQueen : z;
+        int nastroj = (i4 & 64) != 0 ? inspection.mood : i;
+        int zapasy = (i4 & 128) != 0 ? inspection.stores : i2;
+        boolean mateczniki = (i4 & 256) != 0 ? inspection.queenCells : z2;
+        int ramki = (i4 & 512) != 0 ? inspection.frames : i3;
+        String notatka2 = (i4 & 1024) != 0 ? inspection.note : notatka;
+        // Fails on a null source inspection before the checks below.
+        inspection.getClass();
+        Intrinsics.checkNotNullParameter(uuid2, "uuid");
+        Intrinsics.checkNotNullParameter(ul, "ul");
+        // Unlike the constructor, copy also rejects a null date.
+        Intrinsics.checkNotNullParameter(data, "data");
+        Intrinsics.checkNotNullParameter(brood, "czerw");
+        Intrinsics.checkNotNullParameter(notatka2, "notatka");
+        return new Inspection(uuid2, ul, data, sila, brood, matka, nastroj, zapasy, mateczniki, ramki, notatka2);
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Inspection)) {
+            return false;
+        }
+        Inspection inspection = (Inspection) obj;
+        if (!Intrinsics.areEqual(this.uuid, inspection.uuid) || !Intrinsics.areEqual(this.location, inspection.location) || !Intrinsics.areEqual(this.date, inspection.date) || this.strength != inspection.strength || !Intrinsics.areEqual(this.brood, inspection.brood) || this.hasQueen != inspection.hasQueen || this.mood != inspection.mood || this.stores != inspection.stores || this.queenCells != inspection.queenCells || this.frames != inspection.frames || !Intrinsics.areEqual(this.note, inspection.note)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        // Combines the same fields as equals, with factor 31, so equal inspections hash alike.
+        return this.note.hashCode() + u.i_2.a(this.frames, E6.i(u.i_2.a(this.stores, u.i_2.a(this.mood, E6.i((this.brood.hashCode() + u.i_2.a(this.strength, L1.a_2.a(L1.a_2.a(this.uuid.hashCode() * 31, 31, this.location), 31, this.date), 31)) * 31, 31, this.hasQueen), 31), 31), 31, this.queenCells), 31);
+    }
+
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("Przeglad(uuid=");
+        sb.append(this.uuid);
+        sb.append(", ul=");
+        sb.append(this.location);
+        sb.append(", data=");
+        sb.append(this.date);
+        sb.append(", sila=");
+        sb.append(this.strength);
+        sb.append(", czerw=");
+        sb.append(this.brood);
+        sb.append(", matka=");
+        sb.append(this.hasQueen);
+        sb.append(", nastroj=");
+        sb.append(this.mood);
+        sb.append(", zapasy=");
+        sb.append(this.stores);
+        sb.append(", mateczniki=");
+        sb.append(this.queenCells);
+        sb.append(", ramki=");
+        sb.append(this.frames);
+        sb.append(", notatka=");
+        return E6.n(sb, this.note, ")");
+    }
+}

@@ -1,0 +1,50 @@
+/*
+ * Click action for the chips of LabelCountPicker, which builds it with kind 0 for the net weight
+ * chips and kind 1 for the label count chips, each holding the chip's value and the picker's
+ * state.
+ */
+package app.apiary;
+
+/** Stores the picked quantity in the given state. */
+public final class QuantityAction implements D3.a_2 {
+    private final int kind;
+    private final int amount;
+    private final V.c0_2 selection;
+
+    public QuantityAction(int amount, V.c0_2 selection, int kind) {
+        this.kind = kind;
+        this.amount = amount;
+        this.selection = selection;
+    }
+
+    @Override
+    public final Object a() {
+        q3.m_2 unit = q3.m_2.a;
+        int amount = this.amount;
+        V.c0_2 selection = this.selection;
+        // Every kind, unknown ones included, takes the same path: amount goes to selection.i and
+        // the shared q3.m_2.a value is returned.
+        switch (this.kind) {
+            case 0: {
+                int revision = AppState.revision;
+                selection.i(amount);
+                return unit;
+            }
+            case 1: {
+                int revision = AppState.revision;
+                selection.i(amount);
+                return unit;
+            }
+            case 2: {
+                int revision = AppState.revision;
+                selection.i(amount);
+                return unit;
+            }
+            default: {
+                int revision = AppState.revision;
+                selection.i(amount);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,81 @@
+/*
+ * Builds the text of one picker chip from a fixed int and hands it to G3_2.b with the composer it
+ * receives. LabelCountPicker uses kind 0 for the net weight chips and kind 1 for the label count
+ * chips, so a 500 chip goes through the StringBuilder branch and a 16 chip through String.valueOf,
+ * which shows 16.
+ */
+package app.apiary;
+
+import S.G3_2;
+
+/** Chip text: kinds 0 and 2 show the value in grams, the others the bare number. */
+public final class RenderLabel implements D3.e_2 {
+    public final int kind;
+    public final int value;
+
+    public RenderLabel(int value, int kind) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        int value = this.value;
+        // Kinds 0 and 2 pass a new StringBuilder, value and the suffix " g" to L1.a_2.f; kinds 1
+        // and 3 and any other kind use String.valueOf(value). Every branch returns q3.m_2.a.
+        switch (this.kind) {
+            case 0: {
+                V.p_2 $composer = (V.p_2) obj;
+                // obj2 carries the changed flags: when their low two bits equal 2 and y() holds,
+                // M() runs and nothing reaches G3_2.b; any other flag value draws the text.
+                if ((((Number) obj2).intValue() & 3) == 2 && $composer.y()) {
+                    $composer.M();
+                } else {
+                    G3_2.b(L1.a_2.f(new StringBuilder(), value, " g"), null, 0L, 0L, null, null, null, 0L, null, null,
+                            0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                }
+                return q3.m_2.a;
+            }
+            case 1: {
+                V.p_2 $composer = (V.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && $composer.y()) {
+                    $composer.M();
+                } else {
+                    G3_2.b(String.valueOf(value), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, null, $composer, 0, 0, 131070);
+                }
+                return q3.m_2.a;
+            }
+            case 2: {
+                V.p_2 $composer = (V.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && $composer.y()) {
+                    $composer.M();
+                } else {
+                    G3_2.b(L1.a_2.f(new StringBuilder(), value, " g"), null, 0L, 0L, null, null, null, 0L, null, null,
+                            0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                }
+                return q3.m_2.a;
+            }
+            case 3: {
+                V.p_2 $composer = (V.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && $composer.y()) {
+                    $composer.M();
+                } else {
+                    G3_2.b(String.valueOf(value), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, null, $composer, 0, 0, 131070);
+                }
+                return q3.m_2.a;
+            }
+            default: {
+                V.p_2 $composer = (V.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && $composer.y()) {
+                    $composer.M();
+                } else {
+                    G3_2.b(String.valueOf(value), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, null, $composer, 0, 0, 131070);
+                }
+                return q3.m_2.a;
+            }
+        }
+    }
+}

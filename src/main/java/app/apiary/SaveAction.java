@@ -1,0 +1,49 @@
+/*
+ * Click action that reads the edited entry and its amount text from their holders at click time,
+ * so the latest typed text is used, and hands onChange a copy of the entry.
+ */
+package app.apiary;
+
+/** Passes a copy of the edited entry with the amount parsed from the text field; kind 0 is a feeding, else a harvest. */
+public final class SaveAction implements D3.a_2 {
+    public final int kind;
+    public final D3.c_2 onChange;
+    public final V.Y_2 current;
+    public final V.Y_2 amountText;
+
+    public SaveAction(D3.c_2 onChange, V.Y_2 current, V.Y_2 amountText, int kind) {
+        this.kind = kind;
+        this.onChange = onChange;
+        this.current = current;
+        this.amountText = amountText;
+    }
+
+    @Override
+    public final Object a() {
+        q3.m_2 unit = q3.m_2.a;
+        D3.c_2 onChange = this.onChange;
+        // When parseNumber returns null, 0.0 is the amount written into the copy, so onChange is
+        // called on every click and never skipped.
+        double fallback = 0.0;
+        V.P0_2 amountText = this.amountText;
+        V.P0_2 current = this.current;
+        switch (this.kind) {
+            case 0: {
+                int revision = AppState.revision;
+                Feeding feeding = (Feeding) current.getValue();
+                Double amount = Beekeeping.parseNumber((String) amountText.getValue());
+                // copy$default gets null for three arguments, then the amount and the mask 15; the
+                // HoneyHarvest branch below uses the same call shape.
+                onChange.e(Feeding.copy$default(feeding, null, null, null, amount != null ? amount.doubleValue() : fallback, 15));
+                return unit;
+            }
+            default: {
+                int revision = AppState.revision;
+                HoneyHarvest harvest = (HoneyHarvest) current.getValue();
+                Double amount = Beekeeping.parseNumber((String) amountText.getValue());
+                onChange.e(HoneyHarvest.copy$default(harvest, null, null, null, amount != null ? amount.doubleValue() : fallback, 15));
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,43 @@
+/*
+ * Holds the arguments for one ApiaryScreens.ShowTextField call and makes that call when invoked
+ * with a composer, then returns Unit.
+ */
+package app.apiary;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class TextRenderLambda implements Function2 {
+    public final String label;
+    public final Function1 callback;
+    public final String subtitle;
+    public final int amount;
+    public final h0.o_2 item;
+    public final String unit;
+    public final int limit;
+
+    public TextRenderLambda(String str, Function1 d2, String str2, h0.o_2 item, String str3, int i, int i2) {
+        this.label = str;
+        this.callback = d2;
+        this.subtitle = str2;
+        this.item = item;
+        this.unit = str3;
+        this.amount = i;
+        this.limit = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        V.p_2 composer = (V.p_2) obj;
+        ((Integer) obj2).getClass();
+        // amount with its low bit set goes through V.d_2.W and becomes the argument after the
+        // composer; limit is passed last, unchanged.
+        int iW = V.d_2.W(this.amount | 1);
+        h0.o_2 item = this.item;
+        String str = this.unit;
+        int i = this.limit;
+        ApiaryScreens.ShowTextField(this.label, this.callback, this.subtitle, item, str, composer, iW, i);
+        return Unit.INSTANCE;
+    }
+}
