@@ -1,6 +1,6 @@
 /* Stand-in for Kotlin's Function2 under its short library name; the app's lambdas implement it. */
 package D3;
 
-public interface e_2 {
-    Object d(Object p1, Object p2);
+public interface e_2<P1, P2, R> {
+    R d(P1 p1, P2 p2);
 }

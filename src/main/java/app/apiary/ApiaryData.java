@@ -33,7 +33,7 @@ public final class ApiaryData {
         E3.j_2.e(u, "u");
         Hive obj = this.findRecord(u);
         if (obj != null) {
-            String number = obj.number;
+            String number = obj.numer;
             if (number != null) {
                 return number;
             }

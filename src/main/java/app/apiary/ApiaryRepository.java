@@ -74,10 +74,10 @@ public final class ApiaryRepository {
         // at once but writes to disk in the background, so a loadProfile call right after this
         // sees the new values.
         prefs.edit()
-            .putString("p_nazwa", v.getName())
-            .putString("p_adres", v.getAddress())
-            .putString("p_wet", v.getTaxNumber())
-            .putString("p_tel", v.getPhone())
+            .putString("p_nazwa", v.name)
+            .putString("p_adres", v.address)
+            .putString("p_wet", v.taxNumber)
+            .putString("p_tel", v.phone)
             .apply();
     }
 
@@ -94,8 +94,8 @@ public final class ApiaryRepository {
                 // The new version is the larger of the clock value and the old version plus one.
                 // For example, clock 40 and version 41 give 42, while clock 50 and version 41 give
                 // 50, so the tombstone always outranks the record it replaces.
-                long version = Math.max(((Number) ((D3.a_2) store.clock).a()).longValue(), rec.version + 1L);
-                HiveRecord deleted = new HiveRecord(rec.uuid, rec.type, rec.group, rec.origin, rec.data, version, true);
+                long version = Math.max(((Number) ((D3.a_2) store.clock).a()).longValue(), rec.zmieniono + 1L);
+                HiveRecord deleted = new HiveRecord(rec.uuid, rec.typ, rec.grupa, rec.lokal, rec.dane, version, true);
                 Map map;
                 if (value.isEmpty()) {
                     map = Collections.singletonMap(uuid, deleted);
@@ -172,10 +172,10 @@ public final class ApiaryRepository {
     public void addHive(Hive x) {
         try {
             JSONObject data = new JSONObject()
-                .put("nr", x.number).put("pasieka", x.apiary).put("typ", x.type)
-                .put("mRok", x.queenYear).put("mRasa", x.queenBreed).put("mZn", x.queenMarked)
-                .put("korpusy", x.bodies).put("nadstawki", x.supers).put("aktywny", x.active)
-                .put("notatki", x.notes);
+                .put("nr", x.numer).put("pasieka", x.pasieka).put("typ", x.typ)
+                .put("mRok", x.matkaRok).put("mRasa", x.matkaRasa).put("mZn", x.matkaZnakowana)
+                .put("korpusy", x.korpusy).put("nadstawki", x.nadstawki).put("aktywny", x.aktywny)
+                .put("notatki", x.notatki);
             // Hives are stored under "ul", the first type buildSnapshot collects.
             store.put("ul", x.uuid, data);
         } catch (Throwable e) {
@@ -191,7 +191,7 @@ public final class ApiaryRepository {
         final ArrayList<HiveRecord> recs = new ArrayList<>();
         for (Object element : all) {
             HiveRecord rec = (HiveRecord) element;
-            if (rec.group.equals("lokalne") && !rec.deleted) recs.add(rec);
+            if (rec.grupa.equals("lokalne") && !rec.usuniety) recs.add(rec);
         }
         // ApiaryData receives six lists in a fixed order: hives, inspections, treatments,
         // feedings, honey, sales. Each list is built from recs with its type string and passed to
@@ -231,7 +231,7 @@ public final class ApiaryRepository {
         // store's map.
         ArrayList<HiveRecord> matching = new ArrayList<>();
         for (Object element : list) {
-            if (((HiveRecord) element).type.equals(type)) {
+            if (((HiveRecord) element).typ.equals(type)) {
                 matching.add((HiveRecord) element);
             }
         }
@@ -239,7 +239,7 @@ public final class ApiaryRepository {
         for (HiveRecord rec : matching) {
             // Each factory receives the record's uuid and stored JSON, so the factory must read
             // the same keys the matching add method wrote.
-            result.add(factory.d(rec.uuid, rec.data));
+            result.add(factory.d(rec.uuid, rec.dane));
         }
         return result;
     }
@@ -255,7 +255,7 @@ public final class ApiaryRepository {
 
             // The sample profile is written only when M3.h.o0 returns true for the stored name, so
             // a profile the user already saved is left alone.
-            if (M3.h.o0(repo.loadProfile().getName())) repo.saveProfile(new ApiaryOwner(
+            if (M3.h.o0(repo.loadProfile().name)) repo.saveProfile(new ApiaryOwner(
                 "Pszczelarnia „Przykładowa”", "ul. Polna 1, 00-000 Przykładowo", "00000000", "000 000 000"));
 
             String przyDomu = Beekeeping.localize("Przy domu", "Home");
@@ -383,13 +383,13 @@ public final class ApiaryRepository {
                 // This class has no add method for feeding, so these records are written straight
                 // to the store under "karmienie", the type buildSnapshot reads. Each hive gets
                 // two: 10.0 kg of one feed and 6.0 kg of the other.
-                JSONObject feed = new JSONObject().put("ul", ulId).put("data", data).put("pasza", pasza.getLabel()).put("kg", 10.0);
+                JSONObject feed = new JSONObject().put("ul", ulId).put("data", data).put("pasza", pasza.code).put("kg", 10.0);
                 repo.store.put("karmienie", id, feed);
                 String idZ = G3.a_2.K();
                 String dataZ = formatDate(rok, 9, 2);
                 Note paszaZ = Note.INWERT;
                 String ulIdZ = element.uuid;
-                JSONObject feedZ = new JSONObject().put("ul", ulIdZ).put("data", dataZ).put("pasza", paszaZ.getLabel()).put("kg", 6.0);
+                JSONObject feedZ = new JSONObject().put("ul", ulIdZ).put("data", dataZ).put("pasza", paszaZ.code).put("kg", 6.0);
                 repo.store.put("karmienie", idZ, feedZ);
             }
 
@@ -412,7 +412,7 @@ public final class ApiaryRepository {
 
                 String idZ = G3.a_2.K();
                 String dataZ = formatDate(rok, 7, 12);
-                String odmZ = u.apiary.equals(lesna) ? "Lipowy" : "Wielokwiatowy";
+                String odmZ = u.pasieka.equals(lesna) ? "Lipowy" : "Wielokwiatowy";
                 // The second harvest is 80 % of the first. For example, hive 1's 18.5 kg becomes
                 // 14.8 kg, and its variety depends on whether the hive sits in the forest apiary.
                 double wagaKgZ = miodyKg.get(idx).doubleValue() * 0.8;

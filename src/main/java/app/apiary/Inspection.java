@@ -1,7 +1,7 @@
 /*
  * Immutable record of one hive inspection, keyed by uuid: location, date, colony strength, brood
  * flags, queen seen, mood, stores, queen cells, frame count and a note. getAdvice turns those
- * readings into warning texts, each given to Defaults.localized as a Polish and an English string.
+ * readings into warning texts, each given to Beekeeping.localized as a Polish and an English string.
  * copy builds a changed instance, with a bit mask choosing which fields keep their old values.
  * equals, hashCode and toString cover all eleven fields.
  */
@@ -61,22 +61,22 @@ public final class Inspection {
         // queen it adds the no-brood, no-queen warning; with a queen it adds nothing.
         if (zIsEmpty || Intrinsics.areEqual(set, r1.Z_2.k(Flag.BRAK))) {
             if (!z) {
-                k.add(Defaults.localized("brak czerwiu i matki — możliwy brak matki", "no brood, no queen"));
+                k.add(Beekeeping.localized("brak czerwiu i matki — możliwy brak matki", "no brood, no queen"));
             }
         } else if (!set.contains(Flag.JAJA) && !z && !((Collection) set).isEmpty()) {
-            k.add(Defaults.localized("brak jaj — sprawdź matkę", "no eggs — check queen"));
+            k.add(Beekeeping.localized("brak jaj — sprawdź matkę", "no eggs — check queen"));
         }
         if (this.queenCells) {
-            k.add(Defaults.localized("mateczniki — nastrój rojowy?", "queen cells — swarming?"));
+            k.add(Beekeeping.localized("mateczniki — nastrój rojowy?", "queen cells — swarming?"));
         }
         // Only stores value 1 triggers the feed warning.
         if (this.stores == 1) {
-            k.add(Defaults.localized("mało zapasów — dokarmić", "low stores — feed"));
+            k.add(Beekeeping.localized("mało zapasów — dokarmić", "low stores — feed"));
         }
         // Only mood value 3 adds the aggressive warning. With a queen, JAJA recorded, queen cells,
         // stores 1 and mood 3, getAdvice yields three entries.
         if (this.mood == 3) {
-            k.add(Defaults.localized("rodzina agresywna", "aggressive colony"));
+            k.add(Beekeeping.localized("rodzina agresywna", "aggressive colony"));
         }
         return r0.f_2.a(k);
     }

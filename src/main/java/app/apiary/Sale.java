@@ -7,9 +7,7 @@
 package app.apiary;
 
 import com.google.android.gms.internal.ads.E6;
-import hashing.Hash;
-import internal.Intrinsics;
-import util.HashUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Sale {
     public static final SaleCreator Companion = new SaleCreator();
@@ -76,7 +74,7 @@ public final class Sale {
         // Folds uuid, data, honey, jars, weight and price in that order with multiplier 31 and
         // adds client's hash last; it reads the same fields as equals, so equal sales give equal
         // hashes.
-        return this.client.hashCode() + E6.h(HashUtil.combine(this.weight, HashUtil.combine(this.jars, Hash.combine(Hash.combine(hashCode * 31, 31, this.data), 31, this.honey), 31), 31), 31, this.price);
+        return this.client.hashCode() + E6.h(u.i_2.a(this.weight, u.i_2.a(this.jars, L1.a_2.a(L1.a_2.a(hashCode * 31, 31, this.data), 31, this.honey), 31), 31), 31, this.price);
     }
 
     public String toString() {

@@ -1,0 +1,34 @@
+/*
+ * Selectors the data layer sorts and joins with: kind 6 turns a brood Flag into the text stored
+ * in "czerw"; 10 is a treatment's start date; 11, 12 and 13 order hives by apiary, by number
+ * (numerically) and by number text.
+ */
+package core;
+
+import app.apiary.Flag;
+import app.apiary.Hive;
+import app.apiary.Treatment2;
+
+import kotlin.text.StringsKt;
+
+public final class FieldSelector implements D3.c_2 {
+    private final int kind;
+
+    public FieldSelector(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object e(Object item) {
+        switch (kind) {
+            case 6: return ((Flag) item).name();
+            case 10: return ((Treatment2) item).startDate;
+            case 11: return ((Hive) item).pasieka;
+            case 12: {
+                Integer number = StringsKt.toIntOrNull(((Hive) item).numer);
+                return number != null ? number : Integer.MAX_VALUE;
+            }
+            default: return ((Hive) item).numer;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+/* Stand-in for Kotlin's CollectionsKt (collection helpers) under its short library name: hands on to kotlin-stdlib. */
+package r3;
+
+import java.util.Comparator;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class k {
+    private k() {
+    }
+
+    /** sortedWith */
+    public static List F(Iterable items, Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
+
+    /** take */
+    public static <T> List<T> G(Iterable<T> items, int n) {
+        return CollectionsKt.take(items, n);
+    }
+
+    /** first */
+    public static Object u(Iterable items) {
+        return CollectionsKt.first(items);
+    }
+
+    /** joinToString$default: a null prefix or postfix is empty, a null transform leaves the elements as they are. */
+    public static String z(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, D3.c_2 transform, int mask) {
+        return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...",
+                transform == null ? null : x -> (CharSequence) transform.e(x));
+    }
+}
