@@ -1,0 +1,16 @@
+/* Compose stand-in: Arrangement: a Start, b SpaceBetween, c Top, e Center, g(dp) spacedBy (inert). */
+package A;
+
+public final class m_2 {
+    public static final j_2 a = new j_2("Start");
+    public static final j_2 b = new j_2("SpaceBetween");
+    public static final j_2 c = new j_2("Top");
+    public static final j_2 e = new j_2("Center");
+
+    private m_2() {
+    }
+
+    public static j_2 g(float space) {
+        return new j_2("spacedBy(" + space + ")");
+    }
+}

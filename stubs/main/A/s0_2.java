@@ -1,0 +1,5 @@
+/* Compose stand-in: RowScope, the receiver of row and button content. */
+package A;
+
+public interface s0_2 {
+}

@@ -1,0 +1,10 @@
+/* Compose stand-in: Alignment (the two-dimensional alignment of a box's content); inert. */
+package h0;
+
+public class d_2 {
+    public final String name;
+
+    public d_2(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,8 @@
+/* Compose stand-in: Alignment.Horizontal; inert. */
+package h0;
+
+public final class e_2 extends d_2 {
+    public e_2(String name) {
+        super(name);
+    }
+}

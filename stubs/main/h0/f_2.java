@@ -1,0 +1,8 @@
+/* Compose stand-in: Alignment.Vertical; inert. */
+package h0;
+
+public final class f_2 extends d_2 {
+    public f_2(String name) {
+        super(name);
+    }
+}

@@ -1,0 +1,177 @@
+/*
+ * Compose stand-in: the driver. It owns a composition of a root content, prints the node tree as
+ * indented text and acts on it as a person would (click a text, type into a labelled field,
+ * toggle a switch by its row text, back), composing again after each action.
+ */
+package standin;
+
+import android.content.Context;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class Driver {
+    private final Composition composition;
+
+    /** content is the root composable: a D3.e_2 taking the composer and the changed flags. */
+    public Driver(Context context, D3.e_2 content) {
+        this.composition = new Composition(context, content);
+    }
+
+    public Node compose() {
+        return composition.compose();
+    }
+
+    public Node root() {
+        return composition.root();
+    }
+
+    /** The tree as indented text: one line per node that shows something or can be acted on. */
+    public String print() {
+        StringBuilder sb = new StringBuilder();
+        root().print(sb, 0);
+        return sb.toString();
+    }
+
+    /** Clicks the clickable node showing text (or a content description); inside the top dialog first. */
+    public void click(String text) {
+        Node target = clickableOf(find(text, false));
+        if (!target.enabled) {
+            throw new IllegalStateException("\"" + text + "\" is disabled");
+        }
+        D3.a_2 onClick = target.onClick;
+        Composition.event(onClick::a);
+    }
+
+    /** Types value into the text field whose label (or placeholder) shows label. */
+    public void type(String label, String value) {
+        Node field = null;
+        for (Node n : scope()) {
+            if (n.onValueChange != null && n.label != null && matches(n.label, label, true)) {
+                field = n;
+                break;
+            }
+        }
+        if (field == null) {
+            for (Node n : scope()) {
+                if (n.onValueChange != null && n.label != null && matches(n.label, label, false)) {
+                    field = n;
+                    break;
+                }
+            }
+        }
+        if (field == null) {
+            throw new IllegalArgumentException("no text field labelled \"" + label + "\"");
+        }
+        D3.c_2 onValueChange = field.onValueChange;
+        Composition.event(() -> onValueChange.e(value));
+    }
+
+    /** Toggles the switch or checkbox in the row showing text (a chip is clicked). */
+    public void toggle(String text) {
+        Node shown = find(text, false);
+        for (Node n = shown; n != null; n = n.parent) {
+            Node control = control(n);
+            if (control != null) {
+                Node c = control;
+                if (c.onCheckedChange != null) {
+                    Composition.event(() -> c.onCheckedChange.e(!Boolean.TRUE.equals(c.checked)));
+                } else {
+                    Composition.event(c.onClick::a);
+                }
+                return;
+            }
+        }
+        throw new IllegalArgumentException("no switch next to \"" + text + "\"");
+    }
+
+    /** Back: dismisses the top dialog, else runs the innermost enabled back handler. False if nothing took it. */
+    public boolean back() {
+        List<Node> all = all(root(), new ArrayList<>());
+        for (int i = all.size() - 1; i >= 0; i--) {
+            Node n = all.get(i);
+            if (n.role.equals("Dialog") && n.onDismiss != null) {
+                Composition.event(n.onDismiss::a);
+                return true;
+            }
+        }
+        for (int i = all.size() - 1; i >= 0; i--) {
+            Node n = all.get(i);
+            if (n.onBack != null) {
+                Composition.event(n.onBack::a);
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The first node (in the top dialog first) whose text or description is text, else contains it. */
+    public Node find(String text, boolean quiet) {
+        for (boolean exact : new boolean[] {true, false}) {
+            for (Node n : scope()) {
+                if ((n.text != null && matches(n.text, text, exact)) || (n.desc != null && matches(n.desc, text, exact))) {
+                    return n;
+                }
+            }
+        }
+        if (quiet) {
+            return null;
+        }
+        throw new IllegalArgumentException("nothing shows \"" + text + "\"");
+    }
+
+    public void dispose() {
+        composition.dispose();
+    }
+
+    private List<Node> scope() {
+        List<Node> all = all(root(), new ArrayList<>());
+        Node dialog = null;
+        for (Node n : all) {
+            if (n.role.equals("Dialog")) {
+                dialog = n;
+            }
+        }
+        if (dialog == null) {
+            return all;
+        }
+        List<Node> inDialog = all(dialog, new ArrayList<>());
+        inDialog.addAll(all);
+        return inDialog;
+    }
+
+    private static List<Node> all(Node n, List<Node> out) {
+        out.add(n);
+        for (Node c : n.children) {
+            all(c, out);
+        }
+        return out;
+    }
+
+    private static boolean matches(String shown, String wanted, boolean exact) {
+        String a = shown.trim();
+        String b = wanted.trim();
+        return exact ? a.equalsIgnoreCase(b) : a.toLowerCase().contains(b.toLowerCase());
+    }
+
+    private static Node clickableOf(Node n) {
+        for (Node p = n; p != null; p = p.parent) {
+            if (p.onClick != null) {
+                return p;
+            }
+        }
+        throw new IllegalArgumentException("\"" + (n.text != null ? n.text : n.desc) + "\" is not clickable");
+    }
+
+    private static Node control(Node n) {
+        if (n.onCheckedChange != null || (n.selected != null && n.onClick != null)) {
+            return n;
+        }
+        for (Node c : n.children) {
+            Node found = control(c);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}
