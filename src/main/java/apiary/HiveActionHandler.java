@@ -29,7 +29,7 @@ import java.util.TreeMap;
 import apiary.app.HiveUtils;
 import apiary.export.FileExport;
 import apiary.settings.Settings;
-import apiary.settings.ThemeMode;
+import apiary.config.ThemeMode;
 import apiary.util.Ids;
 import app.apiary.ApiaryData;
 import app.apiary.ApiaryRepository;

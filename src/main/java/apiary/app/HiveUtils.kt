@@ -43,8 +43,8 @@ import app.apiary.Feeding
 import app.apiary.Hive
 import app.apiary.HoneyHarvest
 import app.apiary.Inspection
-import apiary.ReminderItem
-import apiary.Treatment
+import app.apiary.Appointment as ReminderItem
+import app.apiary.Treatment2 as Treatment
 import app.apiary.YieldSummary
 import apiary.config.AdsConfig
 import apiary.config.AppConfig
@@ -243,7 +243,7 @@ abstract class HiveUtils {
          */
         @JvmStatic
         fun findLatestInspectionForHive(ul: String, list: List<Inspection>): Inspection? {
-            val matching = list.filter { it.hiveId == ul }
+            val matching = list.filter { it.location == ul }
             return matching.maxByOrNull { it.date }
         }
 
@@ -253,19 +253,19 @@ abstract class HiveUtils {
             // When the date cannot be parsed, year becomes 0. In that case the filter below
             // matches no entry, because a null year never equals 0, so indexOf returns -1 and n is
             // 0.
-            val date = Beekeeping.parseDate(harvest.date)
+            val date = Beekeeping.parseDate(harvest.data)
             val year = date?.year ?: 0
             val sameVariety = harvests.filter {
-                it.honey == harvest.honey && Beekeeping.parseDate(it.date)?.year == year
+                it.honey == harvest.honey && Beekeeping.parseDate(it.data)?.year == year
             }
             // Duplicate dates collapse with distinct, so several harvests of one variety on the
             // same day share one number.
-            val dates = sameVariety.map { it.date }.distinct().sorted()
+            val dates = sameVariety.map { it.data }.distinct().sorted()
             val code = harvest.honey.take(3).uppercase(Locale.ROOT)
             // Worked example: a variety named "Linden" with three distinct dates in the year,
             // where this harvest is on the second date, gives code "LIN" and index 1, so the
             // result is year/LIN/2. A variety name shorter than three characters is used whole.
-            return year.toString() + "/" + code + "/" + (dates.indexOf(harvest.date) + 1)
+            return year.toString() + "/" + code + "/" + (dates.indexOf(harvest.data) + 1)
         }
 
         /**
@@ -432,7 +432,7 @@ abstract class HiveUtils {
             val out = ArrayList<ReminderItem>()
             // Only active hives get inspection, feeding and queen reminders. Treatment reminders
             // look up any hive, active or not.
-            val activeHives = hives.filter { it.active }
+            val activeHives = hives.filter { it.aktywny }
             // Przeglądy — tylko sezon (kwiecień–wrzesień)
             val inSeason = date.monthValue in 4..9
             if (inSeason) for (h in activeHives) {
@@ -447,11 +447,11 @@ abstract class HiveUtils {
                 // With no inspection this year, the no-inspection text is used instead.
                 if (daysSince == null || daysSince >= days) {
                     val msg = if (daysSince == null) Beekeeping.localize(
-                                        "Ul ${h.number}: brak przeglądu w tym sezonie",
-                                        "Hive ${h.number}: no inspection")
+                                        "Ul ${h.numer}: brak przeglądu w tym sezonie",
+                                        "Hive ${h.numer}: no inspection")
                                     else Beekeeping.localize(
-                                        "Ul ${h.number}: przegląd — ostatni ${Beekeeping.formatDays(daysSince)} temu",
-                                        "Hive ${h.number}: inspection due")
+                                        "Ul ${h.numer}: przegląd — ostatni ${Beekeeping.formatDays(daysSince)} temu",
+                                        "Hive ${h.numer}: inspection due")
                     // The last argument marks the reminder as flagged only when an inspection
                     // exists and is at least 14 days old.
                     out.add(ReminderItem(date, msg, h.uuid, daysSince != null && daysSince >= 14L))
@@ -460,9 +460,9 @@ abstract class HiveUtils {
                 if (last != null && lastDate != null && daysSince != null && daysSince <= 10L) {
                     // The findings of an inspection at most 10 days old are listed again, dated on
                     // the inspection day and always flagged. An empty findings list adds nothing.
-                    val findings = last.findings().takeIf { it.isNotEmpty() }
+                    val findings = last.getAdvice().takeIf { it.isNotEmpty() }
                     if (findings != null) {
-                        val msg = Beekeeping.localize("Ul ${h.number}: ", "Hive ${h.number}: ")
+                        val msg = Beekeeping.localize("Ul ${h.numer}: ", "Hive ${h.numer}: ")
                             .plus(findings.joinToString(", "))
                         out.add(ReminderItem(lastDate, msg, h.uuid, true))
                     }
@@ -477,14 +477,14 @@ abstract class HiveUtils {
                 // ago gives diff -2, which lies in -3..7, so a reminder is added. Only the first
                 // text passed to localize gets the extra suffix, because diff is negative.
                 if (-3L <= diff && diff < 8L) {
-                    val h = hives.firstOrNull { it.uuid == f.hiveId }
-                    val label = h?.number ?: "?"
+                    val h = hives.firstOrNull { it.uuid == f.ul }
+                    val label = h?.numer ?: "?"
                     val msg = Beekeeping.localize(
                         "Ul $label: koniec leczenia — ${f.product}${if (diff < 0L) " (wyjmij preparat)" else ""}",
                         "End of treatment — ${f.product}")
                     // The reminder is flagged when the treatment ends today or has already ended,
                     // that is when diff ≤ 0. A hive that cannot be found is shown as "?".
-                    out.add(ReminderItem(end, msg, f.hiveId, diff <= 0L))
+                    out.add(ReminderItem(end, msg, f.ul, diff <= 0L))
                 }
             }
             // Winter feeding window: active hives without a feeding since the window opened
@@ -495,10 +495,10 @@ abstract class HiveUtils {
                 // o0.w_2.C(feedingStart). Feedings with unparseable dates never count.
                 val unfed = activeHives.filter { hive ->
                     feedings.none { feeding ->
-                        if (feeding.hiveId != hive.uuid) {
+                        if (feeding.ul != hive.uuid) {
                             false
                         } else {
-                            val fedOn = Beekeeping.parseDate(feeding.date)
+                            val fedOn = Beekeeping.parseDate(feeding.data)
                             // Only feedings whose hiveId matches this hive are checked against the
                             // start date.
                             fedOn != null && !fedOn.isBefore(o0.w_2.C(feedingStart))
@@ -507,7 +507,7 @@ abstract class HiveUtils {
                 }
                 if (unfed.isNotEmpty()) {
                     val word = if (unfed.size == 1) "ul" else "uli"
-                    val names = unfed.joinToString(", ") { it.number }
+                    val names = unfed.joinToString(", ") { it.numer }
                     val msg = Beekeeping.localize(
                         "Karmienie zimowe — ${unfed.size} $word bez podkarmienia ($names)",
                         "Winter feeding — ${unfed.size} hives")
@@ -525,13 +525,13 @@ abstract class HiveUtils {
             // the current year gives age 3 and is listed.
             if (6 <= month && month < 8) {
                 val oldQueens = activeHives.filter { hive ->
-                    val age = if (hive.queenYear > 0) date.year - hive.queenYear else null
+                    val age = if (hive.matkaRok > 0) date.year - hive.matkaRok else null
                     (age ?: 0) >= 3
                 }.takeIf { it.isNotEmpty() }
                 if (oldQueens != null) {
                     val requeenDate = o0.w_2.h(date.year)
                     val msg = Beekeeping.localize(
-                        "Wymiana matek: ".plus(oldQueens.joinToString(", ") { it.number }),
+                        "Wymiana matek: ".plus(oldQueens.joinToString(", ") { it.numer }),
                         "Requeen: ${oldQueens.size} hives")
                     out.add(ReminderItem(requeenDate, msg, "", false))
                 }
@@ -641,18 +641,18 @@ abstract class HiveUtils {
          */
         @JvmStatic
         fun buildYearSummary(year: Int, hives: List<Hive>, harvests: List<HoneyHarvest>): YieldSummary {
-            val honey = harvests.filter { Beekeeping.parseDate(it.date)?.year == year }
+            val honey = harvests.filter { Beekeeping.parseDate(it.data)?.year == year }
             // A hive stays in the list if it produced honey that year or is still active. An
             // inactive hive with 0 kg is dropped. The list is sorted from the largest yield down.
             val perHive = hives.map { h ->
-                Pair(h, honey.filter { it.hiveId == h.uuid }.sumOf { it.weight })
-            }.filter { it.second > 0.0 || it.first.active }
+                Pair(h, honey.filter { it.ul == h.uuid }.sumOf { it.weight })
+            }.filter { it.second > 0.0 || it.first.aktywny }
                 .sortedByDescending { it.second }
             // The variety map is built with toMap from a list sorted from largest to smallest, and
             // toMap keeps insertion order, so iterating it visits the largest variety first.
             return YieldSummary(
                 year,
-                perHive,
+                perHive.map { q3.f_2(it.first, it.second) },
                 honey.sumOf { it.weight },
                 honey.groupBy { it.honey }.mapValues { it.value.sumOf { a -> a.weight } }
                     .toList().sortedByDescending { it.second }.toMap()
