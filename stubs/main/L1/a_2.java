@@ -1,11 +1,37 @@
-/* Stand-in for the short library name of a hash-folding helper (the step of a data class's hashCode). */
+/* Compose stand-in: outlined helpers of the library code: a data-class hash step, string concatenation, and the remember step b. */
 package L1;
 
 public final class a_2 {
     private a_2() {
     }
 
-    public static int a(int hash, int factor, String value) {
-        return (value.hashCode() + hash) * factor;
+    /** (hash + s.hashCode()) * multiplier */
+    public static int a(int hash, int multiplier, String s) {
+        return (hash + (s == null ? 0 : s.hashCode())) * multiplier;
+    }
+
+    /** Ends the previous replace group, opens the one of key and returns its remembered value. */
+    public static Object b(V.p_2 composer, boolean isNode, int key) {
+        composer.p(isNode);
+        composer.R(key);
+        return composer.H();
+    }
+
+    public static String d(int n, String prefix, String suffix) {
+        return prefix + n + suffix;
+    }
+
+    public static String e(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String f(StringBuilder sb, int n, String suffix) {
+        sb.append(n);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String r(String a, String b, String c) {
+        return a + b + c;
     }
 }

@@ -1,11 +1,12 @@
-/* Stand-in for the short library name of a hash-folding helper for int fields. */
+/* Stand-in for an outlined library helper under its short name: one data-class hash step for an int field. */
 package u;
 
 public final class i_2 {
     private i_2() {
     }
 
-    public static int a(int value, int hash, int factor) {
-        return (hash + value) * factor;
+    /** (hash + value) * multiplier */
+    public static int a(int value, int hash, int multiplier) {
+        return (hash + value) * multiplier;
     }
 }
