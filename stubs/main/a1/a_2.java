@@ -18,4 +18,14 @@ public final class a_2 {
     public static int h(long constraints) {
         return (int) constraints;
     }
+
+    /** maxHeight: unbounded, the stand-in packs only a max width. */
+    public static int g(long constraints) {
+        return Integer.MAX_VALUE;
+    }
+
+    /** minWidth: 0, the stand-in packs only a max width. */
+    public static int j(long constraints) {
+        return 0;
+    }
 }

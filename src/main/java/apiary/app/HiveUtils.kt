@@ -839,8 +839,8 @@ abstract class HiveUtils {
             // 1, so a recomposition reruns it with the captured values.
             val scope = composer.s()
             if (scope != null) {
-                scope.d = { restartComposer: V.p_2, _: Int ->
-                    applyThemeColors(color, tryb, content, restartComposer, changed or 1)
+                scope.d = D3.e_2<Any?, Any?, Any?> { restartComposer, _ ->
+                    applyThemeColors(color, tryb, content, restartComposer as V.p_2, changed or 1)
                 }
             }
         }

@@ -1,0 +1,12 @@
+/* Compose stand-in: the lazy list's semantic state; inert. */
+package B;
+
+public final class e_2 implements D.U_2 {
+    public final E_2 state;
+    public final boolean isVertical;
+
+    public e_2(E_2 state, boolean isVertical, int unused) {
+        this.state = state;
+        this.isVertical = isVertical;
+    }
+}

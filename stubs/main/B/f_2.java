@@ -1,0 +1,10 @@
+/* Compose stand-in: the lazy list's beyond-bounds state; inert. */
+package B;
+
+public final class f_2 {
+    public final E_2 state;
+
+    public f_2(E_2 state, int unused) {
+        this.state = state;
+    }
+}

@@ -1,0 +1,5 @@
+/* Compose stand-in: LazyLayoutSemanticState; inert. */
+package D;
+
+public interface U_2 {
+}

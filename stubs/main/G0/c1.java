@@ -1,0 +1,5 @@
+/* Compose stand-in: SelectionAdjustment; inert. */
+package G0;
+
+public interface c1 {
+}

@@ -1,0 +1,7 @@
+/* Compose stand-in: LayoutDirection. */
+package a1;
+
+public enum k {
+    Ltr,
+    Rtl
+}

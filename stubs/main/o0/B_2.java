@@ -1,0 +1,5 @@
+/* Compose stand-in: GraphicsContext; inert. */
+package o0;
+
+public interface B_2 {
+}

@@ -1,0 +1,5 @@
+/* Compose stand-in: FlingBehavior; inert. */
+package x;
+
+public interface N {
+}

@@ -1,0 +1,7 @@
+/* Compose stand-in: Orientation. */
+package x;
+
+public enum Q {
+    Vertical,
+    Horizontal
+}

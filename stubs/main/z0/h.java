@@ -1,0 +1,8 @@
+/* Compose stand-in: PointerEventPass. */
+package z0;
+
+public enum h {
+    Initial,
+    Main,
+    Final
+}
