@@ -1,26 +1,16 @@
-/* Compose stand-in: MutableIntState (h = get, i = set); a change asks for a recomposition. */
+/* Compose stand-in: MutableIntState (h = get, i = set), a MutableState of an Int; a change asks for a recomposition. */
 package V;
 
-public final class c0_2 implements P0_2 {
-    private int value;
-
+public final class c0_2 extends Y_2 {
     public c0_2(int value) {
-        this.value = value;
+        super(value, S_2.q);
     }
 
     public int h() {
-        return value;
+        return (Integer) getValue();
     }
 
     public void i(int next) {
-        if (next != value) {
-            value = next;
-            standin.Composition.invalidate();
-        }
-    }
-
-    @Override
-    public Object getValue() {
-        return value;
+        setValue(next);
     }
 }

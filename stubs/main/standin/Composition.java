@@ -15,6 +15,7 @@ import java.util.Map;
 public final class Composition {
     private static final List<Composition> live = new ArrayList<>();
     private static int busy;
+    private static Context lastContext;
 
     public final V.p_2 composer;
     private final D3.e_2 content;
@@ -27,6 +28,7 @@ public final class Composition {
         locals.put(AndroidCompositionLocals_androidKt.a, context.getResources().getConfiguration());
         this.composer = new V.p_2(locals);
         this.content = content;
+        lastContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
         live.add(this);
     }
 
@@ -48,6 +50,11 @@ public final class Composition {
 
     public Node root() {
         return root == null ? compose() : root;
+    }
+
+    /** The application context of the last composition made (for library code that finds it globally). */
+    public static Context context() {
+        return lastContext;
     }
 
     public void dispose() {

@@ -1,0 +1,24 @@
+/* Compose stand-in: PagerState: j() the current page; scrollToPage moves it and asks for a recomposition. */
+package E;
+
+public final class e_2 {
+    private final V.c0_2 page;
+    private final D3.a_2 pageCount;
+
+    public e_2(int initialPage, D3.a_2 pageCount) {
+        this.page = new V.c0_2(initialPage);
+        this.pageCount = pageCount;
+    }
+
+    public int j() {
+        return page.h();
+    }
+
+    public int pageCount() {
+        return ((Number) pageCount.a()).intValue();
+    }
+
+    public void scrollToPage(int target) {
+        page.i(Math.max(0, Math.min(target, pageCount() - 1)));
+    }
+}

@@ -1,0 +1,10 @@
+/* Compose stand-in: KeyboardOptions(capitalization, keyboardType, imeAction, defaults) (inert). */
+package I;
+
+public final class W_2 {
+    public final int keyboardType;
+
+    public W_2(Object capitalization, int keyboardType, int imeAction, int defaults) {
+        this.keyboardType = keyboardType;
+    }
+}

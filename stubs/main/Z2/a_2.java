@@ -1,0 +1,44 @@
+/* Compose stand-in, library part of a merged class: X stringResource, e LazyColumn, the icon getters J and L and the icon cache d. */
+package Z2;
+
+public final class a_2 {
+    public static u0.e_2 d;
+    private static u0.e_2 labelIcon;
+    private static u0.e_2 pdfIcon;
+
+    private a_2() {
+    }
+
+    /** stringResource(id) */
+    public static String X(int id, V.p_2 composer) {
+        return ((android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getString(id);
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content): every item is composed. */
+    public static void e(h0.o_2 modifier, Object state, A.l0_2 contentPadding, boolean reverseLayout, A.f_2 verticalArrangement,
+            h0.e_2 horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, D3.c_2 content, V.p_2 composer, int changed,
+            int defaults) {
+        standin.Node n = composer.open("Column", -1399893236);
+        standin.Mod.applyTo(modifier, n);
+        B.j_2 scope = new B.j_2();
+        content.e(scope);
+        scope.composeAll(composer);
+        composer.close();
+    }
+
+    /** Icons.Outlined.Label (placeholder shape) */
+    public static u0.e_2 J() {
+        if (labelIcon == null) {
+            labelIcon = u0.d_2.placeholder("Outlined.Label");
+        }
+        return labelIcon;
+    }
+
+    /** Icons.Outlined.PictureAsPdf (placeholder shape) */
+    public static u0.e_2 L() {
+        if (pdfIcon == null) {
+            pdfIcon = u0.d_2.placeholder("Outlined.PictureAsPdf");
+        }
+        return pdfIcon;
+    }
+}

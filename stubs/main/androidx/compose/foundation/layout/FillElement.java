@@ -1,0 +1,10 @@
+/* Compose stand-in: the fill modifier element (fillMaxWidth/fillMaxSize; inert). */
+package androidx.compose.foundation.layout;
+
+public final class FillElement implements h0.o_2 {
+    final float fraction;
+
+    FillElement(float fraction) {
+        this.fraction = fraction;
+    }
+}

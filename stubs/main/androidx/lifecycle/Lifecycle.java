@@ -1,0 +1,8 @@
+/* Stand-in for AndroidX Lifecycle: its Event values. */
+package androidx.lifecycle;
+
+public abstract class Lifecycle {
+    public enum Event {
+        ON_CREATE, ON_START, ON_RESUME, ON_PAUSE, ON_STOP, ON_DESTROY, ON_ANY
+    }
+}

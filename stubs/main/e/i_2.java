@@ -1,0 +1,37 @@
+/* Compose stand-in: ActivityResultLauncher; U(input) launches through the real Activity (startActivityForResult / requestPermissions). */
+package e;
+
+public final class i_2 {
+    private final android.content.Context context;
+    private final D1.B_2 contract;
+    D3.c_2 onResult;
+    private final int requestCode;
+
+    public i_2(android.content.Context context, D1.B_2 contract, D3.c_2 onResult, int requestCode) {
+        this.context = context;
+        this.contract = contract;
+        this.onResult = onResult;
+        this.requestCode = requestCode;
+    }
+
+    public void U(Object input) {
+        android.app.Activity activity = standin.Results.activity(context);
+        standin.Results.pending(requestCode, this);
+        if (contract.a == 4) {
+            activity.requestPermissions(new String[] {(String) input}, requestCode);
+        } else {
+            activity.startActivityForResult((android.content.Intent) input, requestCode);
+        }
+    }
+
+    /** The result, handed to the callback as the contract gives it. */
+    public void deliver(int resultCode, android.content.Intent data, int[] grantResults) {
+        Object result = contract.a == 4 ? (Object) (grantResults != null && grantResults.length > 0 && grantResults[0] == 0)
+                : new g.a_2(resultCode, data);
+        standin.Composition.event(() -> onResult.e(result));
+    }
+
+    public void update(D3.c_2 callback) {
+        this.onResult = callback;
+    }
+}

@@ -1,0 +1,32 @@
+/* Compose stand-in, library part of a merged class: o(modifier, shape) is clip (inert); icon getters F and L and the icon caches a_3 and f. */
+package l4;
+
+public final class b_2 {
+    public static u0.e_2 a_3;
+    public static u0.e_2 f;
+    private static u0.e_2 hive;
+    private static u0.e_2 done;
+
+    private b_2() {
+    }
+
+    public static h0.o_2 o(h0.o_2 modifier, Object shape) {
+        return modifier;
+    }
+
+    /** Icon of the hives tab (placeholder shape) */
+    public static u0.e_2 F() {
+        if (hive == null) {
+            hive = u0.d_2.placeholder("Outlined.Hive");
+        }
+        return hive;
+    }
+
+    /** Icon of a done or advised item (placeholder shape) */
+    public static u0.e_2 L() {
+        if (done == null) {
+            done = u0.d_2.placeholder("Outlined.CheckCircle");
+        }
+        return done;
+    }
+}
