@@ -1,14 +1,22 @@
-/* Stand-in for the short library name whose K() gives a new random UUID string. */
+/* Stand-in for a merged class under its short library name: K() a new random UUID string; Compose's BackHandler (a), icon caches q and s, and the beyond-bounds modifier G. */
 package G3;
 
 import java.util.UUID;
 
 public final class a_2 {
+    public static u0.e_2 q;
+    public static u0.e_2 s;
+
     private a_2() {
     }
 
     public static String K() {
         return UUID.randomUUID().toString();
+    }
+
+    /** BackHandler(enabled, onBack): the driver's back() runs the innermost one (its flag comes without a default mask, so it is not read as enabled). */
+    public static void a(boolean flag, D3.a_2 onBack, V.p_2 composer, int changed) {
+        composer.leaf("BackHandler").onBack = onBack;
     }
 
     /** Compose's lazyLayoutBeyondBoundsModifier (merged here); the stand-in keeps the modifier as it is. */
