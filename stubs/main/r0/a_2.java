@@ -1,4 +1,4 @@
-/* Stand-in for Kotlin's compareBy(vararg selectors) under its short library name: hands on to kotlin-stdlib. */
+/* Stand-in for a merged class under its short library name: Kotlin's compareBy(vararg selectors) (d, hands on to kotlin-stdlib); Compose's h rememberScrollState, i verticalScroll (inert: every item is in the tree). */
 package r0;
 
 import java.util.Comparator;
@@ -17,5 +17,13 @@ public final class a_2 {
             functions[i] = x -> (Comparable) selector.e(x);
         }
         return ComparisonsKt.compareBy(functions);
+    }
+
+    public static Object h(V.p_2 composer) {
+        return "ScrollState";
+    }
+
+    public static h0.o_2 i(h0.o_2 modifier, Object scrollState) {
+        return modifier;
     }
 }
