@@ -5,6 +5,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** composed(modifier, factory): inert, the modifier is kept. */
+    public static o_2 b(o_2 modifier, D3.f_2 factory) {
+        return modifier;
+    }
+
     /** materializeModifier */
     public static o_2 d(V.p_2 composer, o_2 modifier) {
         return modifier;

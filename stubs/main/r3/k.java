@@ -20,6 +20,11 @@ public final class k {
         return CollectionsKt.take(items, n);
     }
 
+    /** firstOrNull */
+    public static Object v(java.util.List items) {
+        return CollectionsKt.firstOrNull(items);
+    }
+
     /** first */
     public static Object u(Iterable items) {
         return CollectionsKt.first(items);

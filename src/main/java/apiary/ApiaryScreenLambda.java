@@ -12,7 +12,6 @@ import S.G3_2;
 import S.N3_2;
 import S.O3_2;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.apiary.ApiaryData;
 import app.apiary.ApiaryScreens;
@@ -93,7 +92,7 @@ public final class ApiaryScreenLambda implements D3.f_2 {
                         // The label id comes from the ActionStatus ordinal: 0 and 1 each map to a
                         // fixed id, and 2 picks one of two ids by the Boolean in capturedValue.
                         // Any other ordinal throws D1.m_2.
-                        int ordinal = ((ActionStatus) ((V.Y_2) capturedState).getValue()).ordinal();
+                        int ordinal = ((HiveType) ((V.Y_2) capturedState).getValue()).ordinal();
                         int labelRes;
                         if (ordinal != 0) {
                             if (ordinal != 1) {
@@ -124,7 +123,7 @@ public final class ApiaryScreenLambda implements D3.f_2 {
                         // Iterates the list that r3.k.G returns for the captured harvests and 12,
                         // drawing one chip per harvest.
                         for (HoneyHarvest harvest : (List<HoneyHarvest>) r3.k.G((ArrayList) capturedState, 12)) {
-                            int flags = ApiaryScreens.DefaultFlags;
+                            int flags = ApiaryScreens.stable;
                             V.P0_2 selectedState = (V.Y_2) capturedValue;
                             // Each chip recomputes selected from E3.j_2.a on the state's current
                             // harvest and this one, so each chip reads the state afresh.
@@ -176,8 +175,8 @@ public final class ApiaryScreenLambda implements D3.f_2 {
                             }
                             Object element = iterator.next();
                             Hive hive = (Hive) element;
-                            if (!hive.active) {
-                                int flags = ApiaryScreens.DefaultFlags;
+                            if (!hive.aktywny) {
+                                int flags = ApiaryScreens.stable;
                                 // An inactive hive whose uuid is missing from the set is dropped.
                                 // E.g. with set {u1}, an inactive hive u1 stays and an inactive u2
                                 // is skipped.
@@ -188,7 +187,7 @@ public final class ApiaryScreenLambda implements D3.f_2 {
                             visibleHives.add(element);
                         }
                         for (Hive hive : (ArrayList<Hive>) visibleHives) {
-                            int flags = ApiaryScreens.DefaultFlags;
+                            int flags = ApiaryScreens.stable;
                             // Chip state is membership in the same set the filter used, so every
                             // inactive hive that survived the filter starts out shown as selected.
                             boolean contains = ((Set) selectedKeys.getValue()).contains(hive.uuid);
@@ -213,7 +212,7 @@ public final class ApiaryScreenLambda implements D3.f_2 {
                 }
             default:
                 {
-                    LazyItemScope itemScope = (LazyItemScope) receiver;
+                    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                     V.p_2 composer = (V.p_2) $composer;
                     int dirty = ((Number) $changed).intValue();
                     E3.j_2.e(itemScope, "$this$item");
@@ -237,7 +236,7 @@ public final class ApiaryScreenLambda implements D3.f_2 {
                             Iterator iterator = hives.iterator();
                             activeCount = 0;
                             while (iterator.hasNext()) {
-                                if (((Hive) iterator.next()).active && ++activeCount < 0) {
+                                if (((Hive) iterator.next()).aktywny && ++activeCount < 0) {
                                     throw new ArithmeticException("Count overflow has happened.");
                                 }
                             }
@@ -269,7 +268,7 @@ public final class ApiaryScreenLambda implements D3.f_2 {
                         if (hives == null || !hives.isEmpty()) {
                             Iterator iterator = hives.iterator();
                             while (iterator.hasNext()) {
-                                if (((Hive) iterator.next()).active && ++activeTotal < 0) {
+                                if (((Hive) iterator.next()).aktywny && ++activeTotal < 0) {
                                     throw new ArithmeticException("Count overflow has happened.");
                                 }
                             }
@@ -281,7 +280,7 @@ public final class ApiaryScreenLambda implements D3.f_2 {
                         // name the line reads Pasieka · 3 rodziny when that string is chosen.
                         String line = apiaryName + " \u00b7 " + colonies;
                         O0.I_2 textStyle = ((N3_2) composer.k(O3_2.a)).i;
-                        long color = ApiaryScreens.subtitleColor;
+                        long color = ApiaryScreens.ACCENT_COLOR;
                         G3_2.b(line, androidx.compose.foundation.layout.a_2.k(h0.l_2.a, 0.0F, 4, 0.0F, 0.0F, 13), color, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 432, 0, 65528);
                     }

@@ -10,9 +10,8 @@ import S.G3_2;
 import S.R2_2;
 
 import app.apiary.ButtonTokens;
-import app.apiary.FlagSetter;
-import hives.Formatting;
-import hives.Hive;
+import app.apiary.Beekeeping;
+import app.apiary.Hive;
 import app.apiary.ThemeTokens;
 
 public final class HiveScreenContent
@@ -56,7 +55,7 @@ public final class HiveScreenContent
             }
             D3.a_2 action = (D3.a_2) onClick;
             composer2.p(false);
-            R2_2.k(action, null, false, null, null, null, null, null, null, ActionLabels.dismiss,
+            R2_2.k(action, null, false, null, null, null, null, null, null, ButtonTokens.cancelButtonAlt8,
                 composer2, 805306374, 510);
           }
           return q3.m_2.a;
@@ -104,7 +103,7 @@ public final class HiveScreenContent
             }
             D3.a_2 action = (D3.a_2) menuEvent;
             composer2.p(false);
-            R2_2.k(action, null, false, null, null, null, null, null, null, DialogLabels.cancel,
+            R2_2.k(action, null, false, null, null, null, null, null, null, ButtonTokens.cancelButtonAlt8,
                 composer2, 805306374, 510);
           }
           return q3.m_2.a;
@@ -123,7 +122,7 @@ public final class HiveScreenContent
             }
             D3.a_2 action = (D3.a_2) onClick;
             composer2.p(false);
-            R2_2.k(action, null, false, null, null, null, null, null, null, DialogLabels.confirm,
+            R2_2.k(action, null, false, null, null, null, null, null, null, ButtonTokens.okButton,
                 composer2, 805306374, 510);
           }
           return q3.m_2.a;
@@ -137,14 +136,14 @@ public final class HiveScreenContent
             composer2.R(-1283530264);
             Object onClick = composer2.H();
             if (onClick == V.l_2.a) {
-              // FlagSetter(0) here and FlagSetter(3) in the default case act on the same state,
+              // HiveCallback(0) here and HiveCallback(3) in the default case act on the same state,
               // with different labels.
-              onClick = new FlagSetter(0, this.state);
+              onClick = new HiveCallback(0, this.state);
               composer2.b0(onClick);
             }
             D3.a_2 action = (D3.a_2) onClick;
             composer2.p(false);
-            R2_2.k(action, null, false, null, null, null, null, null, null, ThemeTokens.buttonLabel,
+            R2_2.k(action, null, false, null, null, null, null, null, null, ThemeTokens.cancelButton,
                 composer2, 805306374, 510);
           }
           return q3.m_2.a;
@@ -158,9 +157,9 @@ public final class HiveScreenContent
             // Only the first text of the pair includes the hive number, so the state must hold a
             // Hive whenever this case is composed.
             G3_2.b(
-                Formatting.localized(
+                Beekeeping.localized(
                     "Usunąć ul "
-                        + ((Hive) this.state.getValue()).number
+                        + ((Hive) this.state.getValue()).numer
                         + "?",
                     "Delete hive?"),
                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -177,12 +176,12 @@ public final class HiveScreenContent
             composer2.R(2007089940);
             Object onClick = composer2.H();
             if (onClick == V.l_2.a) {
-              onClick = new FlagSetter(3, this.state);
+              onClick = new HiveCallback(3, this.state);
               composer2.b0(onClick);
             }
             D3.a_2 action = (D3.a_2) onClick;
             composer2.p(false);
-            R2_2.k(action, null, false, null, null, null, null, null, null, ButtonTokens.buttonLabel,
+            R2_2.k(action, null, false, null, null, null, null, null, null, ButtonTokens.cancelButtonAlt8,
                 composer2, 805306374, 510);
           }
           return q3.m_2.a;

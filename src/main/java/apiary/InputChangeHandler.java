@@ -150,13 +150,13 @@ public final class InputChangeHandler implements D3.c_2 {
                 break;
             case 19: {
                 E3.j_2.e((String) input, "it");
-                int flags = ApiaryScreens.DefaultFlags;
+                int flags = ApiaryScreens.stable;
                 state.setValue(input);
                 break;
             }
             case 20: {
                 E3.j_2.e((String) input, "it");
-                int flags = ApiaryScreens.DefaultFlags;
+                int flags = ApiaryScreens.stable;
                 // Writes the raw input into the second copy argument with no length limit.
                 Feeding updatedFeeding = Feeding.copy((Feeding) state.getValue(), null, (String) input, null, 0.0, 27);
                 state.setValue(updatedFeeding);
@@ -164,7 +164,7 @@ public final class InputChangeHandler implements D3.c_2 {
             }
             case 21: {
                 E3.j_2.e((String) input, "it");
-                int flags = ApiaryScreens.DefaultFlags;
+                int flags = ApiaryScreens.stable;
                 String trimmedProduct = M3.h.C0((String) input, 40);
                 // Treatment2 copies take eleven field slots, so the full mask is 2047, and each
                 // case clears the bit of the one slot it fills. Here 2039 = 2047 − 8 clears bit 3,
@@ -175,7 +175,7 @@ public final class InputChangeHandler implements D3.c_2 {
             }
             case 22: {
                 E3.j_2.e((String) input, "it");
-                int flags = ApiaryScreens.DefaultFlags;
+                int flags = ApiaryScreens.stable;
                 String trimmedActive = M3.h.C0((String) input, 40);
                 // 2031 = 2047 − 16 clears bit 4, the fifth slot.
                 Treatment2 updatedActive = Treatment2.copy((Treatment2) state.getValue(), null, null, null, null, trimmedActive, null, null, null, 0, null, null, 2031);
@@ -184,7 +184,7 @@ public final class InputChangeHandler implements D3.c_2 {
             }
             case 23: {
                 E3.j_2.e((String) input, "it");
-                int flags = ApiaryScreens.DefaultFlags;
+                int flags = ApiaryScreens.stable;
                 // 2043 = 2047 − 4 clears bit 2; the third slot takes the raw input with no M3.h.C0
                 // limit.
                 Treatment2 updatedDose = Treatment2.copy((Treatment2) state.getValue(), null, null, (String) input, null, null, null, null, null, 0, null, null, 2043);
@@ -193,7 +193,7 @@ public final class InputChangeHandler implements D3.c_2 {
             }
             case 24: {
                 E3.j_2.e((String) input, "it");
-                int flags = ApiaryScreens.DefaultFlags;
+                int flags = ApiaryScreens.stable;
                 // 1919 = 2047 − 128 clears bit 7; the eighth slot takes the raw input unchanged.
                 Treatment2 updatedUnit = Treatment2.copy((Treatment2) state.getValue(), null, null, null, null, null, null, null, (String) input, 0, null, null, 1919);
                 state.setValue(updatedUnit);
@@ -201,7 +201,7 @@ public final class InputChangeHandler implements D3.c_2 {
             }
             case 25: {
                 E3.j_2.e((String) input, "it");
-                int flags = ApiaryScreens.DefaultFlags;
+                int flags = ApiaryScreens.stable;
                 String trimmedLink = M3.h.C0((String) input, 40);
                 // 2015 = 2047 − 32 clears bit 5 for the sixth slot, limited to 40 like kinds 21
                 // and 22.
@@ -211,7 +211,7 @@ public final class InputChangeHandler implements D3.c_2 {
             }
             case 26: {
                 E3.j_2.e((String) input, "it");
-                int flags = ApiaryScreens.DefaultFlags;
+                int flags = ApiaryScreens.stable;
                 String trimmedWithdrawal = M3.h.C0((String) input, 30);
                 // 1983 = 2047 − 64 clears bit 6 for the seventh slot, with a limit of 30.
                 Treatment2 updatedWithdrawal = Treatment2.copy((Treatment2) state.getValue(), null, null, null, null, null, null, trimmedWithdrawal, null, 0, null, null, 1983);
@@ -230,13 +230,13 @@ public final class InputChangeHandler implements D3.c_2 {
                 }
                 String digitsOnly = digitsBuilder.toString();
                 E3.j_2.d(digitsOnly, "toString(...)");
-                int flags = ApiaryScreens.DefaultFlags;
+                int flags = ApiaryScreens.stable;
                 state.setValue(digitsOnly);
                 break;
             }
             case 28: {
                 E3.j_2.e((String) input, "it");
-                int flags = ApiaryScreens.DefaultFlags;
+                int flags = ApiaryScreens.stable;
                 // 1535 = 2047 − 512 clears bit 9 for the tenth slot; the ninth slot is passed 0
                 // and stays marked in the mask.
                 Treatment2 updatedNotes = Treatment2.copy((Treatment2) state.getValue(), null, null, null, null, null, null, null, null, 0, M3.h.C0((String) input, 60), null, 1535);
@@ -245,7 +245,7 @@ public final class InputChangeHandler implements D3.c_2 {
             }
             default: {
                 E3.j_2.e((String) input, "it");
-                int flags = ApiaryScreens.DefaultFlags;
+                int flags = ApiaryScreens.stable;
                 String trimmedStickyNotes = M3.h.C0((String) input, 120);
                 // 1023 = 2047 − 1024 clears bit 10, the eleventh slot; every kind above 28 lands
                 // here with a limit of 120.

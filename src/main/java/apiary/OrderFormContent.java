@@ -2,7 +2,7 @@
  * Draws one of three form bodies, chosen by variant, from three captured state holders, and
  * returns q3.m_2.a in every case. Variants 0 and 1 lay out a column with spacing 8 holding two
  * text inputs bound to primaryState and secondaryState, plus an optional line from tertiaryState.
- * Variant 0 adds a title and uses D2_2.b fields, while variant 1 uses HiveRepository.showIcon. Any
+ * Variant 0 adds a title and uses D2_2.b fields, while variant 1 uses Z2.a_2.i. Any
  * other variant builds a sale form: a column with two A.Q.a sections, a row of jars and price
  * fields, a row of date and customer fields, and a computed total. Each input's change handler is
  * created only when composer.H() returns the V.l_2.a sentinel; otherwise the object H() returns is
@@ -23,10 +23,8 @@ import app.apiary.ApiaryScreens;
 import app.apiary.Beekeeping;
 import app.apiary.FormUpdater;
 import app.apiary.HiveListContent;
-import app.apiary.HiveScreenState;
+import app.apiary.HiveScreen;
 import app.apiary.Sale;
-
-import common.HiveRepository;
 
 public final class OrderFormContent implements D3.e_2 {
     // Selects which of the merged form layouts this instance draws.
@@ -85,9 +83,9 @@ public final class OrderFormContent implements D3.e_2 {
                     }
                     V.d_2.S(F0.j_2.d, composer, materialized);
                     // The title comes from a string resource looked up through
-                    // HiveRepository.stringResource, and its style argument is the l value read
+                    // Z2.a_2.X, and its style argument is the l value read
                     // via composer.k(O3_2.a).
-                    G3_2.b(HiveRepository.stringResource(2131558554, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    G3_2.b(Z2.a_2.X(2131558554, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, ((N3_2) composer.k(O3_2.a)).l, composer, 0, 0, 65534);
                     V.Y_2 firstState = this.primaryState;
                     String str = (String) firstState.getValue();
@@ -140,7 +138,7 @@ public final class OrderFormContent implements D3.e_2 {
                 return q3.m_2.a;
             }
             // Uses the same column scaffold and skip check as variant 0 but has no title. Each
-            // input goes through HiveRepository.showIcon with its value, a handler and a
+            // input goes through Z2.a_2.i with its value, a handler and a
             // resource-string label, using handler codes 10 and 11 under distinct R keys.
             case 1: {
                 V.p_2 composer2 = (V.p_2) obj;
@@ -179,7 +177,7 @@ public final class OrderFormContent implements D3.e_2 {
                     }
                     D3.c_2 actionHandler3 = (D3.c_2) rememberedValue3;
                     composer2.p(false);
-                    HiveRepository.showIcon(str4, actionHandler3, HiveRepository.stringResource(2131558444, composer2), composer2, 48);
+                    Z2.a_2.i(str4, actionHandler3, Z2.a_2.X(2131558444, composer2), composer2, 48);
                     V.Y_2 secondState2 = this.secondaryState;
                     String str5 = (String) secondState2.getValue();
                     composer2.R(-1417966136);
@@ -190,7 +188,7 @@ public final class OrderFormContent implements D3.e_2 {
                     }
                     D3.c_2 actionHandler4 = (D3.c_2) rememberedValue4;
                     composer2.p(false);
-                    HiveRepository.showIcon(str5, actionHandler4, HiveRepository.stringResource(2131558443, composer2), composer2, 48);
+                    Z2.a_2.i(str5, actionHandler4, Z2.a_2.X(2131558443, composer2), composer2, 48);
                     // As in variant 0, the optional line for tertiaryState is checked inside its
                     // own R/p(false) pair.
                     String str6 = (String) this.tertiaryState.getValue();
@@ -296,7 +294,7 @@ public final class OrderFormContent implements D3.e_2 {
                     composer3.p(false);
                     String localize2 = Beekeeping.localize("Cena za s\u0142oik", "Price per jar");
                     h0.o_2 priceModifier = rowScopeInstance.a(modifier3, 1.3F, true);
-                    HiveScreenState.ShowNumberField(str8, actionHandler6, localize2, priceModifier, composer3, 48);
+                    ApiaryScreens.ShowTextField(str8, actionHandler6, localize2, priceModifier, "z\u0142", composer3, 48, 0);
                     composer3.p(true);
                     // The second row node has the same spacing and alignment and holds the date
                     // and customer fields. Its p(true) comes before the total, so the total text
@@ -320,7 +318,7 @@ public final class OrderFormContent implements D3.e_2 {
                     // Date and customer are read from the Sale in saleState rather than from
                     // separate states. Their handlers, FormUpdater 11 and 12, are given saleState
                     // itself.
-                    String str9 = ((Sale) saleState.getValue()).date;
+                    String str9 = ((Sale) saleState.getValue()).data;
                     composer3.R(-310787550);
                     Object rememberedValue7 = composer3.H();
                     if (rememberedValue7 == empty3) {
@@ -329,8 +327,8 @@ public final class OrderFormContent implements D3.e_2 {
                     }
                     D3.c_2 actionHandler7 = (D3.c_2) rememberedValue7;
                     composer3.p(false);
-                    HiveScreenState.ShowDateField(str9, actionHandler7, Beekeeping.localize("Data", "Date"), rowScopeInstance.a(modifier3, 1.0F, true), composer3, 48, 0);
-                    String str10 = ((Sale) saleState.getValue()).customer;
+                    HiveScreen.dateField(str9, actionHandler7, Beekeeping.localize("Data", "Date"), rowScopeInstance.a(modifier3, 1.0F, true), composer3, 48, 0);
+                    String str10 = ((Sale) saleState.getValue()).client;
                     composer3.R(-310784851);
                     Object rememberedValue8 = composer3.H();
                     if (rememberedValue8 == empty3) {
@@ -339,7 +337,7 @@ public final class OrderFormContent implements D3.e_2 {
                     }
                     D3.c_2 actionHandler8 = (D3.c_2) rememberedValue8;
                     composer3.p(false);
-                    HiveScreenState.ShowCustomerField(str10, actionHandler8, Beekeeping.localize("Klient", "Customer"), rowScopeInstance.a(modifier3, 1.0F, true), 0, 0, composer3, 48, 48);
+                    HiveScreen.textField(str10, actionHandler8, Beekeeping.localize("Klient", "Customer"), rowScopeInstance.a(modifier3, 1.0F, true), 0, 0, composer3, 48, 48);
                     composer3.p(true);
                     String localize3 = Beekeeping.localize("Razem: ", "Total: ");
                     // The total is the jar count times the price in cents, with 0 used for

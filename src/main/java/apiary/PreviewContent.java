@@ -12,8 +12,8 @@ import app.apiary.ThemeTokens;
 public final class PreviewContent implements D3.e_2 {
     /**
      * 0 and 1 take TextButtonLabels.firstLabel and secondLabel, 2 takes MoreTextButtonLabels.label
-     * and 3 takes ThemeTokens.tokenUpperZ. Every other value, negative ones included, falls to
-     * ThemeTokens.tokenUpperS.
+     * and 3 takes ThemeTokens.cancelButtonAlt7. Every other value, negative ones included, falls to
+     * ThemeTokens.cancelButtonAlt5.
      */
     public final int index;
     /**
@@ -67,7 +67,7 @@ public final class PreviewContent implements D3.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
-                    d0.a_2 preview = ThemeTokens.tokenUpperZ;
+                    d0.a_2 preview = ThemeTokens.cancelButtonAlt7;
                     R2_2.k(content, null, false, null, null, null, null, null, null, preview, composer, 805306368, 510);
                 }
                 break;
@@ -76,7 +76,7 @@ public final class PreviewContent implements D3.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
-                    d0.a_2 preview = ThemeTokens.tokenUpperS;
+                    d0.a_2 preview = ThemeTokens.cancelButtonAlt5;
                     R2_2.k(content, null, false, null, null, null, null, null, null, preview, composer, 805306368, 510);
                 }
                 break;

@@ -271,8 +271,8 @@ public final class ProductComposable implements D3.e_2 {
                     final D3.a_2 action = (D3.a_2) remembered;
                     composer.p(false);
                     // The enabled flag computed above is the third argument, and the label is
-                    // ThemeTokens.tokenUpperH.
-                    R2_2.b(action, null, enabled, null, null, null, null, null, null, ThemeTokens.tokenUpperH, composer,
+                    // ThemeTokens.saveButton.
+                    R2_2.b(action, null, enabled, null, null, null, null, null, null, ThemeTokens.saveButton, composer,
                             805306368, 506);
                 }
                 return q3.m_2.a;
@@ -389,7 +389,7 @@ public final class ProductComposable implements D3.e_2 {
                     composer.p(false);
                     // Product and substance share the first row, each given 1.0F through a.a so
                     // they split the width evenly.
-                    HiveScreen.TextInput(product, productHandler, Beekeeping.localize("Nazwa", "Name"),
+                    HiveScreen.textField(product, productHandler, Beekeeping.localize("Nazwa", "Name"),
                             a.a(also, 1.0F, true), 0, 0, composer, 48, 48);
                     final String substance = ((Treatment2) selected.getValue()).substance;
                     composer.R(1824078278);
@@ -400,7 +400,7 @@ public final class ProductComposable implements D3.e_2 {
                     }
                     final D3.c_2 substanceHandler = (D3.c_2) onSubstanceChange;
                     composer.p(false);
-                    HiveScreen.TextInput(substance, substanceHandler, Beekeeping.localize("Substancja", "Substance"),
+                    HiveScreen.textField(substance, substanceHandler, Beekeeping.localize("Substancja", "Substance"),
                             a.a(also, 1.0F, true), 0, 0, composer, 48, 48);
                     composer.p(true);
                     final A.r0_2 rowMeasurePolicy2 = A.p0_2.b(A.m_2.g(rowSpacing), x2, composer, 6);
@@ -430,7 +430,7 @@ public final class ProductComposable implements D3.e_2 {
                     }
                     final D3.c_2 startDateHandler = (D3.c_2) onStartDateChange;
                     composer.p(false);
-                    HiveScreen.DateInput(startDate, startDateHandler, Beekeeping.localize("Od", "From"),
+                    HiveScreen.dateField(startDate, startDateHandler, Beekeeping.localize("Od", "From"),
                             a.a(also, 1.0F, true), composer, 48, 0);
                     final String endDate = ((Treatment2) selected.getValue()).endDate;
                     composer.R(1824086745);
@@ -441,7 +441,7 @@ public final class ProductComposable implements D3.e_2 {
                     }
                     final D3.c_2 endDateHandler = (D3.c_2) onEndDateChange;
                     composer.p(false);
-                    HiveScreen.DateInput(endDate, endDateHandler, Beekeeping.localize("Do (wyj\u0105\u0107)", "Until"),
+                    HiveScreen.dateField(endDate, endDateHandler, Beekeeping.localize("Do (wyj\u0105\u0107)", "Until"),
                             a.a(also, 1.0F, true), composer, 48, 0);
                     composer.p(true);
                     final A.r0_2 rowMeasurePolicy3 = A.p0_2.b(A.m_2.g(rowSpacing), x2, composer, 6);
@@ -470,7 +470,7 @@ public final class ProductComposable implements D3.e_2 {
                     }
                     final D3.c_2 doseHandler = (D3.c_2) onDoseChange;
                     composer.p(false);
-                    HiveScreen.TextInput(dose, doseHandler, Beekeeping.localize("Dawka", "Dose"),
+                    HiveScreen.textField(dose, doseHandler, Beekeeping.localize("Dawka", "Dose"),
                             a.a(also, 1.0F, true), 0, 0, composer, 48, 48);
                     final String batch = ((Treatment2) selected.getValue()).batch;
                     composer.R(1824095010);
@@ -481,7 +481,7 @@ public final class ProductComposable implements D3.e_2 {
                     }
                     final D3.c_2 batchHandler = (D3.c_2) onBatchChange;
                     composer.p(false);
-                    HiveScreen.TextInput(batch, batchHandler, Beekeeping.localize("Nr serii", "Batch"),
+                    HiveScreen.textField(batch, batchHandler, Beekeeping.localize("Nr serii", "Batch"),
                             a.a(also, 1.0F, true), 0, 0, composer, 48, 48);
                     composer.p(true);
                     final A.r0_2 rowMeasurePolicy4 = A.p0_2.b(A.m_2.g(rowSpacing), x2, composer, 6);
@@ -525,7 +525,7 @@ public final class ProductComposable implements D3.e_2 {
                     }
                     final D3.c_2 sourceHandler = (D3.c_2) onSourceChange;
                     composer.p(false);
-                    HiveScreen.TextInput(source, sourceHandler,
+                    HiveScreen.textField(source, sourceHandler,
                             Beekeeping.localize("Sk\u0105d / lekarz wet.", "Source / vet"), a.a(also, 1.2F, true), 0,
                             0, composer, 48, 48);
                     composer.p(true);
@@ -540,7 +540,7 @@ public final class ProductComposable implements D3.e_2 {
                     }
                     final D3.c_2 resultHandler = (D3.c_2) onResultChange;
                     composer.p(false);
-                    HiveScreen.TextInput(result, resultHandler,
+                    HiveScreen.textField(result, resultHandler,
                             Beekeeping.localize("Wynik (np. osyp roztoczy)", "Result (mite drop)"), null, 0, 0,
                             composer, 48, 56);
                     composer.R(279967257);

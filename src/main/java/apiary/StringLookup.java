@@ -1,5 +1,5 @@
 /*
- * Handles one input per variant. Variant 0 stores the given HiveSelection into the ScreenState's
+ * Handles one input per variant. Variant 0 stores the chosen ThemeMode into the ScreenState's
  * selection and returns unit. Any other variant treats target as a Context and returns the string
  * for the numeric resource id it receives.
  */
@@ -7,7 +7,7 @@ package apiary;
 
 import android.content.Context;
 
-import model.HiveSelection;
+import apiary.config.ThemeMode;
 
 public final class StringLookup implements D3.c_2 {
     public final int variant;
@@ -22,7 +22,7 @@ public final class StringLookup implements D3.c_2 {
     public final Object e(Object obj) {
         switch (this.variant) {
             case 0:
-                HiveSelection hiveSelection = (HiveSelection) obj;
+                ThemeMode hiveSelection = (ThemeMode) obj;
                 E3.j_2.e(hiveSelection, "it");
                 ((ScreenState) this.target).selection.setValue(hiveSelection);
                 return q3.m_2.a;

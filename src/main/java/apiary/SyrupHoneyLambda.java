@@ -16,10 +16,10 @@ import V.i0_2;
 
 import app.apiary.ApiaryScreens;
 import app.apiary.Beekeeping;
-import app.apiary.DateFields;
 import app.apiary.Feeding;
-import app.apiary.FlowRowContent;
-import app.apiary.HarvestFieldSetter;
+import app.apiary.FormUpdater;
+import app.apiary.HiveListContent;
+import app.apiary.HiveScreen;
 import app.apiary.HoneyHarvest;
 
 import com.google.android.gms.internal.ads.E6;
@@ -87,12 +87,12 @@ public final class SyrupHoneyLambda implements D3.e_2 {
                         V.Y_2 mutableState = titleState;
                         String str = (String) mutableState.getValue();
                         composer.R(-1417936183);
-                        // StateUpdateLambda tag 12 over titleState is built only when composer.H()
+                        // InputChangeHandler tag 12 over titleState is built only when composer.H()
                         // returns the sentinel. With no change key, the first instance is kept on
                         // every later call.
                         Object rememberedValue = composer.H();
                         if (rememberedValue == V.l_2.a) {
-                            rememberedValue = new StateUpdateLambda(12, mutableState);
+                            rememberedValue = new InputChangeHandler(12, mutableState);
                             composer.b0(rememberedValue);
                         }
                         D3.c_2 onValueChange = (D3.c_2) rememberedValue;
@@ -148,10 +148,10 @@ public final class SyrupHoneyLambda implements D3.e_2 {
                         F0.h setModifier = F0.j_2.d;
                         V.d_2.S(setModifier, composer, columnModifier);
                         V.Y_2 feedingState;
-                        // FlowRowContent tag 0 receives titleState as feedingState. The date field
+                        // HiveListContent tag 0 receives titleState as feedingState. The date field
                         // below reads the same state and its handler captures it, so the FlowRow
                         // content and the date field share one state.
-                        A.Q.a(null, A.m_2.g(spacing), null, 0, 0, null, d0.f_2.b(799169127, new FlowRowContent(0, feedingState = titleState), composer), composer,
+                        A.Q.a(null, A.m_2.g(spacing), null, 0, 0, null, d0.f_2.b(799169127, new HiveListContent(0, feedingState = titleState), composer), composer,
                                 1572912);
                         // A second node holds the amount and date fields; it is built from
                         // A.p0_2.b with spacing 8 and h0.b_2.u, and reuses the constructor and
@@ -182,7 +182,7 @@ public final class SyrupHoneyLambda implements D3.e_2 {
                         // captured on the first call; tags 19 and 20 set the amount and date
                         // setters apart.
                         if (rememberedValue == empty) {
-                            rememberedValue = new StateUpdateLambda(19, amountState);
+                            rememberedValue = new InputChangeHandler(19, amountState);
                             composer.b0(rememberedValue);
                         }
                         D3.c_2 onAmountChange = (D3.c_2) rememberedValue;
@@ -190,20 +190,20 @@ public final class SyrupHoneyLambda implements D3.e_2 {
                         // The amount field gets a localized label and the unit kg. rowScope.a is
                         // given 1.0F here and 1.2F for the date field, the only difference in
                         // their row arguments.
-                        ApiaryScreens.numberField(amount, onAmountChange, Beekeeping.localized("Ilo\u015b\u0107", "Amount"), rowScope.a(modifier, 1.0F, true), "kg", composer,
+                        ApiaryScreens.ShowTextField(amount, onAmountChange, Beekeeping.localized("Ilo\u015b\u0107", "Amount"), rowScope.a(modifier, 1.0F, true), "kg", composer,
                                 24624, 0);
                         // The date is read from the Feeding on each call, so it reflects the
                         // state's current value.
-                        String date = ((Feeding) feedingState.getValue()).date;
+                        String date = ((Feeding) feedingState.getValue()).data;
                         composer.R(-1659469377);
                         Object rememberedDate = composer.H();
                         if (rememberedDate == empty) {
-                            rememberedDate = new StateUpdateLambda(20, feedingState);
+                            rememberedDate = new InputChangeHandler(20, feedingState);
                             composer.b0(rememberedDate);
                         }
                         D3.c_2 onDateChange = (D3.c_2) rememberedDate;
                         composer.p(false);
-                        DateFields.dateField(date, onDateChange, Beekeeping.localized("Data", "Date"), rowScope.a(modifier, 1.2F, true), composer, 48, 0);
+                        HiveScreen.dateField(date, onDateChange, Beekeeping.localized("Data", "Date"), rowScope.a(modifier, 1.2F, true), composer, 48, 0);
                         // This p(true) follows the date field and pairs with the row's
                         // composer.V(). The hint text below therefore lands between it and the
                         // column's final p(true).
@@ -252,9 +252,9 @@ public final class SyrupHoneyLambda implements D3.e_2 {
                         F0.h setModifier = F0.j_2.d;
                         V.d_2.S(setModifier, composer, columnModifier);
                         V.Y_2 harvestState;
-                        // FlowRowContent tag 2 receives the harvest state, which the date field
-                        // below also reads and hands to HarvestFieldSetter tag 1.
-                        A.Q.a(null, A.m_2.g(spacing), null, 0, 0, null, d0.f_2.b(1268586288, new FlowRowContent(2, harvestState = titleState), composer), composer,
+                        // HiveListContent tag 2 receives the harvest state, which the date field
+                        // below also reads and hands to FormUpdater tag 1.
+                        A.Q.a(null, A.m_2.g(spacing), null, 0, 0, null, d0.f_2.b(1268586288, new HiveListContent(2, harvestState = titleState), composer), composer,
                                 1572912);
                         A.r0_2 rowPolicy = A.p0_2.b(A.m_2.g(8), h0.b_2.u, composer, 6);
                         int rowKey = composer.P;
@@ -278,26 +278,26 @@ public final class SyrupHoneyLambda implements D3.e_2 {
                         composer.R(1876817547);
                         Object rememberedValue = composer.H();
                         V.S_2 empty = V.l_2.a;
-                        // HarvestFieldSetter tag 0 over the amount state and tag 1 over the
+                        // FormUpdater tag 0 over the amount state and tag 1 over the
                         // harvest state are each built once, on the sentinel, and reused
                         // afterwards.
                         if (rememberedValue == empty) {
-                            rememberedValue = new HarvestFieldSetter(0, amountState);
+                            rememberedValue = new FormUpdater(0, amountState);
                             composer.b0(rememberedValue);
                         }
                         D3.c_2 onAmountChange = (D3.c_2) rememberedValue;
                         composer.p(false);
-                        ApiaryScreens.numberField(amount, onAmountChange, Beekeeping.localized("Mi\u00f3d", "Honey"), rowScope.a(modifier, 1.0F, true), "kg", composer, 24624, 0);
-                        String date = ((HoneyHarvest) harvestState.getValue()).date;
+                        ApiaryScreens.ShowTextField(amount, onAmountChange, Beekeeping.localized("Mi\u00f3d", "Honey"), rowScope.a(modifier, 1.0F, true), "kg", composer, 24624, 0);
+                        String date = ((HoneyHarvest) harvestState.getValue()).data;
                         composer.R(1876820089);
                         Object rememberedDate = composer.H();
                         if (rememberedDate == empty) {
-                            rememberedDate = new HarvestFieldSetter(1, harvestState);
+                            rememberedDate = new FormUpdater(1, harvestState);
                             composer.b0(rememberedDate);
                         }
                         D3.c_2 onDateChange = (D3.c_2) rememberedDate;
                         composer.p(false);
-                        DateFields.dateField(date, onDateChange, Beekeeping.localized("Data", "Date"), rowScope.a(modifier, 1.2F, true), composer, 48, 0);
+                        HiveScreen.dateField(date, onDateChange, Beekeeping.localized("Data", "Date"), rowScope.a(modifier, 1.2F, true), composer, 48, 0);
                         // Two p(true) calls in a row follow the row and then the column, since
                         // this section has no hint text between them.
                         composer.p(true);

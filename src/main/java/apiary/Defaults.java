@@ -1,0 +1,41 @@
+/*
+ * The tutorial's main button action: on the last slide it finishes the tutorial, otherwise it moves
+ * the pager to the next slide in the given scope. Also holds the labels of the account details form
+ * (OrderFormContent 0) and of the import button (OrderScreen 0).
+ */
+package apiary;
+
+public final class Defaults implements D3.a_2, D3.e_2 {
+    public static final d0.a_2 firstFieldLabel = LabelContent.of(-1201371007, "Imi\u0119 i nazwisko", "Name");
+    public static final d0.a_2 secondFieldLabel = LabelContent.of(-1201371008, "Adres e-mail", "E-mail");
+    public static final d0.a_2 importButtonLabel = LabelContent.of(-1201371009, "Importuj", "Import");
+
+    public final boolean isLast;
+    public final D3.a_2 onFinish;
+    public final S3.d_2 scope;
+    public final E.e_2 pager;
+
+    public Defaults(boolean isLast, D3.a_2 onFinish, S3.d_2 scope, E.e_2 pager) {
+        this.isLast = isLast;
+        this.onFinish = onFinish;
+        this.scope = scope;
+        this.pager = pager;
+    }
+
+    @Override
+    public final Object a() {
+        if (isLast) {
+            onFinish.a();
+        } else {
+            N3.y_2.q(scope, null, null, this, 3);
+        }
+        return q3.m_2.a;
+    }
+
+    /** The launched block: scroll to the page after the current one. */
+    @Override
+    public final Object d(Object scope, Object continuation) {
+        pager.scrollToPage(pager.j() + 1);
+        return q3.m_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+/*
+ * A dialog button action over one state holder, chosen by code: the dismiss and cancel codes
+ * (0, 3, 6, 13) set the holder to false, which closes what it shows; the confirm code (14) sets it
+ * to true.
+ */
+package apiary;
+
+public final class HiveCallback implements D3.a_2 {
+    public final int code;
+    public final V.Y_2 state;
+
+    public HiveCallback(int code, V.Y_2 state) {
+        this.code = code;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        switch (code) {
+            case 14:
+                state.setValue(Boolean.TRUE);
+                break;
+            default:
+                state.setValue(Boolean.FALSE);
+                break;
+        }
+        return q3.m_2.a;
+    }
+}

@@ -1,0 +1,58 @@
+/*
+ * Small widgets of the settings screen: a row with a label and a switch, a menu entry (icon, label,
+ * hint) that runs an action, and opening a link in the browser.
+ */
+package components;
+
+import S.G3_2;
+import S.P1_2;
+import S.R2_2;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import apiary.ContentLambda;
+import apiary.LabelContent;
+import apiary.StateLambda;
+
+public final class Widgets {
+    private Widgets() {
+    }
+
+    public static void ToggleRow(String label, boolean checked, D3.a_2 onClick, V.p_2 composer, int changed) {
+        composer.T(-1398465124);
+        G3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        androidx.compose.material3.a_2.a(checked, value -> onClick.a(), null, null, false, null, null, composer, 0);
+        V.m0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new StateLambda(label, checked, onClick, changed);
+        }
+    }
+
+    public static void MenuItem(u0.e_2 icon, String label, String hint, boolean enabled, D3.a_2 onClick, V.p_2 composer, int changed,
+            int defaults) {
+        composer.T(1911735386);
+        if (icon != null) {
+            P1_2.a(icon, null, null, 0L, composer, 48, 12);
+        }
+        R2_2.k(onClick, null, enabled, null, null, null, null, null, null, LabelContent.of(1911735387, label, label), composer, 805306368,
+                506);
+        if (hint != null) {
+            G3_2.b(hint, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        V.m0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ContentLambda(icon, label, hint, enabled, onClick, changed, defaults);
+        }
+    }
+
+    public static void openLink(Context context, String url) {
+        try {
+            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        } catch (ActivityNotFoundException e) {
+            // No browser: nothing to open the link with.
+        }
+    }
+}
