@@ -3,7 +3,7 @@
  * state (ApiaryDialogLambda 0) it changes the signed-in account's password from the current one
  * (input) to the new one (name) and hands the service's user to onSave. With a Context
  * (ApiaryDialogLambda 1) it asks for a password reminder for the e-mail in input and hands the
- * answer to onSave. Refusals go to the message state (date).
+ * answer to onSave; there the name state is the busy flag. Refusals go to the message state (date).
  */
 package apiary;
 
