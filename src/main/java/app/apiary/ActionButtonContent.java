@@ -9,20 +9,18 @@
  */
 package app.apiary;
 
-import D3.Function3;
 import S.G3_2;
 import S.N3_2;
 import S.O3_2;
 import S.P1_2;
-import V.Composer;
-import q3.Unit;
+import apiary.theme.ThemeColors;
 
 /**
  * Instances are immutable once built. The constants cover kinds 0 to 29, but the constructor is
  * public, so any other int also yields an instance; such an instance always falls to the default
  * branch of invoke.
  */
-public final class ActionButtonContent implements Function3 {
+public final class ActionButtonContent implements D3.f_2 {
     /**
      * Each constant's kind must match its case in invoke, so renumbering a constant changes which
      * content it draws unless its case moves too. Kinds 0, 1 and 2 are the ones ButtonLambdas
@@ -77,348 +75,348 @@ public final class ActionButtonContent implements Function3 {
     }
 
     /**
-     * Draws the fixed text OK. It does not go through Defaults.localize, so there is no Polish
+     * Draws the fixed text OK. It does not go through Beekeeping.localize, so there is no Polish
      * wording to keep in step with.
      */
-    private static Unit okButtonContent(Composer it, int changed) {
+    private static Object okButtonContent(V.p_2 it, int changed) {
         // Nothing changed and the composer may skip this group.
-        if ((changed & 17) == 16 && it.getSkipping()) {
-            it.skipToGroupEnd();
-            return Unit.INSTANCE;
+        if ((changed & 17) == 16 && it.y()) {
+            it.M();
+            return q3.m_2.a;
         }
         // Literal labels here (OK, PDF) pass 6 in the argument after the composer, while localized
         // labels pass 0 there. Keep that pairing if a literal is swapped for a localize call or
         // the reverse.
         G3_2.b("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 6, 0, 131070);
-        return Unit.INSTANCE;
+        return q3.m_2.a;
     }
 
-    private static Unit cancelButtonAlt8Content(Composer it, int changed) {
+    private static Object cancelButtonAlt8Content(V.p_2 it, int changed) {
         // When the masked bits equal 16 and the composer reports skipping, skipToGroupEnd runs and
         // the label call is not made, so the composer keeps what it emitted before.
-        if ((changed & 17) == 16 && it.getSkipping()) {
-            it.skipToGroupEnd();
-            return Unit.INSTANCE;
+        if ((changed & 17) == 16 && it.y()) {
+            it.M();
+            return q3.m_2.a;
         }
         // The Anuluj/Cancel pair is repeated in nine methods with the same arguments and no shared
         // constant. Changing the wording means editing every copy.
-        G3_2.b(Defaults.localize("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 0, 0, 131070);
-        return Unit.INSTANCE;
+        G3_2.b(Beekeeping.localize("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 0, 0, 131070);
+        return q3.m_2.a;
     }
 
-    private static Unit pdfButtonContent(Composer it, int changed) {
-        if ((changed & 17) == 16 && it.getSkipping()) {
-            it.skipToGroupEnd();
-            return Unit.INSTANCE;
+    private static Object pdfButtonContent(V.p_2 it, int changed) {
+        if ((changed & 17) == 16 && it.y()) {
+            it.M();
+            return q3.m_2.a;
         }
         // Like OK, the PDF label is a literal with no localized pair.
         G3_2.b("PDF", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 6, 0, 131070);
-        return Unit.INSTANCE;
+        return q3.m_2.a;
     }
 
-    private static Unit cancelButtonAlt7Content(Composer it, int changed) {
-        if ((changed & 17) == 16 && it.getSkipping()) {
-            it.skipToGroupEnd();
-            return Unit.INSTANCE;
+    private static Object cancelButtonAlt7Content(V.p_2 it, int changed) {
+        if ((changed & 17) == 16 && it.y()) {
+            it.M();
+            return q3.m_2.a;
         }
-        G3_2.b(Defaults.localize("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 0, 0, 131070);
-        return Unit.INSTANCE;
+        G3_2.b(Beekeeping.localize("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 0, 0, 131070);
+        return q3.m_2.a;
     }
 
     /**
      * Emits, in this order, an icon, a spacer built from 8 and a label. The yield PDF and CSV
      * buttons build their spacers from 6, so this button's gap differs from theirs.
      */
-    private static Unit inspectNowButtonContent(Composer it, int changed) {
-        if ((changed & 17) == 16 && it.getSkipping()) {
-            it.skipToGroupEnd();
-            return Unit.INSTANCE;
+    private static Object inspectNowButtonContent(V.p_2 it, int changed) {
+        if ((changed & 17) == 16 && it.y()) {
+            it.M();
+            return q3.m_2.a;
         }
         // The icon comes from e4.d_2.q() on every call; unlike the CSV icon, it is not built here.
         P1_2.a(e4.d_2.q(), null, null, 0L, it, 48, 12);
         A.e_2.b(it, androidx.compose.foundation.layout.c_2.p(8));
         // Only the Polish wording carries the 30-second figure, so editing one language does not
         // carry over to the other.
-        G3_2.b(Defaults.localize("Przegląd teraz (30 sekund)", "Inspect now"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 0, 0, 131070);
-        return Unit.INSTANCE;
+        G3_2.b(Beekeeping.localize("Przegląd teraz (30 sekund)", "Inspect now"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 0, 0, 131070);
+        return q3.m_2.a;
     }
 
-    private static Unit cancelButtonAlt6Content(Composer it, int changed) {
-        if ((changed & 17) == 16 && it.getSkipping()) {
-            it.skipToGroupEnd();
-            return Unit.INSTANCE;
+    private static Object cancelButtonAlt6Content(V.p_2 it, int changed) {
+        if ((changed & 17) == 16 && it.y()) {
+            it.M();
+            return q3.m_2.a;
         }
-        G3_2.b(Defaults.localize("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 0, 0, 131070);
-        return Unit.INSTANCE;
+        G3_2.b(Beekeeping.localize("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 0, 0, 131070);
+        return q3.m_2.a;
     }
 
     /**
      * Delete labels differ from the other texts in three arguments that change together. They pass
-     * AppColors.destructive instead of 0L in the third argument, 384 instead of 0 after the
+     * ThemeColors.destructive instead of 0L in the third argument, 384 instead of 0 after the
      * composer, and 131066 instead of 131070 at the end. Changing the colour alone leaves those
      * two ints out of step.
      */
-    private static Unit deleteButtonAlt5Content(Composer it, int changed) {
-        if ((changed & 17) == 16 && it.getSkipping()) {
-            it.skipToGroupEnd();
-            return Unit.INSTANCE;
+    private static Object deleteButtonAlt5Content(V.p_2 it, int changed) {
+        if ((changed & 17) == 16 && it.y()) {
+            it.M();
+            return q3.m_2.a;
         }
-        G3_2.b(Defaults.localize("Usuń", "Delete"), null, AppColors.destructive, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 384, 0, 131066);
-        return Unit.INSTANCE;
+        G3_2.b(Beekeeping.localize("Usuń", "Delete"), null, ThemeColors.destructive, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 384, 0, 131066);
+        return q3.m_2.a;
     }
 
     /**
      * Every save variant emits the same Zapisz/Save label with identical arguments. The kinds
      * differ only in which constant selects them.
      */
-    private static Unit saveButtonAlt5Content(Composer it, int changed) {
-        if ((changed & 17) == 16 && it.getSkipping()) {
-            it.skipToGroupEnd();
-            return Unit.INSTANCE;
+    private static Object saveButtonAlt5Content(V.p_2 it, int changed) {
+        if ((changed & 17) == 16 && it.y()) {
+            it.M();
+            return q3.m_2.a;
         }
-        G3_2.b(Defaults.localize("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 0, 0, 131070);
-        return Unit.INSTANCE;
+        G3_2.b(Beekeeping.localize("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 0, 0, 131070);
+        return q3.m_2.a;
     }
 
-    private static Unit cancelButtonAlt5Content(Composer it, int changed) {
-        if ((changed & 17) == 16 && it.getSkipping()) {
-            it.skipToGroupEnd();
-            return Unit.INSTANCE;
+    private static Object cancelButtonAlt5Content(V.p_2 it, int changed) {
+        if ((changed & 17) == 16 && it.y()) {
+            it.M();
+            return q3.m_2.a;
         }
-        G3_2.b(Defaults.localize("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 0, 0, 131070);
-        return Unit.INSTANCE;
+        G3_2.b(Beekeeping.localize("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 0, 0, 131070);
+        return q3.m_2.a;
     }
 
     /**
      * Emits the icon from Z2.a_2.L(), then a spacer built from 6, then the localized label.
      * Reordering these three calls changes the order in which the composer receives them.
      */
-    private static Unit yieldPdfButtonContent(Composer it, int changed) {
-        if ((changed & 17) == 16 && it.getSkipping()) {
-            it.skipToGroupEnd();
-            return Unit.INSTANCE;
+    private static Object yieldPdfButtonContent(V.p_2 it, int changed) {
+        if ((changed & 17) == 16 && it.y()) {
+            it.M();
+            return q3.m_2.a;
         }
         P1_2.a(Z2.a_2.L(), null, null, 0L, it, 48, 12);
         A.e_2.b(it, androidx.compose.foundation.layout.c_2.p(6));
-        G3_2.b(Defaults.localize("Wydajność uli PDF", "Yield PDF"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 0, 0, 131070);
-        return Unit.INSTANCE;
+        G3_2.b(Beekeeping.localize("Wydajność uli PDF", "Yield PDF"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 0, 0, 131070);
+        return q3.m_2.a;
     }
 
-    private static Unit cancelButtonAlt4Content(Composer it, int changed) {
-        if ((changed & 17) == 16 && it.getSkipping()) {
-            it.skipToGroupEnd();
-            return Unit.INSTANCE;
+    private static Object cancelButtonAlt4Content(V.p_2 it, int changed) {
+        if ((changed & 17) == 16 && it.y()) {
+            it.M();
+            return q3.m_2.a;
         }
-        G3_2.b(Defaults.localize("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 0, 0, 131070);
-        return Unit.INSTANCE;
+        G3_2.b(Beekeeping.localize("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 0, 0, 131070);
+        return q3.m_2.a;
     }
 
     /**
      * Same three arguments as every other delete variant; a change to the destructive styling has
      * to be repeated in all six.
      */
-    private static Unit deleteButtonAlt4Content(Composer it, int changed) {
-        if ((changed & 17) == 16 && it.getSkipping()) {
-            it.skipToGroupEnd();
-            return Unit.INSTANCE;
+    private static Object deleteButtonAlt4Content(V.p_2 it, int changed) {
+        if ((changed & 17) == 16 && it.y()) {
+            it.M();
+            return q3.m_2.a;
         }
-        G3_2.b(Defaults.localize("Usuń", "Delete"), null, AppColors.destructive, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 384, 0, 131066);
-        return Unit.INSTANCE;
+        G3_2.b(Beekeeping.localize("Usuń", "Delete"), null, ThemeColors.destructive, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 384, 0, 131066);
+        return q3.m_2.a;
     }
 
-    private static Unit saveButtonAlt4Content(Composer it, int changed) {
-        if ((changed & 17) == 16 && it.getSkipping()) {
-            it.skipToGroupEnd();
-            return Unit.INSTANCE;
+    private static Object saveButtonAlt4Content(V.p_2 it, int changed) {
+        if ((changed & 17) == 16 && it.y()) {
+            it.M();
+            return q3.m_2.a;
         }
-        G3_2.b(Defaults.localize("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 0, 0, 131070);
-        return Unit.INSTANCE;
+        G3_2.b(Beekeeping.localize("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 0, 0, 131070);
+        return q3.m_2.a;
     }
 
     /**
      * Identical to the other cancel variants; the skip check guards the single label call.
      */
-    private static Unit cancelButtonAlt3Content(Composer it, int changed) {
-        if ((changed & 17) == 16 && it.getSkipping()) {
-            it.skipToGroupEnd();
-            return Unit.INSTANCE;
+    private static Object cancelButtonAlt3Content(V.p_2 it, int changed) {
+        if ((changed & 17) == 16 && it.y()) {
+            it.M();
+            return q3.m_2.a;
         }
-        G3_2.b(Defaults.localize("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 0, 0, 131070);
-        return Unit.INSTANCE;
+        G3_2.b(Beekeeping.localize("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 0, 0, 131070);
+        return q3.m_2.a;
     }
 
-    private static Unit deleteButtonAlt3Content(Composer it, int changed) {
-        if ((changed & 17) == 16 && it.getSkipping()) {
-            it.skipToGroupEnd();
-            return Unit.INSTANCE;
+    private static Object deleteButtonAlt3Content(V.p_2 it, int changed) {
+        if ((changed & 17) == 16 && it.y()) {
+            it.M();
+            return q3.m_2.a;
         }
-        G3_2.b(Defaults.localize("Usuń", "Delete"), null, AppColors.destructive, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 384, 0, 131066);
-        return Unit.INSTANCE;
+        G3_2.b(Beekeeping.localize("Usuń", "Delete"), null, ThemeColors.destructive, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 384, 0, 131066);
+        return q3.m_2.a;
     }
 
     /**
      * Same output as saveButtonContent.
      */
-    private static Unit saveButtonAlt3Content(Composer it, int changed) {
-        if ((changed & 17) == 16 && it.getSkipping()) {
-            it.skipToGroupEnd();
-            return Unit.INSTANCE;
+    private static Object saveButtonAlt3Content(V.p_2 it, int changed) {
+        if ((changed & 17) == 16 && it.y()) {
+            it.M();
+            return q3.m_2.a;
         }
-        G3_2.b(Defaults.localize("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 0, 0, 131070);
-        return Unit.INSTANCE;
+        G3_2.b(Beekeeping.localize("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 0, 0, 131070);
+        return q3.m_2.a;
     }
 
     /**
      * Identical to the other cancel variants.
      */
-    private static Unit cancelButtonAlt2Content(Composer it, int changed) {
-        if ((changed & 17) == 16 && it.getSkipping()) {
-            it.skipToGroupEnd();
-            return Unit.INSTANCE;
+    private static Object cancelButtonAlt2Content(V.p_2 it, int changed) {
+        if ((changed & 17) == 16 && it.y()) {
+            it.M();
+            return q3.m_2.a;
         }
-        G3_2.b(Defaults.localize("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 0, 0, 131070);
-        return Unit.INSTANCE;
+        G3_2.b(Beekeeping.localize("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 0, 0, 131070);
+        return q3.m_2.a;
     }
 
-    private static Unit deleteButtonAlt2Content(Composer it, int changed) {
-        if ((changed & 17) == 16 && it.getSkipping()) {
-            it.skipToGroupEnd();
-            return Unit.INSTANCE;
+    private static Object deleteButtonAlt2Content(V.p_2 it, int changed) {
+        if ((changed & 17) == 16 && it.y()) {
+            it.M();
+            return q3.m_2.a;
         }
         // Follows the destructive colour pattern shared by all delete variants.
-        G3_2.b(Defaults.localize("Usuń", "Delete"), null, AppColors.destructive, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 384, 0, 131066);
-        return Unit.INSTANCE;
+        G3_2.b(Beekeeping.localize("Usuń", "Delete"), null, ThemeColors.destructive, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 384, 0, 131066);
+        return q3.m_2.a;
     }
 
-    private static Unit saveButtonAlt2Content(Composer it, int changed) {
-        if ((changed & 17) == 16 && it.getSkipping()) {
-            it.skipToGroupEnd();
-            return Unit.INSTANCE;
+    private static Object saveButtonAlt2Content(V.p_2 it, int changed) {
+        if ((changed & 17) == 16 && it.y()) {
+            it.M();
+            return q3.m_2.a;
         }
-        G3_2.b(Defaults.localize("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 0, 0, 131070);
-        return Unit.INSTANCE;
+        G3_2.b(Beekeeping.localize("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 0, 0, 131070);
+        return q3.m_2.a;
     }
 
-    private static Unit cancelButtonAltContent(Composer it, int changed) {
-        if ((changed & 17) == 16 && it.getSkipping()) {
-            it.skipToGroupEnd();
-            return Unit.INSTANCE;
+    private static Object cancelButtonAltContent(V.p_2 it, int changed) {
+        if ((changed & 17) == 16 && it.y()) {
+            it.M();
+            return q3.m_2.a;
         }
-        G3_2.b(Defaults.localize("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 0, 0, 131070);
-        return Unit.INSTANCE;
+        G3_2.b(Beekeeping.localize("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 0, 0, 131070);
+        return q3.m_2.a;
     }
 
-    private static Unit deleteButtonAltContent(Composer it, int changed) {
-        if ((changed & 17) == 16 && it.getSkipping()) {
-            it.skipToGroupEnd();
-            return Unit.INSTANCE;
+    private static Object deleteButtonAltContent(V.p_2 it, int changed) {
+        if ((changed & 17) == 16 && it.y()) {
+            it.M();
+            return q3.m_2.a;
         }
-        G3_2.b(Defaults.localize("Usuń", "Delete"), null, AppColors.destructive, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 384, 0, 131066);
-        return Unit.INSTANCE;
+        G3_2.b(Beekeeping.localize("Usuń", "Delete"), null, ThemeColors.destructive, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 384, 0, 131066);
+        return q3.m_2.a;
     }
 
     /**
      * Same output as the other save variants.
      */
-    private static Unit saveButtonAltContent(Composer it, int changed) {
-        if ((changed & 17) == 16 && it.getSkipping()) {
-            it.skipToGroupEnd();
-            return Unit.INSTANCE;
+    private static Object saveButtonAltContent(V.p_2 it, int changed) {
+        if ((changed & 17) == 16 && it.y()) {
+            it.M();
+            return q3.m_2.a;
         }
-        G3_2.b(Defaults.localize("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 0, 0, 131070);
-        return Unit.INSTANCE;
+        G3_2.b(Beekeeping.localize("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 0, 0, 131070);
+        return q3.m_2.a;
     }
 
-    private static Unit saveButtonContent(Composer it, int changed) {
-        if ((changed & 17) == 16 && it.getSkipping()) {
-            it.skipToGroupEnd();
-            return Unit.INSTANCE;
+    private static Object saveButtonContent(V.p_2 it, int changed) {
+        if ((changed & 17) == 16 && it.y()) {
+            it.M();
+            return q3.m_2.a;
         }
-        G3_2.b(Defaults.localize("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 0, 0, 131070);
-        return Unit.INSTANCE;
+        G3_2.b(Beekeeping.localize("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 0, 0, 131070);
+        return q3.m_2.a;
     }
 
-    private static Unit cancelButtonContent(Composer it, int changed) {
-        if ((changed & 17) == 16 && it.getSkipping()) {
-            it.skipToGroupEnd();
-            return Unit.INSTANCE;
+    private static Object cancelButtonContent(V.p_2 it, int changed) {
+        if ((changed & 17) == 16 && it.y()) {
+            it.M();
+            return q3.m_2.a;
         }
-        G3_2.b(Defaults.localize("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 0, 0, 131070);
-        return Unit.INSTANCE;
+        G3_2.b(Beekeeping.localize("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 0, 0, 131070);
+        return q3.m_2.a;
     }
 
     /**
      * Kind 5, the first delete variant. All later delete variants copy its arguments exactly.
      */
-    private static Unit deleteButtonContent(Composer it, int changed) {
-        if ((changed & 17) == 16 && it.getSkipping()) {
-            it.skipToGroupEnd();
-            return Unit.INSTANCE;
+    private static Object deleteButtonContent(V.p_2 it, int changed) {
+        if ((changed & 17) == 16 && it.y()) {
+            it.M();
+            return q3.m_2.a;
         }
-        G3_2.b(Defaults.localize("Usuń", "Delete"), null, AppColors.destructive, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 384, 0, 131066);
-        return Unit.INSTANCE;
+        G3_2.b(Beekeeping.localize("Usuń", "Delete"), null, ThemeColors.destructive, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 384, 0, 131066);
+        return q3.m_2.a;
     }
 
     /**
      * Differs from the plain labels in three ways. It passes a value from
      * androidx.compose.foundation.layout.a_2.k applied to h0.l_2.a with 4 and 13. It also passes
-     * the h field of the N3_2 read through it.consume(O3_2.a). Its trailing ints are 48 and 65532.
+     * the h field of the N3_2 read through it.k(O3_2.a). Its trailing ints are 48 and 65532.
      */
-    private static Unit historyItemContent(Composer it, int changed) {
-        if ((changed & 17) == 16 && it.getSkipping()) {
-            it.skipToGroupEnd();
-            return Unit.INSTANCE;
+    private static Object historyItemContent(V.p_2 it, int changed) {
+        if ((changed & 17) == 16 && it.y()) {
+            it.M();
+            return q3.m_2.a;
         }
-        String title = Defaults.localize("Historia", "History");
+        String title = Beekeeping.localize("Historia", "History");
         // Because consume is called while composing, the label's last styling argument follows
         // whatever value O3_2.a currently provides in this composition.
-        G3_2.b(title, androidx.compose.foundation.layout.a_2.k(h0.l_2.a, 0.0F, 4, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N3_2) it.consume(O3_2.a)).h, it, 48, 0, 65532);
-        return Unit.INSTANCE;
+        G3_2.b(title, androidx.compose.foundation.layout.a_2.k(h0.l_2.a, 0.0F, 4, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N3_2) it.k(O3_2.a)).h, it, 48, 0, 65532);
+        return q3.m_2.a;
     }
 
     /**
      * Emits only a localized label with the same default arguments as the cancel and save texts;
      * no icon or spacer.
      */
-    private static Unit requeenedNoteTextContent(Composer it, int changed) {
-        if ((changed & 17) == 16 && it.getSkipping()) {
-            it.skipToGroupEnd();
-            return Unit.INSTANCE;
+    private static Object requeenedNoteTextContent(V.p_2 it, int changed) {
+        if ((changed & 17) == 16 && it.y()) {
+            it.M();
+            return q3.m_2.a;
         }
-        G3_2.b(Defaults.localize("Wymieniono matkę (tegoroczna)", "Requeened this year"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 0, 0, 131070);
-        return Unit.INSTANCE;
+        G3_2.b(Beekeeping.localize("Wymieniono matkę (tegoroczna)", "Requeened this year"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 0, 0, 131070);
+        return q3.m_2.a;
     }
 
     /**
      * Identical to trySampleDataButtonContent, wording included. Kinds 1 and 2 draw the same
      * content and differ only in the d0.a_2 wrapper that ButtonLambdas builds around each.
      */
-    private static Unit trySampleDataButtonAltContent(Composer it, int changed) {
-        if ((changed & 17) == 16 && it.getSkipping()) {
-            it.skipToGroupEnd();
-            return Unit.INSTANCE;
+    private static Object trySampleDataButtonAltContent(V.p_2 it, int changed) {
+        if ((changed & 17) == 16 && it.y()) {
+            it.M();
+            return q3.m_2.a;
         }
-        G3_2.b(Defaults.localize("Wypróbuj na przykładowych danych", "Try with sample data"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 0, 0, 131070);
-        return Unit.INSTANCE;
+        G3_2.b(Beekeeping.localize("Wypróbuj na przykładowych danych", "Try with sample data"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 0, 0, 131070);
+        return q3.m_2.a;
     }
 
-    private static Unit trySampleDataButtonContent(Composer it, int changed) {
-        if ((changed & 17) == 16 && it.getSkipping()) {
-            it.skipToGroupEnd();
-            return Unit.INSTANCE;
+    private static Object trySampleDataButtonContent(V.p_2 it, int changed) {
+        if ((changed & 17) == 16 && it.y()) {
+            it.M();
+            return q3.m_2.a;
         }
-        G3_2.b(Defaults.localize("Wypróbuj na przykładowych danych", "Try with sample data"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 0, 0, 131070);
-        return Unit.INSTANCE;
+        G3_2.b(Beekeeping.localize("Wypróbuj na przykładowych danych", "Try with sample data"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 0, 0, 131070);
+        return q3.m_2.a;
     }
 
     /**
      * Emits a table icon, a spacer built from 6 and the localized CSV label. Its icon is the only
      * one in this class built locally rather than fetched from elsewhere.
      */
-    private static Unit exportCsvButtonContent(Composer it, int changed) {
-        if ((changed & 17) == 16 && it.getSkipping()) {
-            it.skipToGroupEnd();
-            return Unit.INSTANCE;
+    private static Object exportCsvButtonContent(V.p_2 it, int changed) {
+        if ((changed & 17) == 16 && it.y()) {
+            it.M();
+            return q3.m_2.a;
         }
         // The outlined table chart icon is built on first use and then cached.
         u0.e_2 icon = e4.l_2.g;
@@ -476,8 +474,8 @@ public final class ActionButtonContent implements Function3 {
         // Passes the same 48 and 12 as the other two icon calls.
         P1_2.a(icon, null, null, 0L, it, 48, 12);
         A.e_2.b(it, androidx.compose.foundation.layout.c_2.p(6));
-        G3_2.b(Defaults.localize("Wszystkie wpisy (CSV)", "All entries (CSV)"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 0, 0, 131070);
-        return Unit.INSTANCE;
+        G3_2.b(Beekeeping.localize("Wszystkie wpisy (CSV)", "All entries (CSV)"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 0, 0, 131070);
+        return q3.m_2.a;
     }
 
     /**
@@ -485,72 +483,72 @@ public final class ActionButtonContent implements Function3 {
      * ClassCastException, and a null changed raises a NullPointerException.
      */
     @Override
-    public final Object invoke(Object scope, Object composer, Object changed) {
+    public final Object c(Object scope, Object composer, Object changed) {
         // Example: ButtonLambdas.textButtonLambda holds TrySampleDataButton, whose kind 1 routes
         // to trySampleDataButtonContent.
         switch (this.kind) {
             case 0:
-                return exportCsvButtonContent((Composer) composer, ((Number) changed).intValue());
+                return exportCsvButtonContent((V.p_2) composer, ((Number) changed).intValue());
             case 1:
-                return trySampleDataButtonContent((Composer) composer, ((Number) changed).intValue());
+                return trySampleDataButtonContent((V.p_2) composer, ((Number) changed).intValue());
             case 2:
-                return trySampleDataButtonAltContent((Composer) composer, ((Number) changed).intValue());
+                return trySampleDataButtonAltContent((V.p_2) composer, ((Number) changed).intValue());
             case 3:
-                return requeenedNoteTextContent((Composer) composer, ((Number) changed).intValue());
+                return requeenedNoteTextContent((V.p_2) composer, ((Number) changed).intValue());
             case 4:
-                return historyItemContent((Composer) composer, ((Number) changed).intValue());
+                return historyItemContent((V.p_2) composer, ((Number) changed).intValue());
             case 5:
-                return deleteButtonContent((Composer) composer, ((Number) changed).intValue());
+                return deleteButtonContent((V.p_2) composer, ((Number) changed).intValue());
             case 6:
-                return cancelButtonContent((Composer) composer, ((Number) changed).intValue());
+                return cancelButtonContent((V.p_2) composer, ((Number) changed).intValue());
             case 7:
-                return saveButtonContent((Composer) composer, ((Number) changed).intValue());
+                return saveButtonContent((V.p_2) composer, ((Number) changed).intValue());
             case 8:
-                return deleteButtonAltContent((Composer) composer, ((Number) changed).intValue());
+                return deleteButtonAltContent((V.p_2) composer, ((Number) changed).intValue());
             case 9:
-                return cancelButtonAltContent((Composer) composer, ((Number) changed).intValue());
+                return cancelButtonAltContent((V.p_2) composer, ((Number) changed).intValue());
             case 10:
-                return saveButtonAltContent((Composer) composer, ((Number) changed).intValue());
+                return saveButtonAltContent((V.p_2) composer, ((Number) changed).intValue());
             case 11:
-                return deleteButtonAlt2Content((Composer) composer, ((Number) changed).intValue());
+                return deleteButtonAlt2Content((V.p_2) composer, ((Number) changed).intValue());
             case 12:
-                return cancelButtonAlt2Content((Composer) composer, ((Number) changed).intValue());
+                return cancelButtonAlt2Content((V.p_2) composer, ((Number) changed).intValue());
             case 13:
-                return saveButtonAlt2Content((Composer) composer, ((Number) changed).intValue());
+                return saveButtonAlt2Content((V.p_2) composer, ((Number) changed).intValue());
             case 14:
-                return deleteButtonAlt3Content((Composer) composer, ((Number) changed).intValue());
+                return deleteButtonAlt3Content((V.p_2) composer, ((Number) changed).intValue());
             case 15:
-                return cancelButtonAlt3Content((Composer) composer, ((Number) changed).intValue());
+                return cancelButtonAlt3Content((V.p_2) composer, ((Number) changed).intValue());
             case 16:
-                return saveButtonAlt3Content((Composer) composer, ((Number) changed).intValue());
+                return saveButtonAlt3Content((V.p_2) composer, ((Number) changed).intValue());
             case 17:
-                return deleteButtonAlt4Content((Composer) composer, ((Number) changed).intValue());
+                return deleteButtonAlt4Content((V.p_2) composer, ((Number) changed).intValue());
             case 18:
-                return cancelButtonAlt4Content((Composer) composer, ((Number) changed).intValue());
+                return cancelButtonAlt4Content((V.p_2) composer, ((Number) changed).intValue());
             case 19:
-                return yieldPdfButtonContent((Composer) composer, ((Number) changed).intValue());
+                return yieldPdfButtonContent((V.p_2) composer, ((Number) changed).intValue());
             case 20:
-                return saveButtonAlt4Content((Composer) composer, ((Number) changed).intValue());
+                return saveButtonAlt4Content((V.p_2) composer, ((Number) changed).intValue());
             case 21:
-                return cancelButtonAlt5Content((Composer) composer, ((Number) changed).intValue());
+                return cancelButtonAlt5Content((V.p_2) composer, ((Number) changed).intValue());
             case 22:
-                return saveButtonAlt5Content((Composer) composer, ((Number) changed).intValue());
+                return saveButtonAlt5Content((V.p_2) composer, ((Number) changed).intValue());
             case 23:
-                return deleteButtonAlt5Content((Composer) composer, ((Number) changed).intValue());
+                return deleteButtonAlt5Content((V.p_2) composer, ((Number) changed).intValue());
             case 24:
-                return cancelButtonAlt6Content((Composer) composer, ((Number) changed).intValue());
+                return cancelButtonAlt6Content((V.p_2) composer, ((Number) changed).intValue());
             case 25:
-                return pdfButtonContent((Composer) composer, ((Number) changed).intValue());
+                return pdfButtonContent((V.p_2) composer, ((Number) changed).intValue());
             case 26:
-                return cancelButtonAlt7Content((Composer) composer, ((Number) changed).intValue());
+                return cancelButtonAlt7Content((V.p_2) composer, ((Number) changed).intValue());
             case 27:
-                return inspectNowButtonContent((Composer) composer, ((Number) changed).intValue());
+                return inspectNowButtonContent((V.p_2) composer, ((Number) changed).intValue());
             case 28:
-                return okButtonContent((Composer) composer, ((Number) changed).intValue());
+                return okButtonContent((V.p_2) composer, ((Number) changed).intValue());
             // Takes kind 29 and any value outside 0 to 28, so an unexpected kind draws a Cancel
             // label instead of failing.
             default:
-                return cancelButtonAlt8Content((Composer) composer, ((Number) changed).intValue());
+                return cancelButtonAlt8Content((V.p_2) composer, ((Number) changed).intValue());
         }
     }
 }

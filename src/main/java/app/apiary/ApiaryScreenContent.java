@@ -3,7 +3,7 @@
  * P1_2.a or a text label through G3_2.b when d is called with a composer and a changed-bits value.
  * Every block follows the same pattern: it draws unless the changed bits and the composer's y()
  * call together rule it out, in which case it calls M() instead, and it always returns the same
- * unit value. Label strings are passed to Localization.localize as a Polish and English pair. Four
+ * unit value. Label strings are passed to Beekeeping.localize as a Polish and English pair. Four
  * icons are built from path data on first use and then kept in static fields of other classes, so
  * every later call reuses the stored object.
  */
@@ -11,6 +11,8 @@ package app.apiary;
 
 import S.G3_2;
 import S.P1_2;
+
+import apiary.app.HiveUtils;
 
 import java.util.ArrayList;
 
@@ -96,7 +98,7 @@ public final class ApiaryScreenContent implements D3.e_2 {
     { V.p_2 $composer1 = (V.p_2) $composer; int $changed1 = ((Number) $changed).intValue(); {
         // Every label branch calls G3_2.b with the localized text and the same default arguments,
         // so only the text differs; case 28 alone passes 0b110 in the first flag slot.
-        if (($changed1 & 0b11) != 0b10 || !$composer1.y()) { G3_2.b(Localization.localize("Leczenie", "Treatment"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer1, 0, 0, 0b11111111111111110); }
+        if (($changed1 & 0b11) != 0b10 || !$composer1.y()) { G3_2.b(Beekeeping.localize("Leczenie", "Treatment"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer1, 0, 0, 0b11111111111111110); }
         else { $composer1.M(); }
         return unit;
       } }
@@ -120,7 +122,7 @@ public final class ApiaryScreenContent implements D3.e_2 {
     { V.p_2 $composer1 = (V.p_2) $composer; int $changed1 = ((Number) $changed).intValue(); {
         // Same as cases 7 and 9; the plus and minus branches differ only in the icon getter and
         // the one-character description.
-        if (($changed1 & 0b11) != 0b10 || !$composer1.y()) { P1_2.a(a.a_2.t(), "+", null, 0L, $composer1, 0b110000, 0b1100); }
+        if (($changed1 & 0b11) != 0b10 || !$composer1.y()) { P1_2.a(HiveUtils.getAddIcon(), "+", null, 0L, $composer1, 0b110000, 0b1100); }
         else { $composer1.M(); }
         return unit;
       } }
@@ -129,14 +131,14 @@ public final class ApiaryScreenContent implements D3.e_2 {
     { V.p_2 $composer1 = (V.p_2) $composer; int $changed1 = ((Number) $changed).intValue(); {
         // The English string is shorter than the Polish one, so a change to this message has to be
         // made in both strings separately.
-        if (($changed1 & 0b11) != 0b10 || !$composer1.y()) { G3_2.b(Localization.localize("Zniknie też historia przeglądów. Lepiej oznaczyć rodzinę jako nieaktywną — ewidencja leczenia zostanie.", "History will be removed."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer1, 0, 0, 0b11111111111111110); }
+        if (($changed1 & 0b11) != 0b10 || !$composer1.y()) { G3_2.b(Beekeeping.localize("Zniknie też historia przeglądów. Lepiej oznaczyć rodzinę jako nieaktywną — ewidencja leczenia zostanie.", "History will be removed."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer1, 0, 0, 0b11111111111111110); }
         else { $composer1.M(); }
         return unit;
       } }
 
     case 7 ->
     { V.p_2 $composer1 = (V.p_2) $composer; int $changed1 = ((Number) $changed).intValue(); {
-        if (($changed1 & 0b11) != 0b10 || !$composer1.y()) { P1_2.a(a.a_2.t(), "+", null, 0L, $composer1, 0b110000, 0b1100); }
+        if (($changed1 & 0b11) != 0b10 || !$composer1.y()) { P1_2.a(HiveUtils.getAddIcon(), "+", null, 0L, $composer1, 0b110000, 0b1100); }
         else { $composer1.M(); }
         return unit;
       } }
@@ -150,14 +152,14 @@ public final class ApiaryScreenContent implements D3.e_2 {
 
     case 9 ->
     { V.p_2 $composer1 = (V.p_2) $composer; int $changed1 = ((Number) $changed).intValue(); {
-        if (($changed1 & 0b11) != 0b10 || !$composer1.y()) { P1_2.a(a.a_2.t(), "+", null, 0L, $composer1, 0b110000, 0b1100); }
+        if (($changed1 & 0b11) != 0b10 || !$composer1.y()) { P1_2.a(HiveUtils.getAddIcon(), "+", null, 0L, $composer1, 0b110000, 0b1100); }
         else { $composer1.M(); }
         return unit;
       } }
 
     case 10 ->
     { V.p_2 $composer1 = (V.p_2) $composer; int $changed1 = ((Number) $changed).intValue(); {
-        if (($changed1 & 0b11) != 0b10 || !$composer1.y()) { G3_2.b(Localization.localize("Notatka", "Note"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer1, 0, 0, 0b11111111111111110); }
+        if (($changed1 & 0b11) != 0b10 || !$composer1.y()) { G3_2.b(Beekeeping.localize("Notatka", "Note"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer1, 0, 0, 0b11111111111111110); }
         else { $composer1.M(); }
         return unit;
       } }
@@ -169,7 +171,7 @@ public final class ApiaryScreenContent implements D3.e_2 {
         // explicit node list and the second through V.O0_2; the result of builder.b() is then
         // written back to the field. Unlike the plus and minus icons, the description passed to
         // P1_2.a is localized.
-        if (($changed1 & 0b11) != 0b10 || !$composer1.y()) { u0.e_2 icon$delegate = e4.l_2.e; if (icon$delegate == null) { u0.d_2 builder = new u0.d_2("Outlined.Mic", false); int defaultFillType = u0.A_2.a; long color; o0.Q fill = new o0.Q(color = o0.t_2.b); ArrayList nodes = new ArrayList(32); nodes.add(new u0.l_2(12.0f, 14.0f)); nodes.add(new u0.o_2(1.66f, 0.0f, 3.0f, -1.34f, 3.0f, -3.0f)); nodes.add(new u0.u_2(5.0f)); nodes.add(new u0.o_2(0.0f, -1.66f, -1.34f, -3.0f, -3.0f, -3.0f)); nodes.add(new u0.m_2(9.0f, 3.34f, 9.0f, 5.0f)); nodes.add(new u0.t_2(6.0f)); nodes.add(new u0.i_2(9.0f, 12.66f, 10.34f, 14.0f, 12.0f, 14.0f)); nodes.add(u0.h.b); u0.d_2.a(builder, nodes, 0, fill); o0.Q fill1 = new o0.Q(color); V.O0_2 pathBuilder = new V.O0_2(2); pathBuilder.h(17.0f, 11.0f); pathBuilder.c(0.0f, 2.76f, -2.24f, 5.0f, -5.0f, 5.0f); pathBuilder.j(-5.0f, -2.24f, -5.0f, -5.0f); pathBuilder.d(5.0f); pathBuilder.c(0.0f, 3.53f, 2.61f, 6.43f, 6.0f, 6.92f); pathBuilder.k(21.0f); pathBuilder.e(2.0f); pathBuilder.l(-3.08f); pathBuilder.c(3.39f, -0.49f, 6.0f, -3.39f, 6.0f, -6.92f); pathBuilder.d(17.0f); pathBuilder.a(); u0.d_2.a(builder, pathBuilder.l, 0, fill1); icon$delegate = builder.b(); e4.l_2.e = icon$delegate; } P1_2.a(icon$delegate, Localization.localize("Notatka głosowa", "Voice note"), null, 0L, $composer1, 0, 0b1100); }
+        if (($changed1 & 0b11) != 0b10 || !$composer1.y()) { u0.e_2 icon$delegate = e4.l_2.e; if (icon$delegate == null) { u0.d_2 builder = new u0.d_2("Outlined.Mic", false); int defaultFillType = u0.A_2.a; long color; o0.Q fill = new o0.Q(color = o0.t_2.b); ArrayList nodes = new ArrayList(32); nodes.add(new u0.l_2(12.0f, 14.0f)); nodes.add(new u0.o_2(1.66f, 0.0f, 3.0f, -1.34f, 3.0f, -3.0f)); nodes.add(new u0.u_2(5.0f)); nodes.add(new u0.o_2(0.0f, -1.66f, -1.34f, -3.0f, -3.0f, -3.0f)); nodes.add(new u0.m_2(9.0f, 3.34f, 9.0f, 5.0f)); nodes.add(new u0.t_2(6.0f)); nodes.add(new u0.i_2(9.0f, 12.66f, 10.34f, 14.0f, 12.0f, 14.0f)); nodes.add(u0.h.b); u0.d_2.a(builder, nodes, 0, fill); o0.Q fill1 = new o0.Q(color); V.O0_2 pathBuilder = new V.O0_2(2); pathBuilder.h(17.0f, 11.0f); pathBuilder.c(0.0f, 2.76f, -2.24f, 5.0f, -5.0f, 5.0f); pathBuilder.j(-5.0f, -2.24f, -5.0f, -5.0f); pathBuilder.d(5.0f); pathBuilder.c(0.0f, 3.53f, 2.61f, 6.43f, 6.0f, 6.92f); pathBuilder.k(21.0f); pathBuilder.e(2.0f); pathBuilder.l(-3.08f); pathBuilder.c(3.39f, -0.49f, 6.0f, -3.39f, 6.0f, -6.92f); pathBuilder.d(17.0f); pathBuilder.a(); u0.d_2.a(builder, pathBuilder.l, 0, fill1); icon$delegate = builder.b(); e4.l_2.e = icon$delegate; } P1_2.a(icon$delegate, Beekeeping.localize("Notatka głosowa", "Voice note"), null, 0L, $composer1, 0, 0b1100); }
         else { $composer1.M(); }
         return unit;
       } }
@@ -178,7 +180,7 @@ public final class ApiaryScreenContent implements D3.e_2 {
     { V.p_2 $composer1 = (V.p_2) $composer; int $changed1 = ((Number) $changed).intValue(); {
         // Icon from e4.d_2.q() with a localized description; case 3 draws r() from the same class
         // without one and with the size modifier.
-        if (($changed1 & 0b11) != 0b10 || !$composer1.y()) { P1_2.a(e4.d_2.q(), Localization.localize("Przegląd", "Inspect"), null, 0L, $composer1, 0, 0b1100); }
+        if (($changed1 & 0b11) != 0b10 || !$composer1.y()) { P1_2.a(e4.d_2.q(), Beekeeping.localize("Przegląd", "Inspect"), null, 0L, $composer1, 0, 0b1100); }
         else { $composer1.M(); }
         return unit;
       } }
@@ -187,14 +189,14 @@ public final class ApiaryScreenContent implements D3.e_2 {
     { V.p_2 $composer1 = (V.p_2) $composer; int $changed1 = ((Number) $changed).intValue(); {
         // Same text as case 25, just as cases 14, 21 and 27 share one label, so each occurrence
         // must be edited on its own.
-        if (($changed1 & 0b11) != 0b10 || !$composer1.y()) { G3_2.b(Localization.localize("Karmienie", "Feeding"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer1, 0, 0, 0b11111111111111110); }
+        if (($changed1 & 0b11) != 0b10 || !$composer1.y()) { G3_2.b(Beekeeping.localize("Karmienie", "Feeding"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer1, 0, 0, 0b11111111111111110); }
         else { $composer1.M(); }
         return unit;
       } }
 
     case 14 ->
     { V.p_2 $composer1 = (V.p_2) $composer; int $changed1 = ((Number) $changed).intValue(); {
-        if (($changed1 & 0b11) != 0b10 || !$composer1.y()) { G3_2.b(Localization.localize("Miodobranie", "Harvest"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer1, 0, 0, 0b11111111111111110); }
+        if (($changed1 & 0b11) != 0b10 || !$composer1.y()) { G3_2.b(Beekeeping.localize("Miodobranie", "Harvest"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer1, 0, 0, 0b11111111111111110); }
         else { $composer1.M(); }
         return unit;
       } }
@@ -209,7 +211,7 @@ public final class ApiaryScreenContent implements D3.e_2 {
     case 16 ->
     { V.p_2 $composer1 = (V.p_2) $composer; int $changed1 = ((Number) $changed).intValue(); {
         // Short sale text; case 23 shows the longer honey sale text.
-        if (($changed1 & 0b11) != 0b10 || !$composer1.y()) { G3_2.b(Localization.localize("Sprzedaż", "Sale"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer1, 0, 0, 0b11111111111111110); }
+        if (($changed1 & 0b11) != 0b10 || !$composer1.y()) { G3_2.b(Beekeeping.localize("Sprzedaż", "Sale"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer1, 0, 0, 0b11111111111111110); }
         else { $composer1.M(); }
         return unit;
       } }
@@ -219,7 +221,7 @@ public final class ApiaryScreenContent implements D3.e_2 {
         // Builds the icon named "AutoMirrored.Outlined.ArrowBack" with true as the second builder
         // argument, where the other cached icons pass false. It is stored in l4.b_2.a_3, a
         // different field of the class whose F() is drawn by cases 1 and 15.
-        if (($changed1 & 0b11) != 0b10 || !$composer1.y()) { u0.e_2 icon$delegate = l4.b_2.a_3; if (icon$delegate == null) { u0.d_2 builder = new u0.d_2("AutoMirrored.Outlined.ArrowBack", true); int defaultFillType = u0.A_2.a; o0.Q fill = new o0.Q(o0.t_2.b); V.O0_2 pathBuilder = new V.O0_2(2); pathBuilder.h(20.0f, 11.0f); pathBuilder.d(7.83f); pathBuilder.g(5.59f, -5.59f); pathBuilder.f(12.0f, 4.0f); pathBuilder.g(-8.0f, 8.0f); pathBuilder.g(8.0f, 8.0f); pathBuilder.g(1.41f, -1.41f); pathBuilder.f(7.83f, 13.0f); pathBuilder.d(20.0f); pathBuilder.l(-2.0f); pathBuilder.a(); u0.d_2.a(builder, pathBuilder.l, 0, fill); icon$delegate = builder.b(); l4.b_2.a_3 = icon$delegate; } P1_2.a(icon$delegate, Localization.localize("Wstecz", "Back"), null, 0L, $composer1, 0, 0b1100); }
+        if (($changed1 & 0b11) != 0b10 || !$composer1.y()) { u0.e_2 icon$delegate = l4.b_2.a_3; if (icon$delegate == null) { u0.d_2 builder = new u0.d_2("AutoMirrored.Outlined.ArrowBack", true); int defaultFillType = u0.A_2.a; o0.Q fill = new o0.Q(o0.t_2.b); V.O0_2 pathBuilder = new V.O0_2(2); pathBuilder.h(20.0f, 11.0f); pathBuilder.d(7.83f); pathBuilder.g(5.59f, -5.59f); pathBuilder.f(12.0f, 4.0f); pathBuilder.g(-8.0f, 8.0f); pathBuilder.g(8.0f, 8.0f); pathBuilder.g(1.41f, -1.41f); pathBuilder.f(7.83f, 13.0f); pathBuilder.d(20.0f); pathBuilder.l(-2.0f); pathBuilder.a(); u0.d_2.a(builder, pathBuilder.l, 0, fill); icon$delegate = builder.b(); l4.b_2.a_3 = icon$delegate; } P1_2.a(icon$delegate, Beekeeping.localize("Wstecz", "Back"), null, 0L, $composer1, 0, 0b1100); }
         else { $composer1.M(); }
         return unit;
       } }
@@ -237,7 +239,7 @@ public final class ApiaryScreenContent implements D3.e_2 {
 
     case 19 ->
     { V.p_2 $composer1 = (V.p_2) $composer; int $changed1 = ((Number) $changed).intValue(); {
-        if (($changed1 & 0b11) != 0b10 || !$composer1.y()) { G3_2.b(Localization.localize("Etykiety", "Labels"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer1, 0, 0, 0b11111111111111110); }
+        if (($changed1 & 0b11) != 0b10 || !$composer1.y()) { G3_2.b(Beekeeping.localize("Etykiety", "Labels"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer1, 0, 0, 0b11111111111111110); }
         else { $composer1.M(); }
         return unit;
       } }
@@ -252,7 +254,7 @@ public final class ApiaryScreenContent implements D3.e_2 {
 
     case 21 ->
     { V.p_2 $composer1 = (V.p_2) $composer; int $changed1 = ((Number) $changed).intValue(); {
-        if (($changed1 & 0b11) != 0b10 || !$composer1.y()) { G3_2.b(Localization.localize("Miodobranie", "Harvest"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer1, 0, 0, 0b11111111111111110); }
+        if (($changed1 & 0b11) != 0b10 || !$composer1.y()) { G3_2.b(Beekeeping.localize("Miodobranie", "Harvest"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer1, 0, 0, 0b11111111111111110); }
         else { $composer1.M(); }
         return unit;
       } }
@@ -262,14 +264,14 @@ public final class ApiaryScreenContent implements D3.e_2 {
         // Cached in Z2.a_2.d. pathNodes refers to the builder's own list, so the u0.r_2 node added
         // directly to it sits between the builder calls in drawing order. That same list is what
         // gets passed to u0.d_2.a once both closed subpaths are built.
-        if (($changed1 & 0b11) != 0b10 || !$composer1.y()) { u0.e_2 icon$delegate = Z2.a_2.d; if (icon$delegate == null) { u0.d_2 builder = new u0.d_2("Outlined.Delete", false); int defaultFillType = u0.A_2.a; o0.Q fill = new o0.Q(o0.t_2.b); V.O0_2 pathBuilder = new V.O0_2(2); pathBuilder.h(16.0f, 9.0f); pathBuilder.l(10.0f); pathBuilder.d(8.0f); pathBuilder.k(9.0f); pathBuilder.e(8.0f); ArrayList pathNodes = pathBuilder.l; pathNodes.add(new u0.r_2(-1.5f, -6.0f)); pathBuilder.e(-5.0f); pathBuilder.g(-1.0f, 1.0f); pathBuilder.d(5.0f); pathBuilder.l(2.0f); pathBuilder.e(14.0f); pathBuilder.k(4.0f); pathBuilder.e(-3.5f); pathBuilder.g(-1.0f, -1.0f); pathBuilder.a(); pathBuilder.h(18.0f, 7.0f); pathBuilder.d(6.0f); pathBuilder.l(12.0f); pathBuilder.c(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f); pathBuilder.e(8.0f); pathBuilder.c(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f); pathBuilder.k(7.0f); pathBuilder.a(); u0.d_2.a(builder, pathNodes, 0, fill); icon$delegate = builder.b(); Z2.a_2.d = icon$delegate; } P1_2.a(icon$delegate, Localization.localize("Usuń", "Delete"), null, 0L, $composer1, 0, 0b1100); }
+        if (($changed1 & 0b11) != 0b10 || !$composer1.y()) { u0.e_2 icon$delegate = Z2.a_2.d; if (icon$delegate == null) { u0.d_2 builder = new u0.d_2("Outlined.Delete", false); int defaultFillType = u0.A_2.a; o0.Q fill = new o0.Q(o0.t_2.b); V.O0_2 pathBuilder = new V.O0_2(2); pathBuilder.h(16.0f, 9.0f); pathBuilder.l(10.0f); pathBuilder.d(8.0f); pathBuilder.k(9.0f); pathBuilder.e(8.0f); ArrayList pathNodes = pathBuilder.l; pathNodes.add(new u0.r_2(-1.5f, -6.0f)); pathBuilder.e(-5.0f); pathBuilder.g(-1.0f, 1.0f); pathBuilder.d(5.0f); pathBuilder.l(2.0f); pathBuilder.e(14.0f); pathBuilder.k(4.0f); pathBuilder.e(-3.5f); pathBuilder.g(-1.0f, -1.0f); pathBuilder.a(); pathBuilder.h(18.0f, 7.0f); pathBuilder.d(6.0f); pathBuilder.l(12.0f); pathBuilder.c(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f); pathBuilder.e(8.0f); pathBuilder.c(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f); pathBuilder.k(7.0f); pathBuilder.a(); u0.d_2.a(builder, pathNodes, 0, fill); icon$delegate = builder.b(); Z2.a_2.d = icon$delegate; } P1_2.a(icon$delegate, Beekeeping.localize("Usuń", "Delete"), null, 0L, $composer1, 0, 0b1100); }
         else { $composer1.M(); }
         return unit;
       } }
 
     case 23 ->
     { V.p_2 $composer1 = (V.p_2) $composer; int $changed1 = ((Number) $changed).intValue(); {
-        if (($changed1 & 0b11) != 0b10 || !$composer1.y()) { G3_2.b(Localization.localize("Sprzedaż miodu", "Honey sale"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer1, 0, 0, 0b11111111111111110); }
+        if (($changed1 & 0b11) != 0b10 || !$composer1.y()) { G3_2.b(Beekeeping.localize("Sprzedaż miodu", "Honey sale"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer1, 0, 0, 0b11111111111111110); }
         else { $composer1.M(); }
         return unit;
       } }
@@ -277,14 +279,14 @@ public final class ApiaryScreenContent implements D3.e_2 {
     case 24 ->
     { V.p_2 $composer1 = (V.p_2) $composer; int $changed1 = ((Number) $changed).intValue(); {
         // Longer jar-labels text; case 19 shows the short labels text.
-        if (($changed1 & 0b11) != 0b10 || !$composer1.y()) { G3_2.b(Localization.localize("Etykiety na słoiki", "Jar labels"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer1, 0, 0, 0b11111111111111110); }
+        if (($changed1 & 0b11) != 0b10 || !$composer1.y()) { G3_2.b(Beekeeping.localize("Etykiety na słoiki", "Jar labels"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer1, 0, 0, 0b11111111111111110); }
         else { $composer1.M(); }
         return unit;
       } }
 
     case 25 ->
     { V.p_2 $composer1 = (V.p_2) $composer; int $changed1 = ((Number) $changed).intValue(); {
-        if (($changed1 & 0b11) != 0b10 || !$composer1.y()) { G3_2.b(Localization.localize("Karmienie", "Feeding"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer1, 0, 0, 0b11111111111111110); }
+        if (($changed1 & 0b11) != 0b10 || !$composer1.y()) { G3_2.b(Beekeeping.localize("Karmienie", "Feeding"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer1, 0, 0, 0b11111111111111110); }
         else { $composer1.M(); }
         return unit;
       } }
@@ -300,14 +302,14 @@ public final class ApiaryScreenContent implements D3.e_2 {
 
     case 27 ->
     { V.p_2 $composer1 = (V.p_2) $composer; int $changed1 = ((Number) $changed).intValue(); {
-        if (($changed1 & 0b11) != 0b10 || !$composer1.y()) { G3_2.b(Localization.localize("Miodobranie", "Harvest"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer1, 0, 0, 0b11111111111111110); }
+        if (($changed1 & 0b11) != 0b10 || !$composer1.y()) { G3_2.b(Beekeeping.localize("Miodobranie", "Harvest"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer1, 0, 0, 0b11111111111111110); }
         else { $composer1.M(); }
         return unit;
       } }
 
     case 28 ->
     { V.p_2 $composer1 = (V.p_2) $composer; int $changed1 = ((Number) $changed).intValue(); {
-        // The currency text is a literal that is not passed through Localization.localize, and
+        // The currency text is a literal that is not passed through Beekeeping.localize, and
         // this is the only label call with 0b110 instead of 0 in that flag slot.
         if (($changed1 & 0b11) != 0b10 || !$composer1.y()) { G3_2.b("zł", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer1, 0b110, 0, 0b11111111111111110); }
         else { $composer1.M(); }

@@ -23,7 +23,7 @@ public final class ApiaryScreenContent2 implements D3.c_2 {
     public final List schedule;
     public final TreeMap hiveCounts;
     public final ArrayList pendingTasks;
-    public final ScreenSettings layout;
+    public final YieldSummary layout;
     public final Context context;
     public final V.Y_2 showFilter;
     public final V.Y_2 selectedTag;
@@ -37,7 +37,7 @@ public final class ApiaryScreenContent2 implements D3.c_2 {
             TreeMap hiveCounts, ArrayList saleTasks, List salesList,
             V.c0_2 listState, ApiaryData data, LocalDate today, V.Y_2 showFilter,
             V.Y_2 tagFilter, V.Y_2 showUnassigned,
-            ScreenSettings layout, Context context, double extra) {
+            YieldSummary layout, Context context, double extra) {
         this.hiveCounts = hiveCounts;
         this.pendingTasks = saleTasks;
         this.schedule = salesList;

@@ -4,15 +4,13 @@
  */
 package app.apiary;
 
-import lambdas.ItemState;
-
 public abstract class ButtonTokens {
 
-    public static final ItemState zlLabel = new ItemState(1769800178, ApiaryScreenContent.ZL_LABEL, false);
+    public static final d0.a_2 zlLabel = new d0.a_2(1769800178, ApiaryScreenContent.INSTANCE_28, false);
 
-    public static final ItemState calendarMonthIcon = new ItemState(-2122774061, ApiaryScreenContent.CALENDAR_MONTH_ICON, false);
+    public static final d0.a_2 calendarMonthIcon = new d0.a_2(-2122774061, ApiaryScreenContent.INSTANCE_29, false);
 
-    public static final ItemState okButton = new ItemState(-1557582010, ActionButtonContent.OkButton, false);
+    public static final d0.a_2 okButton = new d0.a_2(-1557582010, ActionButtonContent.OkButton, false);
 
-    public static final ItemState cancelButtonAlt8 = new ItemState(686976388, ActionButtonContent.CancelButtonAlt8, false);
+    public static final d0.a_2 cancelButtonAlt8 = new d0.a_2(686976388, ActionButtonContent.CancelButtonAlt8, false);
 }

@@ -78,34 +78,34 @@ public final class HarvestBreakdownContent implements D3.f_2 {
                         }
                         V.d_2.S(F0.j_2.d, composer, rowModifier);
                         A.t0 rowScope = A.t0.a;
-                        int flags = DefaultFlags.flags;
+                        int flags = ApiaryScreens.stable;
                         V.c0_2 selection = this.selection;
                         // The title joins a localized prefix with selection.h(). For example, h()
                         // returning 5 gives "Harvested 5" in the second variant.
-                        String title = Defaults.localized(E6.j("Zebrano w ", selection.h()), "Harvested " + selection.h());
+                        String title = Beekeeping.localized(E6.j("Zebrano w ", selection.h()), "Harvested " + selection.h());
                         h0.o_2 titleModifier = rowScope.a(modifier, 1.0F, true);
                         V.Q0_2 typography = O3_2.a;
                         G3_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((N3_2) composer.k(typography)).h, composer, 0, 0, 65532);
                         YieldSummary summary = yieldSummary;
-                        double total = summary.total;
-                        // The total is formatted by Defaults.formatNumber and suffixed with " kg".
+                        double total = summary.razem;
+                        // The total is formatted by Beekeeping.formatNumber and suffixed with " kg".
                         // The same total later gates the average line and the button.
-                        String totalText = E6.k(Defaults.formatNumber(total), " kg");
+                        String totalText = E6.k(Beekeeping.formatNumber(total), " kg");
                         O0.I_2 totalStyle = ((N3_2) composer.k(typography)).g;
                         T0.k bold = T0.k.q;
-                        G3_2.b(totalText, null, DefaultFlags.LightGrayColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, composer,
+                        G3_2.b(totalText, null, ApiaryScreens.ACCENT_COLOR, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, composer,
                                 196992, 0, 65498);
                         // This closes the header row, so the average line and hive rows that
                         // follow sit in the card's column rather than beside the title.
                         composer.p(true);
                         composer.R(37618339);
                         // The average text is built only when total is above zero. Its value comes
-                        // from summary.averagePositiveWeight(), called once for each localized
+                        // from summary.averagePerHive(), called once for each localized
                         // variant.
                         if (total > 0.0) {
-                            G3_2.b(Defaults.localized(L1.a_2.r("\u015brednio ", Defaults.formatNumber(summary.averagePositiveWeight()), " kg z ula"),
-                                    "avg " + Defaults.formatNumber(summary.averagePositiveWeight()) + " kg per hive"), null, 0L, 0L, null, null, null, 0L, null,
+                            G3_2.b(Beekeeping.localized(L1.a_2.r("\u015brednio ", Beekeeping.formatNumber(summary.averagePerHive()), " kg z ula"),
+                                    "avg " + Beekeeping.formatNumber(summary.averagePerHive()) + " kg per hive"), null, 0L, 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, ((N3_2) composer.k(typography)).l, composer, 0, 0, 65534);
                         }
                         // This closes the group opened just above whether or not the average line
@@ -116,7 +116,7 @@ public final class HarvestBreakdownContent implements D3.f_2 {
                         // Hive and m as its amount. Hives at zero or below get no row, and if all
                         // are zero the loop draws nothing.
                         ArrayList harvested = new ArrayList<>();
-                        Iterator iterator = summary.hives.iterator();
+                        Iterator iterator = summary.naUl.iterator();
                         while (iterator.hasNext()) {
                             Object entry = iterator.next();
                             if (((Number) ((q3.f_2) entry).m).doubleValue() > 0.0) {
@@ -170,14 +170,14 @@ public final class HarvestBreakdownContent implements D3.f_2 {
                             // The label is the localized hive number plus " · name" when o0
                             // returns false for the name. For example, number 3 and name "North"
                             // give "Hive 3 · North".
-                            String hiveLabel = Defaults.localized(E6.t("Ul ", hive.number), "Hive " + hive.number);
-                            String hiveName = hive.name;
+                            String hiveLabel = Beekeeping.localized(E6.t("Ul ", hive.numer), "Hive " + hive.numer);
+                            String hiveName = hive.pasieka;
                             String label = E6.k(hiveLabel, !M3.h.o0(hiveName) ? " \u00b7 ".concat(hiveName) : "");
                             h0.o_2 labelModifier = rowScope.a(modifier, 1.0F, true);
                             V.Q0_2 rowTypography = O3_2.a;
                             G3_2.b(label, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     ((N3_2) composer.k(rowTypography)).k, composer, 0, 0, 65532);
-                            G3_2.b(E6.k(Defaults.formatNumber(amountKg), " kg"), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                            G3_2.b(E6.k(Beekeeping.formatNumber(amountKg), " kg"), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, ((N3_2) composer.k(rowTypography)).k, composer, 0, 0, 65534);
                             // This closes the label row. The bar that follows has its height set
                             // to 6, rounded corners of 3 and a fill ratio of amountKg / maxAmount
@@ -186,7 +186,7 @@ public final class HarvestBreakdownContent implements D3.f_2 {
                             composer.p(true);
                             // Bar width proportional to this hive's share of the largest harvest
                             A.r_2.a(androidx.compose.foundation.a_2.a(l4.b_2.o(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier,
-                                    e4.l_2.n((float) (amountKg / this.maxAmount), 0.02F, 1.0F)), 6), H.e_2.a(3)), DefaultFlags.LightGrayColor,
+                                    e4.l_2.n((float) (amountKg / this.maxAmount), 0.02F, 1.0F)), 6), H.e_2.a(3)), ApiaryScreens.ACCENT_COLOR,
                                     o0.K_2.a_3), composer, 0);
                             // This closes the per-hive column, so the next hive starts its own
                             // column at the card level.
@@ -212,7 +212,7 @@ public final class HarvestBreakdownContent implements D3.f_2 {
                         composer.p(false);
                         // The third argument is total > 0.0, the same condition that shows the
                         // average line.
-                        R2_2.i(onClick, null, total > 0.0, null, null, null, null, null, null, ComposableSingletons.harvestButtonContent, composer, 805306368, 506);
+                        R2_2.i(onClick, null, total > 0.0, null, null, null, null, null, null, ThemeTokens.yieldPdfButton, composer, 805306368, 506);
                     }
                     return unit;
                 }

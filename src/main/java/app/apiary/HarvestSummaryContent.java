@@ -9,7 +9,7 @@
 package app.apiary;
 
 import apiary.HiveActionHandler;
-import app.screens.Item;
+import apiary.StateAction;
 
 import java.time.LocalDate;
 import java.util.TreeMap;
@@ -20,8 +20,8 @@ public final class HarvestSummaryContent implements D3.f_2 {
     public final LocalDate date;
     public final TreeMap totals;
     /**
-     * Each of the three holders feeds exactly one action: firstStat goes to Item variant 28,
-     * secondStat to HiveActionHandler variant 6 and thirdStat to Item variant 29.
+     * Each of the three holders feeds exactly one action: firstStat goes to StateAction variant 28,
+     * secondStat to HiveActionHandler variant 6 and thirdStat to StateAction variant 29.
      */
     public final V.Y_2 firstStat;
     public final V.Y_2 secondStat;
@@ -55,15 +55,15 @@ public final class HarvestSummaryContent implements D3.f_2 {
                         Object cached = composer.H();
                         V.S_2 empty = V.l_2.a;
                         // There is no change check here, only the V.l_2.a marker test. The stored
-                        // Item keeps the firstStat it was built with, even if a later instance
+                        // StateAction keeps the firstStat it was built with, even if a later instance
                         // carries a different holder.
                         if (cached == empty) {
-                            cached = new Item(28, firstStat);
+                            cached = new StateAction(28, firstStat);
                             composer.b0(cached);
                         }
                         D3.a_2 firstAction = (D3.a_2) cached;
                         composer.p(false);
-                        S.d0_2.a(firstAction, ComposableSingletons.hivesChipLabel, null, hasHives, ComposableSingletons.hivesChipIcon, null, null, null, null, null, null, composer, 24630, 0, 2020);
+                        S.d0_2.a(firstAction, ThemeTokens.harvestTitleA, null, hasHives, ThemeTokens.placeholderIconB, null, null, null, null, null, null, composer, 24630, 0, 2020);
                         composer.R(37591780);
                         boolean dateChanged = composer.h(this.date);
                         TreeMap totals = this.totals;
@@ -81,19 +81,19 @@ public final class HarvestSummaryContent implements D3.f_2 {
                         }
                         D3.a_2 secondAction = (D3.a_2) cached2;
                         composer.p(false);
-                        S.d0_2.a(secondAction, ComposableSingletons.dateChipLabel, null, false, ComposableSingletons.dateChipIcon, null, null, null, null, null, null, composer, 24624, 0, 2028);
+                        S.d0_2.a(secondAction, ThemeTokens.saleTitle, null, false, ThemeTokens.sellIcon, null, null, null, null, null, null, composer, 24624, 0, 2028);
                         boolean hasSales = !summary.sales.isEmpty();
                         composer.R(37599964);
                         Object cached3 = composer.H();
-                        // Same once-only creation as the first action, so this Item stays bound to
+                        // Same once-only creation as the first action, so this StateAction stays bound to
                         // the thirdStat present on the first pass.
                         if (cached3 == empty) {
-                            cached3 = new Item(29, this.thirdStat);
+                            cached3 = new StateAction(29, this.thirdStat);
                             composer.b0(cached3);
                         }
                         D3.a_2 thirdAction = (D3.a_2) cached3;
                         composer.p(false);
-                        S.d0_2.a(thirdAction, ComposableSingletons.salesChipLabel, null, hasSales, ComposableSingletons.salesChipIcon, null, null, null, null, null, null, composer, 24630, 0, 2020);
+                        S.d0_2.a(thirdAction, ThemeTokens.labelsTitle, null, hasSales, ThemeTokens.placeholderIconC, null, null, null, null, null, null, composer, 24630, 0, 2020);
                     }
                     return q3.m_2.a;
                 }
