@@ -5,7 +5,7 @@ public final class Q {
     private Q() {
     }
 
-    public static void a(h0.o_2 modifier, d_2 horizontalArrangement, f_2 verticalArrangement, int maxItemsInEachRow, int maxLines,
+    public static void a(h0.o_2 modifier, h horizontalArrangement, k verticalArrangement, int maxItemsInEachRow, int maxLines,
             Object overflow, D3.f_2 content, V.p_2 composer, int changed) {
         standin.Node n = composer.open("Row", 1812347651);
         standin.Mod.applyTo(modifier, n);

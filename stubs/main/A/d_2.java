@@ -1,5 +1,10 @@
-/* Compose stand-in: Arrangement.Horizontal (inert). */
+/* Compose stand-in: a fixed horizontal arrangement (Start, SpaceBetween); inert. */
 package A;
 
-public interface d_2 {
+public final class d_2 implements h, k {
+    public final String name;
+
+    public d_2(String name) {
+        this.name = name;
+    }
 }

@@ -1,5 +1,10 @@
-/* Compose stand-in: Arrangement.Vertical (inert). */
+/* Compose stand-in: a fixed vertical arrangement (Top); inert. */
 package A;
 
-public interface f_2 {
+public final class f_2 implements k {
+    public final String name;
+
+    public f_2(String name) {
+        this.name = name;
+    }
 }

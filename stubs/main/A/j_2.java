@@ -1,7 +1,7 @@
-/* Compose stand-in: Arrangement.HorizontalOrVertical, e.g. spacedBy (inert). */
+/* Compose stand-in: a horizontal-or-vertical arrangement (spacedBy, Center); inert. */
 package A;
 
-public final class j_2 implements d_2, f_2 {
+public final class j_2 implements h, k {
     public final String name;
 
     public j_2(String name) {

@@ -2,9 +2,9 @@
 package A;
 
 public final class m_2 {
-    public static final j_2 a = new j_2("Start");
-    public static final j_2 b = new j_2("SpaceBetween");
-    public static final j_2 c = new j_2("Top");
+    public static final d_2 a = new d_2("Start");
+    public static final d_2 b = new d_2("SpaceBetween");
+    public static final f_2 c = new f_2("Top");
     public static final j_2 e = new j_2("Center");
 
     private m_2() {

@@ -7,7 +7,7 @@ public final class p0_2 {
     private p0_2() {
     }
 
-    public static r0_2 b(d_2 horizontalArrangement, h0.f_2 verticalAlignment, V.p_2 composer, int changed) {
+    public static r0_2 b(h horizontalArrangement, h0.f_2 verticalAlignment, V.p_2 composer, int changed) {
         return POLICY;
     }
 }

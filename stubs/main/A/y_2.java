@@ -7,7 +7,7 @@ public final class y_2 {
     private y_2() {
     }
 
-    public static A_2 a(f_2 verticalArrangement, h0.e_2 horizontalAlignment, V.p_2 composer, int changed) {
+    public static A_2 a(k verticalArrangement, h0.e_2 horizontalAlignment, V.p_2 composer, int changed) {
         return POLICY;
     }
 }

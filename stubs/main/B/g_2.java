@@ -1,14 +1,16 @@
 /* Compose stand-in: LazyListInterval(key, type, item): item is composed with (LazyItemScope, index, composer, changed). */
 package B;
 
+import kotlin.jvm.functions.Function1;
+
 public final class g_2 {
-    public final D3.c_2 key;
-    public final D3.c_2 type;
+    public final Function1<Integer, Object> key;
+    public final Function1<Integer, Object> type;
     public final d0.a_2 item;
 
     public g_2(D3.c_2 key, D3.c_2 type, d0.a_2 item) {
-        this.key = key;
-        this.type = type;
+        this.key = key == null ? null : key::e;
+        this.type = type == null ? index -> null : type::e;
         this.item = item;
     }
 }

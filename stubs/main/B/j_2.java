@@ -12,10 +12,10 @@ public final class j_2 {
     /** Composes every item of the list in order, each in a group keyed by its key (or its index). */
     public void composeAll(V.p_2 composer) {
         for (D.d_2 interval : f.intervals) {
-            g_2 items = (g_2) interval.c;
+            g_2 items = interval.c;
             for (int i = 0; i < interval.b; i++) {
                 int index = i;
-                Object key = items.key == null ? null : items.key.e(index);
+                Object key = items.key == null ? null : items.key.invoke(index);
                 int groupKey = key == null ? 1000 + interval.a + i : key.hashCode();
                 composer.group(groupKey, () -> items.item.f(androidx.compose.foundation.lazy.a_2.INSTANCE, index, composer, 0));
             }

@@ -8,7 +8,7 @@ public final class e0_2 {
     public final List<d_2> intervals = new ArrayList<>();
     public int size;
 
-    public void b(int count, Object value) {
+    public void b(int count, B.g_2 value) {
         if (count > 0) {
             intervals.add(new d_2(size, count, value));
             size += count;

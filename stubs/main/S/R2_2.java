@@ -36,7 +36,7 @@ public final class R2_2 {
 
     /** Button */
     public static void b(D3.a_2 onClick, h0.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
-            A.l0_2 contentPadding, Object interactionSource, D3.f_2 content, V.p_2 composer, int changed, int defaults) {
+            A.k0_2 contentPadding, Object interactionSource, D3.f_2 content, V.p_2 composer, int changed, int defaults) {
         button("Button", 1431563744, onClick, modifier, given(defaults, 2, enabled), content, composer);
     }
 
@@ -63,13 +63,13 @@ public final class R2_2 {
 
     /** OutlinedButton */
     public static void i(D3.a_2 onClick, h0.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
-            A.l0_2 contentPadding, Object interactionSource, D3.f_2 content, V.p_2 composer, int changed, int defaults) {
+            A.k0_2 contentPadding, Object interactionSource, D3.f_2 content, V.p_2 composer, int changed, int defaults) {
         button("OutlinedButton", -1400373218, onClick, modifier, given(defaults, 2, enabled), content, composer);
     }
 
     /** TextButton */
     public static void k(D3.a_2 onClick, h0.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
-            A.l0_2 contentPadding, Object interactionSource, D3.f_2 content, V.p_2 composer, int changed, int defaults) {
+            A.k0_2 contentPadding, Object interactionSource, D3.f_2 content, V.p_2 composer, int changed, int defaults) {
         button("TextButton", 288797557, onClick, modifier, given(defaults, 2, enabled), content, composer);
     }
 }

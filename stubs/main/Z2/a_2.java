@@ -9,13 +9,23 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight) on the stand-in's packing (a1.a_2). */
+    public static long a(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return a1.a_2.pack(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    /** The largest height the packing holds beside a width of size. */
+    public static int o(int size) {
+        return 262142;
+    }
+
     /** stringResource(id) */
     public static String X(int id, V.p_2 composer) {
         return ((android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getString(id);
     }
 
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content): every item is composed. */
-    public static void e(h0.o_2 modifier, Object state, A.l0_2 contentPadding, boolean reverseLayout, A.f_2 verticalArrangement,
+    public static void e(h0.o_2 modifier, Object state, A.k0_2 contentPadding, boolean reverseLayout, A.k verticalArrangement,
             h0.e_2 horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, D3.c_2 content, V.p_2 composer, int changed,
             int defaults) {
         standin.Node n = composer.open("Column", -1399893236);

@@ -8,6 +8,11 @@ public final class l_2 {
     private l_2() {
     }
 
+    /** TextOverflow equality */
+    public static boolean s(int overflow, int other) {
+        return overflow == other;
+    }
+
     public static float n(float value, float min, float max) {
         return Math.max(min, Math.min(max, value));
     }

@@ -1,0 +1,5 @@
+/* Compose stand-in: Arrangement.Horizontal (inert). */
+package A;
+
+public interface h {
+}

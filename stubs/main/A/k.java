@@ -1,0 +1,5 @@
+/* Compose stand-in: Arrangement.Vertical (inert). */
+package A;
+
+public interface k {
+}

@@ -1,0 +1,7 @@
+/* Compose stand-in: the lazy list's beyond-bounds state. */
+package B;
+
+public final class f_2 {
+    public f_2(E_2 state, int kind) {
+    }
+}

@@ -1,0 +1,5 @@
+/* Compose stand-in: LazyLayoutSemanticState. */
+package D;
+
+public interface U_2 {
+}

@@ -1,0 +1,5 @@
+/* Compose stand-in: SelectionAdjustment. */
+package G0;
+
+public interface c1 {
+}

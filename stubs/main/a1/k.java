@@ -1,0 +1,6 @@
+/* Compose stand-in: LayoutDirection. */
+package a1;
+
+public enum k {
+    Ltr, Rtl
+}

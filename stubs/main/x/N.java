@@ -1,0 +1,5 @@
+/* Compose stand-in: FlingBehavior. */
+package x;
+
+public interface N {
+}

@@ -1,0 +1,6 @@
+/* Compose stand-in: Orientation. */
+package x;
+
+public enum Q {
+    Vertical, Horizontal
+}

@@ -1,0 +1,6 @@
+/* Compose stand-in: PointerEventPass. */
+package z0;
+
+public enum h {
+    Initial, Main, Final
+}
