@@ -8,6 +8,11 @@ public final class l_2 {
     private l_2() {
     }
 
+    /** TextOverflow equality */
+    public static boolean s(int overflow, int other) {
+        return overflow == other;
+    }
+
     public static float n(float value, float min, float max) {
         return Math.max(min, Math.min(max, value));
     }
@@ -21,9 +26,5 @@ public final class l_2 {
         int page = state.j();
         composer.group(page, () -> pageContent.f(E.y_2.INSTANCE, page, composer, 0));
         composer.close();
-    }
-
-    public static boolean s(int overflow, int other) {
-        return overflow == other;
     }
 }
