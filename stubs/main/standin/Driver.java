@@ -10,7 +10,22 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class Driver {
+    private static Driver current;
     private final Composition composition;
+
+    /** The stand-in's setContent: the activity's content is composed by a new driver, the current one. */
+    public static Driver setContent(android.app.Activity activity, D3.e_2 content) {
+        if (current != null) {
+            current.dispose();
+        }
+        current = new Driver(activity, content);
+        current.compose();
+        return current;
+    }
+
+    public static Driver current() {
+        return current;
+    }
 
     /** content is the root composable: a D3.e_2 taking the composer and the changed flags. */
     public Driver(Context context, D3.e_2 content) {
