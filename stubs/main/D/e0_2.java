@@ -11,7 +11,7 @@ public final class e0_2 {
     public int m;
     public Object n_3;
 
-    public void b(int count, Object value) {
+    public void b(int count, B.g_2 value) {
         if (count > 0) {
             intervals.add(new d_2(size, count, value));
             size += count;
