@@ -18,11 +18,9 @@ import com.google.android.gms.internal.ads.E6;
 
 import java.util.List;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class BackupPagerPage implements Function4 {
+public final class BackupPagerPage implements D3.g_2 {
     public final List pages;
 
     public BackupPagerPage(List list) {
@@ -30,7 +28,7 @@ public final class BackupPagerPage implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
         E.y_2 pagerScope = (E.y_2) obj;
         int index = ((Number) obj2).intValue();
         V.p_2 composer = (V.p_2) obj3;
@@ -38,7 +36,7 @@ public final class BackupPagerPage implements Function4 {
         Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         // Precondition: index must be below pages.size(), otherwise get throws
         // IndexOutOfBoundsException.
-        PageInfo pageInfo = (PageInfo) this.pages.get(index);
+        TutorialSlide pageInfo = (TutorialSlide) this.pages.get(index);
         h0.l_2 modifier = h0.l_2.a;
         h0.o_2 columnModifier = androidx.compose.foundation.layout.c_2.q(androidx.compose.foundation.layout.c_2.c, 0.0f, 520, 1);
         h0.e_2 alignment = h0.b_2.y;
@@ -107,6 +105,6 @@ public final class BackupPagerPage implements Function4 {
         // colour, the s colour of the composition local.
         G3_2.b(pageInfo.description, null, bodyColor, 0L, null, null, null, 0L, null, bodyAlign, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65018);
         composer.p(true);
-        return Unit.INSTANCE;
+        return q3.m_2.a;
     }
 }

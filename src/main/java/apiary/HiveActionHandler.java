@@ -27,7 +27,7 @@ import java.util.Set;
 import java.util.TreeMap;
 
 import apiary.app.HiveUtils;
-import apiary.export.FileExport;
+import storage.FileSaver;
 import apiary.settings.Settings;
 import apiary.config.ThemeMode;
 import apiary.util.Ids;
@@ -154,11 +154,11 @@ public final class HiveActionHandler implements D3.a_2 {
                 // Each label is built in both Polish and English and passed to
                 // Beekeeping.localize, and c0.h() supplies the year for both the file name and the
                 // report.
-                String fileName = FileExport.fileName(Beekeeping.localize(E6.j("wydajnosc-", c0.h()), "yield-" + c0.h()), "pdf");
+                String fileName = FileSaver.fileName(Beekeeping.localize(E6.j("wydajnosc-", c0.h()), "yield-" + c0.h()), "pdf");
                 int year = c0.h();
                 ApiaryData d = (ApiaryData) state;
                 E3.j_2.e(d, "d");
-                PdfReport pdfReport = new PdfReport(FileExport.createDocument());
+                PdfReport pdfReport = new PdfReport(FileSaver.footer());
                 // The report adds, in order, a title, a totals line, per-hive rows, an optional
                 // honey section and an optional sales section.
                 YieldSummary buildYearSummary = HiveUtils.buildYearSummary(year, d.hives, d.harvests);
@@ -263,7 +263,7 @@ public final class HiveActionHandler implements D3.a_2 {
                 }
                 // finish() is called only after every section has been added, and its result is
                 // exported under the PDF MIME type.
-                FileExport.exportFile(context, fileName, "application/pdf", pdfReport.finish());
+                FileSaver.save(context, fileName, "application/pdf", pdfReport.finish());
                 return unit;
             }
             case 8: {

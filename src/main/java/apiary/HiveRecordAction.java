@@ -265,12 +265,12 @@ public final class HiveRecordAction
           V.c0_2 info = (V.c0_2) this.second;
           // The file name and the heading both use info.h() as the report year, so the name and
           // the entries always match.
-          String fileName = b3.f_2.F(Formatting.localized(E6.j("ewidencja-leczenia-", info.h()),
+          String fileName = storage.FileSaver.fileName(Formatting.localized(E6.j("ewidencja-leczenia-", info.h()),
               "treatment-" + info.h()), "pdf");
           int year = info.h();
           ApiaryOwner owner = ((ApiaryRepository) this.third).owner();
           ApiaryData d = (ApiaryData) this.first;
-          String reportTitle = b3.f_2.B();
+          String reportTitle = storage.FileSaver.footer();
           PdfReport report = new PdfReport(reportTitle);
           // nagłówek
           report.addText(Formatting.localized(E6.j("Ewidencja leczenia rodzin pszczelich — ", year),
@@ -400,10 +400,10 @@ public final class HiveRecordAction
               "Podpis pszczelarza: ............................................",
               "Signature: ............................")),
               bodyPaint);
-          // finish() is called only after the last addText, and its bytes go to b3.f_2.Q under the
+          // finish() is called only after the last addText, and its bytes go to FileSaver.save under the
           // name built at the top with the PDF MIME type.
           byte[] pdf = report.finish();
-          b3.f_2.Q((Context) this.fourth, fileName,
+          storage.FileSaver.save((Context) this.fourth, fileName,
               "application/pdf", pdf);
           return unit;
         }

@@ -38,7 +38,7 @@ public abstract class Reminders {
         if (Build.VERSION.SDK_INT >= 26) {
             NotificationManager notificationManager = (NotificationManager) ctx.getSystemService(NotificationManager.class);
             B2.I_2.k();
-            NotificationChannel notificationChannelK = o0.w_2.c(Defaults.localized("Pasieka — przeglądy i leczenie", "Apiary"));
+            NotificationChannel notificationChannelK = o0.w_2.c(Beekeeping.localized("Pasieka — przeglądy i leczenie", "Apiary"));
             notificationManager.createNotificationChannel(notificationChannelK);
         }
     }
@@ -62,11 +62,11 @@ public abstract class Reminders {
             }
             // Matching today's LocalDate string means today's notification was already posted.
             if (!str.equals(now.toString())) {
-                ApiaryData apiaryDataBuildSnapshot = ApiaryRepository.buildSnapshot((Map) ((Q3.G_2) r.store.p).getValue());
+                ApiaryData apiaryDataBuildSnapshot = ApiaryRepository.buildSnapshot((Map) ((Q3.G_2) r.store.state).getValue());
                 List list = apiaryDataBuildSnapshot.hives;
-                List list2 = apiaryDataBuildSnapshot.treatments;
-                List list3 = apiaryDataBuildSnapshot.inspections;
-                List list4 = apiaryDataBuildSnapshot.harvests;
+                List list2 = apiaryDataBuildSnapshot.inspections;
+                List list3 = apiaryDataBuildSnapshot.treatments;
+                List list4 = apiaryDataBuildSnapshot.feedings;
                 // co_ile defaults to 9 and goes to buildHiveAlerts along with today's date.
                 int i = sharedPreferences.getInt("co_ile", 9);
                 Iterable<Appointment> iterableBuildHiveAlerts = apiary.app.HiveUtils.buildHiveAlerts(list, list2, list3, list4, now, i);
@@ -74,14 +74,14 @@ public abstract class Reminders {
                 // End-of-treatment reminders always; others on their own day or every third day of the year
                 for (Appointment appointment : iterableBuildHiveAlerts) {
                     String str2 = null;
-                    if (!M3.h.i0(appointment.text, Defaults.localized("koniec leczenia", "End of treatment"))) {
-                        if (appointment.scheduled && appointment.day.equals(o0.w_2.w(now))) {
-                            str2 = appointment.text;
+                    if (!M3.h.i0(appointment.description, Beekeeping.localized("koniec leczenia", "End of treatment"))) {
+                        if (appointment.urgent && appointment.date.equals(o0.w_2.w(now))) {
+                            str2 = appointment.description;
                         } else if (now.getDayOfYear() % 3 == 0) {
-                            str2 = appointment.text;
+                            str2 = appointment.description;
                         }
                     } else {
-                        str2 = appointment.text;
+                        str2 = appointment.description;
                     }
                     if (str2 != null) {
                         arrayList.add(str2);
@@ -100,7 +100,7 @@ public abstract class Reminders {
                     builder.e = h1.n_2.b((CharSequence) r3.k.u(arrayList));
                     // The subtitle counts the rest: four entries give "and 3 more", and a single
                     // entry gives an empty subtitle.
-                    builder.f = h1.n_2.b(arrayList.size() > 1 ? Defaults.localized(E6.j("i jeszcze ", arrayList.size() - 1), "and " + (arrayList.size() - 1) + " more") : "");
+                    builder.f = h1.n_2.b(arrayList.size() > 1 ? Beekeeping.localized(E6.j("i jeszcze ", arrayList.size() - 1), "and " + (arrayList.size() - 1) + " more") : "");
                     h1.m_2 style = new h1.m_2();
                     // The expanded text comes from r3.k.z over the list with "\n".
                     style.b = h1.n_2.b(r3.k.z(arrayList, "\n", null, null, null, 62));
