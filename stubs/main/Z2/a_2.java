@@ -63,4 +63,14 @@ public final class a_2 {
     public static long a(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return maxWidth & 0xffffffffL;
     }
+
+    /** closeFinally(closeable, cause) */
+    public static void x(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** The client object for the store named by the app's resource string (Reminders). */
+    public static m4.k R(String name) {
+        return new m4.k(name);
+    }
 }

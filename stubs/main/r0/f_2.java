@@ -13,4 +13,9 @@ public final class f_2 {
     public static h0.o_2 f(h0.o_2 modifier, Object state, x.Q orientation, boolean enabled, boolean reverseDirection, x.N flingBehavior, Object interactionSource, Object overscroll, V.p_2 composer, int changed) {
         return modifier;
     }
+
+    /** listOf(element) */
+    public static java.util.List e(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

@@ -30,4 +30,13 @@ public final class k {
         return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...",
                 transform == null ? null : x -> (CharSequence) transform.e(x));
     }
+
+    /** plus(collection, elements) */
+    public static java.util.ArrayList C(java.util.Collection items, Iterable elements) {
+        java.util.ArrayList result = new java.util.ArrayList(items);
+        for (Object e : elements) {
+            result.add(e);
+        }
+        return result;
+    }
 }

@@ -13,4 +13,11 @@ public final class w_2 {
     public static <T> Set<T> m(T[] elements) {
         return ArraysKt.toSet(elements);
     }
+
+    /** minus(set, element): a new set in the same order without the element. */
+    public static java.util.LinkedHashSet l(Set set, Object element) {
+        java.util.LinkedHashSet result = new java.util.LinkedHashSet(set);
+        result.remove(element);
+        return result;
+    }
 }

@@ -47,4 +47,9 @@ public final class c_2 {
         }
         return warning;
     }
+
+    /** createFailure(exception): the failed Result value that q3.i_2.a reads back. */
+    public static Object q(Throwable exception) {
+        return new q3.i_2.Failure(exception);
+    }
 }

@@ -81,7 +81,7 @@ public final class ActionRunnable implements D3.a_2 {
             }
             case 1: {
                 long currentTimeMillis = System.currentTimeMillis();
-                app.Config config = (app.Config) this.argument;
+                backup.BackupConfig config = (backup.BackupConfig) this.argument;
                 E3.j_2.e(config, "konf");
                 // Locale.ROOT keeps the stamp's digits and layout the same whatever the device
                 // locale; because the stamp stops at minutes, two backups of one config within the
@@ -120,7 +120,7 @@ public final class ActionRunnable implements D3.a_2 {
                 // Each record type becomes rows of six cells matching the header below; the rows
                 // are merged, ordered with RowComparator(4), put after the header and saved
                 // through storage.FileSaver.
-                String fileName = storage.FileSaver.fileName(apiary.Util.localized("pasieka", "apiary"), "csv");
+                String fileName = storage.FileSaver.fileName(app.apiary.Beekeeping.localized("pasieka", "apiary"), "csv");
                 app.apiary.ApiaryData apiaryData = (app.apiary.ApiaryData) this.argument;
                 E3.j_2.e(apiaryData, "d");
                 List header = r3.l_2.k(new String[]{"data", "rodzaj", "ul", "opis", "ilosc", "kwota_zl"});
@@ -128,36 +128,36 @@ public final class ActionRunnable implements D3.a_2 {
                 ArrayList inspectionRows = new ArrayList<>(r3.m_2.n(inspections));
                 for (app.apiary.Inspection inspection : (Iterable<app.apiary.Inspection>) inspections) {
                     String date = inspection.date;
-                    String hive = apiaryData.noteText(inspection.loc);
+                    String hive = apiaryData.noteText(inspection.location);
                     int strength = inspection.strength;
                     String strengthText;
                     // Only 1 and 3 have their own words; every other strength value, including 0
                     // or 2, gets the middle wording, and stores below follow the same rule.
                     if (strength != 1) {
                         if (strength != 3) {
-                            strengthText = apiary.Util.localized("średnia", "medium");
+                            strengthText = app.apiary.Beekeeping.localized("średnia", "medium");
                         } else {
-                            strengthText = apiary.Util.localized("silna", "strong");
+                            strengthText = app.apiary.Beekeeping.localized("silna", "strong");
                         }
                     } else {
-                        strengthText = apiary.Util.localized("słaba", "weak");
+                        strengthText = app.apiary.Beekeeping.localized("słaba", "weak");
                     }
                     String strengthPart = "siła ".concat(strengthText);
                     // The brood statuses are mapped through app.LabelMapper(9) and given to r3.k.z
                     // with "/" as separator.
-                    String broodPart = r3.k.z((Iterable) inspection.brood, "/", null, null, new app.LabelMapper(9), 30);
+                    String broodPart = r3.k.z((Iterable) inspection.brood, "/", null, null, new core.FieldSelector(9), 30);
                     // No queen gives an empty part rather than a word.
                     String queenPart = inspection.hasQueen ? "matka widziana" : "";
                     int stores = inspection.stores;
                     String storesText;
                     if (stores != 1) {
                         if (stores != 3) {
-                            storesText = apiary.Util.localized("średnio", "medium");
+                            storesText = app.apiary.Beekeeping.localized("średnio", "medium");
                         } else {
-                            storesText = apiary.Util.localized("dużo", "plenty");
+                            storesText = app.apiary.Beekeeping.localized("dużo", "plenty");
                         }
                     } else {
-                        storesText = apiary.Util.localized("mało", "low");
+                        storesText = app.apiary.Beekeeping.localized("mało", "low");
                     }
                     // Five description parts in fixed order: strength, brood, queen, stores, note.
                     Iterable parts = r3.l_2.k(new String[]{strengthPart, broodPart, queenPart, "zapasy ".concat(storesText), inspection.note});
@@ -179,12 +179,12 @@ public final class ActionRunnable implements D3.a_2 {
                 while (treatmentIterator.hasNext()) {
                     String[] row = new String[6];
                     app.apiary.Treatment2 treatment = (app.apiary.Treatment2) treatmentIterator.next();
-                    row[0] = treatment.startISO;
+                    row[0] = treatment.startDate;
                     row[1] = "leczenie";
-                    row[2] = apiaryData.noteText(treatment.loc);
+                    row[2] = apiaryData.noteText(treatment.ul);
                     // Treatment rows take their date from startISO and put the end date into the
                     // description after product, dose and batch.
-                    row[3] = treatment.product + " " + treatment.dose + " partia " + treatment.batch + " do " + treatment.endISO;
+                    row[3] = treatment.product + " " + treatment.dose + " partia " + treatment.batch + " do " + treatment.endDate;
                     row[4] = "";
                     row[5] = "";
                     treatmentRows.add(r3.l_2.k(row));
@@ -196,9 +196,9 @@ public final class ActionRunnable implements D3.a_2 {
                 while (feedingIterator.hasNext()) {
                     Object[] row = new Object[6];
                     app.apiary.Feeding feeding = (app.apiary.Feeding) feedingIterator.next();
-                    row[0] = feeding.date;
+                    row[0] = feeding.data;
                     row[1] = "karmienie";
-                    row[2] = apiaryData.noteText(feeding.loc);
+                    row[2] = apiaryData.noteText(feeding.ul);
                     row[3] = feeding.feed.label();
                     // Feeding rows carry the weight as quantity and the feed label as description,
                     // with no amount.
@@ -213,9 +213,9 @@ public final class ActionRunnable implements D3.a_2 {
                 while (harvestIterator.hasNext()) {
                     Object[] row = new Object[6];
                     app.apiary.HoneyHarvest harvest = (app.apiary.HoneyHarvest) harvestIterator.next();
-                    row[0] = harvest.date;
+                    row[0] = harvest.data;
                     row[1] = "miodobranie";
-                    row[2] = apiaryData.noteText(harvest.loc);
+                    row[2] = apiaryData.noteText(harvest.ul);
                     Double weight = harvest.weight;
                     // Harvest rows show the honey as description and its weight as quantity.
                     row[3] = harvest.honey;
@@ -230,7 +230,7 @@ public final class ActionRunnable implements D3.a_2 {
                 while (saleIterator.hasNext()) {
                     Object[] row = new Object[6];
                     app.apiary.Sale sale = (app.apiary.Sale) saleIterator.next();
-                    row[0] = sale.date;
+                    row[0] = sale.data;
                     row[1] = "sprzedaż";
                     // Sales carry no hive, so that cell stays empty.
                     row[2] = "";
@@ -248,7 +248,7 @@ public final class ActionRunnable implements D3.a_2 {
                 }
                 // All five row lists are joined and passed to r3.k.F with RowComparator(4); the
                 // header is added only afterwards, so it stays the first line.
-                List sortedRows = r3.k.F(r3.k.C(withHarvests, saleRows), new apiary.RowComparator(4));
+                List sortedRows = r3.k.F(r3.k.C(withHarvests, saleRows), new app.apiary.FieldComparator(4));
                 // The text starts with the U+FEFF byte order mark, ahead of the header.
                 StringBuilder sb = new StringBuilder("\ufeff");
                 for (List line : (ArrayList<List>) r3.k.C(r0.f_2.e(header), sortedRows)) {
@@ -269,50 +269,50 @@ public final class ActionRunnable implements D3.a_2 {
             case 7:
                 // The repository selection is cleared first, then the argument slot is set to
                 // "ule".
-                app.apiary.ApiaryRepository.clearSelection((app.apiary.ApiaryRepository) this.receiver);
+                app.apiary.ApiaryRepository.seedDemoData((app.apiary.ApiaryRepository) this.receiver);
                 ((V.Y_2) this.argument).setValue("ule");
                 return q3.m_2.a;
             case 8: {
-                int kotlin_bundled = app.apiary.ApiaryScreens.DefaultFlags;
+                int kotlin_bundled = app.apiary.ApiaryScreens.stable;
                 app.apiary.HoneyHarvest harvest = (app.apiary.HoneyHarvest) this.receiver;
                 ((V.Y_2) this.argument).setValue(harvest);
                 return q3.m_2.a;
             }
             case 9: {
-                int kotlin_bundled2 = app.apiary.ApiaryScreens.DefaultFlags;
-                apiary.FeedType dependencies = (apiary.FeedType) this.receiver;
+                int kotlin_bundled2 = app.apiary.ApiaryScreens.stable;
+                app.apiary.Note dependencies = (app.apiary.Note) this.receiver;
                 V.Y_2 slot2 = (V.Y_2) this.argument;
                 app.apiary.Feeding feeding = (app.apiary.Feeding) slot2.getValue();
                 // The current feeding is replaced by a copy$default copy whose feed type is the
                 // receiver.
-                slot2.setValue(app.apiary.Feeding.copy$default(feeding, null, null, dependencies, 0.0d, 23));
+                slot2.setValue(app.apiary.Feeding.copy(feeding, null, null, dependencies, 0.0d, 23));
                 return q3.m_2.a;
             }
             case 10: {
-                int mixed_mode = app.apiary.ApiaryScreens.DefaultFlags;
+                int mixed_mode = app.apiary.ApiaryScreens.stable;
                 app.apiary.Treatment doh = (app.apiary.Treatment) this.receiver;
                 V.Y_2 inspection = (V.Y_2) this.argument;
                 app.apiary.Treatment2 treatment2 = (app.apiary.Treatment2) inspection.getValue();
                 String localtOffset = doh.name;
-                // The start date is parsed from the current startISO; when apiary.Util.parseDate
+                // The start date is parsed from the current startISO; when app.apiary.Beekeeping.parseDate
                 // returns null, today is used.
-                LocalDate start = apiary.Util.parseDate(((app.apiary.Treatment2) inspection.getValue()).startISO);
+                LocalDate start = app.apiary.Beekeeping.parseDate(((app.apiary.Treatment2) inspection.getValue()).startDate);
                 if (start == null) {
                     start = LocalDate.now();
                 }
                 // The end is start plus durationDays minus one, never before start: 42 gives an
                 // end 41 days later, and 0 gives -1, clamped to 0, so end equals start.
-                long days = doh.durationDays - 1;
+                long days = doh.days - 1;
                 String long_occurrences = start.plusDays(days < 0L ? 0L : days).toString();
                 E3.j_2.d(long_occurrences, "toString(...)");
                 // The copy takes the template's name and substance plus the computed end date as
                 // an ISO string.
-                inspection.setValue(app.apiary.Treatment2.copy$default(treatment2, null, null, null, localtOffset, doh.substance, null, null, long_occurrences, 0, null, null, 1895));
+                inspection.setValue(app.apiary.Treatment2.copy(treatment2, null, null, null, localtOffset, doh.substance, null, null, long_occurrences, 0, null, null, 1895));
                 return q3.m_2.a;
             }
             case 11: {
-                int kotlin_bundled3 = app.apiary.ApiaryScreens.DefaultFlags;
-                String hook = ((apiary.Hive) this.receiver).id;
+                int kotlin_bundled3 = app.apiary.ApiaryScreens.stable;
+                String hook = ((app.apiary.Hive) this.receiver).uuid;
                 V.Y_2 kt = (V.Y_2) this.argument;
                 AbstractCollection selection;
                 // A hive id already in the set is removed through r3.w_2.l; otherwise a new
@@ -331,7 +331,7 @@ public final class ActionRunnable implements D3.a_2 {
                 return q3.m_2.a;
             }
             case 12: {
-                int serializers_preserve_nullability_for_primitives = app.apiary.ApiaryScreens.DefaultFlags;
+                int serializers_preserve_nullability_for_primitives = app.apiary.ApiaryScreens.stable;
                 app.apiary.Inspection current = (app.apiary.Inspection) ((V.Y_2) this.argument).getValue();
                 ((D3.c_2) this.receiver).e(current);
                 return q3.m_2.a;
@@ -341,18 +341,18 @@ public final class ActionRunnable implements D3.a_2 {
                 try {
                     // The recognizer language is pl-PL only when the default locale language is
                     // exactly "pl", otherwise en-US; the intent goes to the receiver's U.
-                    rq.U(new Intent("android.speech.action.RECOGNIZE_SPEECH").putExtra("android.speech.extra.LANGUAGE_MODEL", "free_form").putExtra("android.speech.extra.LANGUAGE", E3.j_2.a(Locale.getDefault().getLanguage(), "pl") ? "pl-PL" : "en-US").putExtra("android.speech.extra.PROMPT", apiary.Util.localized("Powiedz notatkę z przeglądu", "Say a note")));
+                    rq.U(new Intent("android.speech.action.RECOGNIZE_SPEECH").putExtra("android.speech.extra.LANGUAGE_MODEL", "free_form").putExtra("android.speech.extra.LANGUAGE", E3.j_2.a(Locale.getDefault().getLanguage(), "pl") ? "pl-PL" : "en-US").putExtra("android.speech.extra.PROMPT", app.apiary.Beekeeping.localized("Powiedz notatkę z przeglądu", "Say a note")));
                 } catch (ActivityNotFoundException refresh) {
-                    Toast.makeText((Context) this.argument, (String) apiary.Util.localized("Brak rozpoznawania mowy w telefonie", "No speech recognition"), 0).show();
+                    Toast.makeText((Context) this.argument, (String) app.apiary.Beekeeping.localized("Brak rozpoznawania mowy w telefonie", "No speech recognition"), 0).show();
                 }
                 return q3.m_2.a;
             }
             case 14: {
-                int _drawable = app.apiary.ApiaryScreens.DefaultFlags;
-                apiary.BroodStatus cst = (apiary.BroodStatus) this.receiver;
+                int _drawable = app.apiary.ApiaryScreens.stable;
+                app.apiary.Flag cst = (app.apiary.Flag) this.receiver;
                 V.Y_2 sh = (V.Y_2) this.argument;
                 app.apiary.Inspection current = (app.apiary.Inspection) sh.getValue();
-                apiary.BroodStatus zst = apiary.BroodStatus.BRAK;
+                app.apiary.Flag zst = app.apiary.Flag.BRAK;
                 Set variant;
                 // Choosing BRAK replaces the whole selection with the set r1.Z_2.k builds from it;
                 // choosing a status already present removes it through r3.w_2.l.
@@ -370,21 +370,21 @@ public final class ActionRunnable implements D3.a_2 {
                     variant = extended;
                 }
                 // Only the brood set changes in the copy of the current inspection.
-                sh.setValue(app.apiary.Inspection.copy$default(current, null, null, 0, variant, false, 0, 0, false, 0, null, 2031));
+                sh.setValue(app.apiary.Inspection.copy(current, null, null, 0, variant, false, 0, 0, false, 0, null, 2031));
                 return q3.m_2.a;
             }
             case 15: {
                 // r3.k.u reduces the receiver list to one element, which is cast to Treatment2 and
                 // stored in the argument slot.
                 Object kind = r3.k.u((List) this.receiver);
-                int offset = app.apiary.ApiaryScreens.DefaultFlags;
+                int offset = app.apiary.ApiaryScreens.stable;
                 app.apiary.Treatment2 dependencies2 = (app.apiary.Treatment2) kind;
                 V.Y_2 kternal = (V.Y_2) this.argument;
                 kternal.setValue(dependencies2);
                 return q3.m_2.a;
             }
             case 16: {
-                int normalize_url = app.apiary.ApiaryScreens.DefaultFlags;
+                int normalize_url = app.apiary.ApiaryScreens.stable;
                 app.apiary.Sale subtitle = (app.apiary.Sale) this.receiver;
                 V.Y_2 internal_inputs = (V.Y_2) this.argument;
                 // The receiver sale is stored as is in the argument slot.
@@ -394,9 +394,9 @@ public final class ActionRunnable implements D3.a_2 {
             default: {
                 // Any kind below 0 or above 16 ends here, passing the Option's value to the
                 // receiver's e.
-                apiary.Option subtitle2 = (apiary.Option) this.argument;
+                app.apiary.Appointment subtitle2 = (app.apiary.Appointment) this.argument;
                 D3.c_2 layout_name = (D3.c_2) this.receiver;
-                String uri = subtitle2.value;
+                String uri = subtitle2.location;
                 layout_name.e(uri);
                 return q3.m_2.a;
             }

@@ -22,23 +22,21 @@ import java.io.InputStream;
 import java.nio.charset.Charset;
 import java.security.MessageDigest;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
 import state.ContentState;
 
-public final class BackupImportHandler implements Function1 {
-    public final l0.f_2 store;
+public final class BackupImportHandler implements D3.c_2 {
+    public final storage.Store store;
     public final BackupConfig config;
-    public final Function1 onError;
+    public final D3.c_2 onError;
     public final Context context;
-    public final Function1 onUnknown;
+    public final D3.c_2 onUnknown;
     public final V.Y_2 result;
 
-    public BackupImportHandler(l0.f_2 cacheStore, BackupConfig config, Function1 actionHandler, Context context, Function1 actionHandler2, V.Y_2 mutableState) {
+    public BackupImportHandler(storage.Store cacheStore, BackupConfig config, D3.c_2 actionHandler, Context context, D3.c_2 actionHandler2, V.Y_2 mutableState) {
         this.store = cacheStore;
         this.config = config;
         this.onError = actionHandler;
@@ -48,7 +46,7 @@ public final class BackupImportHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object e(Object obj) {
         Context context = this.context;
         Uri uri = (Uri) obj;
         ImportResult unsupported = ImportResult.UNSUPPORTED_VERSION;
@@ -94,7 +92,7 @@ public final class BackupImportHandler implements Function1 {
                 // optInt and optString read missing keys as 0 or empty, so a document without the
                 // marker is rejected here with a fixed message.
                 if (jSONObject.optInt("amkbit_kopia") < 1) {
-                    importResult = new ImportError("to nie jest kopia EXAMPLEAPP");
+                    importResult = new ImportError("to nie jest kopia aplikacji Pasieka");
                 } else if (!Intrinsics.areEqual(jSONObject.optString("pakiet"), konf.packageName)) {
                     // The reported name is aplikacja, falling back to pakiet when aplikacja is
                     // absent.
@@ -140,25 +138,25 @@ public final class BackupImportHandler implements Function1 {
                 this.result.setValue(importSuccess);
             } else {
                 boolean wrongApp = importResult instanceof WrongApp;
-                Function1 actionHandler = this.onError;
+                D3.c_2 actionHandler = this.onError;
                 if (wrongApp) {
                     String string2 = context.getString(2131558477, ((WrongApp) importResult).appName);
                     Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
-                    actionHandler.invoke(string2);
+                    actionHandler.e(string2);
                 } else {
                     boolean isUnsupported = importResult.equals(unsupported);
-                    Function1 onUnknown = this.onUnknown;
+                    D3.c_2 onUnknown = this.onUnknown;
                     if (isUnsupported) {
                         // For UNSUPPORTED_VERSION and INVALID, onUnknown turns a string resource
                         // id into the value handed to onError, while WrongApp and ImportError
                         // format their own resource with the app name or the error message.
-                        Object objInvoke = onUnknown.invoke(2131558476);
+                        Object objInvoke = onUnknown.e(2131558476);
                         Intrinsics.checkNotNullExpressionValue(objInvoke, "invoke(...)");
-                        actionHandler.invoke(objInvoke);
+                        actionHandler.e(objInvoke);
                     } else if (importResult.equals(invalid)) {
-                        Object objInvoke2 = onUnknown.invoke(2131558483);
+                        Object objInvoke2 = onUnknown.e(2131558483);
                         Intrinsics.checkNotNullExpressionValue(objInvoke2, "invoke(...)");
-                        actionHandler.invoke(objInvoke2);
+                        actionHandler.e(objInvoke2);
                     } else {
                         // Any other ContentState subtype ends in a thrown D1.m_2.
                         if (!(importResult instanceof ImportError)) {
@@ -166,11 +164,11 @@ public final class BackupImportHandler implements Function1 {
                         }
                         String string3 = context.getString(2131558473, ((ImportError) importResult).message);
                         Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
-                        actionHandler.invoke(string3);
+                        actionHandler.e(string3);
                     }
                 }
             }
         }
-        return Unit.INSTANCE;
+        return q3.m_2.a;
     }
 }

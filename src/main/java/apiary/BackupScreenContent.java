@@ -12,21 +12,17 @@ import backup.BackupSource;
 
 import com.google.android.gms.internal.ads.nd;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-
 import ui.BackupScreenKt;
 
-public final class BackupScreenContent implements Function2 {
+public final class BackupScreenContent implements D3.e_2 {
     public final BackupConfig settings;
     public final BackupLookup lookup;
     public final BackupSource source;
-    public final Function1 onChange;
+    public final D3.c_2 onChange;
     public final D3.a_2 tag;
-    public final l0.f_2 cache;
+    public final storage.Store cache;
     public final nd host;
-    public final Function1 onDismiss;
+    public final D3.c_2 onDismiss;
     public final D3.f_2 onSave;
     public final D3.f_2 onCancel;
     public final D3.f_2 onReset;
@@ -40,7 +36,7 @@ public final class BackupScreenContent implements Function2 {
      * actionBlock becomes tag, source becomes onDismiss, host becomes theme, theme becomes dialog,
      * onDismiss becomes flags and dialog becomes mode.
      */
-    public BackupScreenContent(BackupConfig config, BackupLookup backupLookup, BackupSource backupSource, Function1 actionHandler, D3.a_2 actionBlock, l0.f_2 cacheStore, nd backupStore, Function1 source, D3.f_2 localId, D3.f_2 tag, D3.f_2 cache, h0.o_2 host, D3.a_2 theme, int onDismiss, int dialog) {
+    public BackupScreenContent(BackupConfig config, BackupLookup backupLookup, BackupSource backupSource, D3.c_2 actionHandler, D3.a_2 actionBlock, storage.Store cacheStore, nd backupStore, D3.c_2 source, D3.f_2 localId, D3.f_2 tag, D3.f_2 cache, h0.o_2 host, D3.a_2 theme, int onDismiss, int dialog) {
         this.settings = config;
         this.lookup = backupLookup;
         this.source = backupSource;
@@ -59,7 +55,7 @@ public final class BackupScreenContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object d(Object obj, Object obj2) {
         V.p_2 composer = (V.p_2) obj;
         ((Integer) obj2).getClass();
         // The lowest bit of flags is set before V.d_2.W converts it, while mode goes through the
@@ -69,6 +65,6 @@ public final class BackupScreenContent implements Function2 {
         h0.o_2 modifier = this.theme;
         D3.a_2 actionBlock = this.dialog;
         BackupScreenKt.BackupScreen(this.settings, this.lookup, this.source, this.onChange, this.tag, this.cache, this.host, this.onDismiss, this.onSave, this.onCancel, this.onReset, modifier, actionBlock, composer, changed, changed1);
-        return Unit.INSTANCE;
+        return q3.m_2.a;
     }
 }

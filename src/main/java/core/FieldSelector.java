@@ -1,6 +1,6 @@
 /*
  * Selectors the data layer sorts and joins with: kind 6 turns a brood Flag into the text stored
- * in "czerw"; 10 is a treatment's start date; 11, 12 and 13 order hives by apiary, by number
+ * in "czerw"; 9 turns it into its label (CSV export); 10 is a treatment's start date; 11, 12 and 13 order hives by apiary, by number
  * (numerically) and by number text.
  */
 package core;
@@ -22,6 +22,7 @@ public final class FieldSelector implements D3.c_2 {
     public Object e(Object item) {
         switch (kind) {
             case 6: return ((Flag) item).name();
+            case 9: return ((Flag) item).label();
             case 10: return ((Treatment2) item).startDate;
             case 11: return ((Hive) item).pasieka;
             case 12: {

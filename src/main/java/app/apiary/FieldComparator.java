@@ -1,6 +1,7 @@
 /*
  * Orders of the record lists in a snapshot: newest date first. Kind 5 inspections, 6 treatments
- * (start date), 7 feedings, 8 honey harvests, 9 sales.
+ * (start date), 7 feedings, 8 honey harvests, 9 sales; kind 0 the hive history's (date, type,
+ * record) triples and kind 4 the CSV export's rows (date in the first cell).
  */
 package app.apiary;
 
@@ -20,6 +21,8 @@ public final class FieldComparator implements Comparator<Object> {
 
     private String date(Object rec) {
         switch (kind) {
+            case 0: return (String) ((kotlin.Triple) rec).getFirst();
+            case 4: return (String) ((java.util.List) rec).get(0);
             case 5: return ((Inspection) rec).date;
             case 6: return ((Treatment2) rec).startDate;
             case 7: return ((Feeding) rec).data;

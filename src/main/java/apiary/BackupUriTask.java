@@ -1,0 +1,68 @@
+/*
+ * Writes a backup into the picked document: the store's records as "dane" with the marker
+ * amkbit_kopia, the package, the app's name, the schema, the creation time and the SHA-256 of
+ * "dane" that BackupImportHandler checks. The creation time goes to lastBackup; onMessage gets
+ * the text to show.
+ */
+package apiary;
+
+import android.content.Context;
+import android.net.Uri;
+
+import java.io.OutputStream;
+import java.security.MessageDigest;
+
+import org.json.JSONObject;
+
+import backup.BackupConfig;
+import backup.BackupLookup;
+import backup.IndexSpec;
+import storage.Store;
+
+public final class BackupUriTask implements D3.e_2 {
+    public final BackupConfig config;
+    public final Store store;
+    public final Context context;
+    public final Uri uri;
+    public final BackupLookup lookup;
+    public final V.d0_2 lastBackup;
+    public final D3.c_2 onMessage;
+    public final D3.c_2 onText;
+
+    public BackupUriTask(BackupConfig config, Store store, Context context, Uri uri, BackupLookup lookup, V.d0_2 lastBackup, D3.c_2 onMessage, D3.c_2 onText, Object continuation) {
+        this.config = config;
+        this.store = store;
+        this.context = context;
+        this.uri = uri;
+        this.lookup = lookup;
+        this.lastBackup = lastBackup;
+        this.onMessage = onMessage;
+        this.onText = onText;
+    }
+
+    @Override
+    public Object d(Object scope, Object continuation) {
+        try {
+            long created = System.currentTimeMillis();
+            JSONObject data = lookup.read(store);
+            byte[] digest = MessageDigest.getInstance("SHA-256").digest(data.toString().getBytes(M3.a_2.a));
+            JSONObject backup = new JSONObject()
+                    .put("amkbit_kopia", 1)
+                    .put("pakiet", config.packageName)
+                    .put("aplikacja", config.name)
+                    .put("schemat", 1)
+                    .put("utworzono", created)
+                    .put("dane", data)
+                    .put("sha256", r3.j_2.x(digest, new IndexSpec(1)));
+            try (OutputStream out = context.getContentResolver().openOutputStream(uri)) {
+                out.write(backup.toString().getBytes(M3.a_2.a));
+            }
+            lastBackup.setValue(created);
+            onMessage.e(app.apiary.Beekeeping.localize("Zapisano kopię", "Backup saved"));
+        } catch (Exception e) {
+            String reason = e.getMessage() == null ? e.getClass().getSimpleName() : e.getMessage();
+            onMessage.e(app.apiary.Beekeeping.localize("Nie udało się zapisać kopii: ", "Backup failed: ") + reason);
+        }
+        return q3.m_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+/*
+ * Turns one CSV cell into text for a row joined with the given separator: a cell holding the
+ * separator, a quote or a line break is put in quotes with its quotes doubled; null is empty.
+ */
+package app;
+
+public final class CsvCellFormatter implements D3.c_2 {
+    public final char separator;
+
+    public CsvCellFormatter(char separator) {
+        this.separator = separator;
+    }
+
+    @Override
+    public Object e(Object cell) {
+        String text = cell == null ? "" : String.valueOf(cell);
+        if (text.indexOf(separator) >= 0 || text.indexOf('"') >= 0 || text.indexOf('\n') >= 0 || text.indexOf('\r') >= 0) {
+            return "\"" + text.replace("\"", "\"\"") + "\"";
+        }
+        return text;
+    }
+}

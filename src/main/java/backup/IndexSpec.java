@@ -1,0 +1,35 @@
+/*
+ * Small transforms of the backup and history code, chosen by kind: 1 writes a byte as two
+ * lowercase hex digits (the backup checksum); 5 is the key of a hive history row, its record's
+ * uuid.
+ */
+package backup;
+
+public final class IndexSpec implements D3.c_2 {
+    public final int kind;
+
+    public IndexSpec(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object e(Object item) {
+        if (kind == 1) {
+            return String.format("%02x", ((Byte) item) & 0xff);
+        }
+        return key(((kotlin.Triple) item).getThird());
+    }
+
+    private static String key(Object record) {
+        if (record instanceof app.apiary.Inspection) {
+            return ((app.apiary.Inspection) record).uuid;
+        }
+        if (record instanceof app.apiary.Treatment2) {
+            return ((app.apiary.Treatment2) record).uuid;
+        }
+        if (record instanceof app.apiary.Feeding) {
+            return ((app.apiary.Feeding) record).uuid;
+        }
+        return ((app.apiary.HoneyHarvest) record).uuid;
+    }
+}
