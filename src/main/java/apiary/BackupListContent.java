@@ -19,22 +19,22 @@ import app.apiary.ApiaryData;
 import app.apiary.ApiaryRepository;
 import app.apiary.Beekeeping;
 import app.apiary.Feeding;
-import hives.Hive;
-import hives.HiveActionsContent;
+import app.apiary.Hive;
+import app.apiary.QueenContent;
 import hives.HiveDetailsContent;
-import hives.HiveHeaderContent;
+import app.apiary.BeehiveCardContent;
 import app.apiary.HiveListContent;
-import hives.HiveSectionContent;
+import app.apiary.HivesScreenContent;
 import app.apiary.HiveSelectorContent;
-import hives.HivesComposables;
+import app.apiary.ThemeTokens;
 import app.apiary.HoneyHarvest;
 import app.apiary.Inspection;
 import app.apiary.InspectionRowContent;
 import hives.InspectionsContent;
-import hives.ItemTypeProvider;
+import app.apiary.ListIndexAccessor;
 import app.apiary.LabelCountPicker;
-import hives.SortByDate;
-import hives.Treatment;
+import app.apiary.FieldComparator;
+import app.apiary.Treatment2;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -45,13 +45,11 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Triple;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import lists.ItemKeyProvider;
 
-public final class BackupListContent implements Function1 {
+public final class BackupListContent implements D3.c_2 {
     /**
      * Set to 0, 1 or 2 by the constructors; any value other than 0 or 1 takes the hive-detail
      * branch.
@@ -88,17 +86,17 @@ public final class BackupListContent implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object e(Object obj) {
         switch (this.kind) {
             case 0: {
                 Uri uri = (Uri) obj;
                 // Nothing happens for a null Uri or when no cache store was supplied; the task
                 // starts only when both are present.
                 if (uri != null) {
-                    l0.f_2 cacheStore = (l0.f_2) this.entries;
+                    storage.Store cacheStore = (storage.Store) this.entries;
                     if (cacheStore != null) {
-                        Function1 onPick = (Function1) this.onPick;
-                        Function1 onResult = (Function1) this.stateT;
+                        D3.c_2 onPick = (D3.c_2) this.onPick;
+                        D3.c_2 onResult = (D3.c_2) this.stateT;
                         BackupConfig config = (BackupConfig) this.date;
                         Context context = (Context) this.context;
                         BackupLookup lookup = (BackupLookup) this.names;
@@ -109,7 +107,7 @@ public final class BackupListContent implements Function1 {
                         N3.y_2.q((N3.w_2) this.source, null, null, task, 3);
                     }
                 }
-                return Unit.INSTANCE;
+                return q3.m_2.a;
             }
             case 1: {
                 LocalDate localDate = (LocalDate) this.date;
@@ -132,7 +130,7 @@ public final class BackupListContent implements Function1 {
                 ApiaryRepository repository = (ApiaryRepository) this.onPick;
                 // Here HiveListContent takes the context, data, repository and year state; the
                 // same class is built with other arguments below for each treatment group.
-                HiveListContent screenContent = new HiveListContent(context, apiaryData, repository, yearState);
+                HivesScreenContent screenContent = new HivesScreenContent(context, apiaryData, repository, yearState);
                 B.j_2.Q(scope, null, new d0.a_2(-1956200522, screenContent, true), 3);
                 // Treatments of the selected year
                 Iterable treatments = apiaryData.treatments;
@@ -140,7 +138,7 @@ public final class BackupListContent implements Function1 {
                 // A treatment for which Beekeeping.parseDate returns null is left out, as is any
                 // from a year other than yearState.h().
                 for (Object item : treatments) {
-                    LocalDate treatmentDate = Beekeeping.parseDate(((Treatment) item).date);
+                    LocalDate treatmentDate = Beekeeping.parseDate(((Treatment2) item).startDate);
                     if (treatmentDate != null && treatmentDate.getYear() == yearState.h()) {
                         yearTreatments.add(item);
                     }
@@ -154,10 +152,10 @@ public final class BackupListContent implements Function1 {
                 while (iterator.hasNext()) {
                     String[] keyParts = new String[3];
                     Object item = iterator.next();
-                    Treatment treatment = (Treatment) item;
-                    keyParts[0] = treatment.date;
-                    keyParts[1] = treatment.name;
-                    keyParts[2] = treatment.notes;
+                    Treatment2 treatment = (Treatment2) item;
+                    keyParts[0] = treatment.startDate;
+                    keyParts[1] = treatment.product;
+                    keyParts[2] = treatment.endDate;
                     // The key is a List of the three strings, and List equality compares contents,
                     // so equal values from different treatments land in the same group.
                     List groupKey = r3.l_2.k(keyParts);
@@ -175,7 +173,7 @@ public final class BackupListContent implements Function1 {
                     // is the only non-null second argument given to Q in this branch.
                     String itemKey = r3.k.z(key, "|", null, null, null, 62);
                     V.Y_2 stateT = (V.Y_2) this.stateT;
-                    HiveListContent listContent = new HiveListContent(value, stateT, key, apiaryData);
+                    HivesScreenContent listContent = new HivesScreenContent(value, stateT, key, apiaryData);
                     B.j_2.Q(scope, itemKey, new d0.a_2(31044306, listContent, true), 2);
                 }
                 // When no treatment falls in the selected year, a LabelCountPicker item is added
@@ -184,7 +182,7 @@ public final class BackupListContent implements Function1 {
                     LabelCountPicker picker = new LabelCountPicker(yearState, 3);
                     B.j_2.Q(scope, null, new d0.a_2(307766587, picker, true), 3);
                 }
-                return Unit.INSTANCE;
+                return q3.m_2.a;
             }
             default: {
                 LocalDate localDate = (LocalDate) this.date;
@@ -194,23 +192,23 @@ public final class BackupListContent implements Function1 {
                 // the ApiaryData, unlike kind 1.
                 V.Y_2 hiveState = (V.Y_2) this.source;
                 V.Y_2 rowState = (V.Y_2) this.context;
-                HiveHeaderContent header = new HiveHeaderContent(hiveState, localDate, rowState, 1);
+                BeehiveCardContent header = new BeehiveCardContent(hiveState, localDate, rowState, 1);
                 B.j_2.Q(scope, null, new d0.a_2(-136681975, header, true), 3);
                 V.Y_2 namesState = (V.Y_2) this.names;
                 V.Y_2 state = this.state;
                 V.Y_2 stateT = (V.Y_2) this.stateT;
                 HiveDetailsContent details = new HiveDetailsContent(hiveState, localDate, namesState, state, stateT, 1);
                 B.j_2.Q(scope, null, new d0.a_2(1503831090, details, true), 3);
-                // Sections 9 and 12 surround the actions item, then the fixed item from
-                // HivesComposables follows; the order of these calls is their order in the column.
-                HiveSectionContent section = new HiveSectionContent(9, hiveState);
+                // Sections 9 and 12 surround the actions item, then the history header from
+                // ThemeTokens follows; the order of these calls is their order in the column.
+                HiveListContent section = new HiveListContent(9, hiveState);
                 B.j_2.Q(scope, null, new d0.a_2(1076561361, section, true), 3);
-                Function1 onPick = (Function1) this.onPick;
-                HiveActionsContent actions = new HiveActionsContent(hiveState, localDate, onPick, 1);
+                D3.c_2 onPick = (D3.c_2) this.onPick;
+                QueenContent actions = new QueenContent(hiveState, localDate, onPick, 1);
                 B.j_2.Q(scope, null, new d0.a_2(649291632, actions, true), 3);
-                HiveSectionContent section2 = new HiveSectionContent(12, hiveState);
+                HiveListContent section2 = new HiveListContent(12, hiveState);
                 B.j_2.Q(scope, null, new d0.a_2(222021903, section2, true), 3);
-                B.j_2.Q(scope, null, HivesComposables.fixedItemContent, 3);
+                B.j_2.Q(scope, null, ThemeTokens.historyItem, 3);
                 ApiaryData apiaryData = (ApiaryData) this.entries;
                 // Records of the selected hive as (date, type, record)
                 Iterable inspections = apiaryData.inspections;
@@ -218,7 +216,7 @@ public final class BackupListContent implements Function1 {
                 for (Object item : inspections) {
                     // The hive id is read from hiveState.getValue() for every record, so all four
                     // filters compare against the hive held when invoke runs.
-                    if (Intrinsics.areEqual(((Inspection) item).hiveId, ((Hive) hiveState.getValue()).id)) {
+                    if (Intrinsics.areEqual(((Inspection) item).location, ((Hive) hiveState.getValue()).uuid)) {
                         hiveInspections.add(item);
                     }
                 }
@@ -236,14 +234,14 @@ public final class BackupListContent implements Function1 {
                 Iterator iterator = apiaryData.treatments.iterator();
                 while (iterator.hasNext()) {
                     Object item = iterator.next();
-                    if (Intrinsics.areEqual(((Treatment) item).hiveId, ((Hive) hiveState.getValue()).id)) {
+                    if (Intrinsics.areEqual(((Treatment2) item).ul, ((Hive) hiveState.getValue()).uuid)) {
                         hiveTreatments.add(item);
                     }
                 }
                 int treatmentCount = r3.m_2.n(hiveTreatments);
                 ArrayList treatmentRows = new ArrayList<>(treatmentCount);
-                for (Treatment treatment : (ArrayList<Treatment>) hiveTreatments) {
-                    String recordDate = treatment.date;
+                for (Treatment2 treatment : (ArrayList<Treatment2>) hiveTreatments) {
+                    String recordDate = treatment.startDate;
                     Integer type = 1;
                     treatmentRows.add(new Triple(recordDate, type, treatment));
                 }
@@ -254,14 +252,14 @@ public final class BackupListContent implements Function1 {
                 Iterator iterator1 = apiaryData.feedings.iterator();
                 while (iterator1.hasNext()) {
                     Object item = iterator1.next();
-                    if (Intrinsics.areEqual(((Feeding) item).hiveId, ((Hive) hiveState.getValue()).id)) {
+                    if (Intrinsics.areEqual(((Feeding) item).ul, ((Hive) hiveState.getValue()).uuid)) {
                         hiveFeedings.add(item);
                     }
                 }
                 int feedingCount = r3.m_2.n(hiveFeedings);
                 ArrayList feedingRows = new ArrayList<>(feedingCount);
                 for (Feeding feeding : (ArrayList<Feeding>) hiveFeedings) {
-                    String recordDate = feeding.date;
+                    String recordDate = feeding.data;
                     Integer type = 2;
                     feedingRows.add(new Triple(recordDate, type, feeding));
                 }
@@ -270,32 +268,32 @@ public final class BackupListContent implements Function1 {
                 Iterator iterator2 = apiaryData.harvests.iterator();
                 while (iterator2.hasNext()) {
                     Object item = iterator2.next();
-                    if (Intrinsics.areEqual(((HoneyHarvest) item).hiveId, ((Hive) hiveState.getValue()).id)) {
+                    if (Intrinsics.areEqual(((HoneyHarvest) item).ul, ((Hive) hiveState.getValue()).uuid)) {
                         hiveHarvests.add(item);
                     }
                 }
                 int harvestCount = r3.m_2.n(hiveHarvests);
                 ArrayList harvestRows = new ArrayList<>(harvestCount);
                 for (HoneyHarvest honeyHarvest : (ArrayList<HoneyHarvest>) hiveHarvests) {
-                    String recordDate = honeyHarvest.date;
+                    String recordDate = honeyHarvest.data;
                     Integer type = 3;
                     harvestRows.add(new Triple(recordDate, type, honeyHarvest));
                 }
                 // Sorted by date, at most 60 rows
-                List listG = r3.k.G(r3.k.F(r3.k.C(rows1, harvestRows), new SortByDate(0)), 60);
+                List listG = r3.k.G(r3.k.F(r3.k.C(rows1, harvestRows), new FieldComparator(0)), 60);
                 IndexSpec indexSpec = new IndexSpec(5);
                 // size comes from the same listG that the key, type and row providers hold, so all
                 // of them see the same rows.
                 int size = listG.size();
                 ItemKeyProvider keyProvider = new ItemKeyProvider(indexSpec, 4, listG);
-                ItemTypeProvider typeProvider = new ItemTypeProvider(0, listG);
+                ListIndexAccessor typeProvider = new ListIndexAccessor(0, listG);
                 InspectionRowContent rowContent = new InspectionRowContent(listG, rowState, stateT, namesState, state);
                 d0.a_2 itemContent = new d0.a_2(-632812321, rowContent, true);
                 B.g_2 interval = new B.g_2(keyProvider, typeProvider, itemContent);
                 // All rows are registered in one call on scope.f, using size and the interval
                 // built from the three providers.
                 scope.f.b(size, interval);
-                return Unit.INSTANCE;
+                return q3.m_2.a;
             }
         }
     }
@@ -304,7 +302,7 @@ public final class BackupListContent implements Function1 {
      * Builds kind 0; here date holds the BackupConfig, names the lookup, state the V.d0_2 value
      * and stateT the result callback.
      */
-    public BackupListContent(l0.f_2 cacheStore, N3.w_2 coroutineScope, BackupConfig config, Context context, BackupLookup lookup, V.d0_2 state, Function1 onPick, Function1 onResult) {
+    public BackupListContent(storage.Store cacheStore, N3.w_2 coroutineScope, BackupConfig config, Context context, BackupLookup lookup, V.d0_2 state, D3.c_2 onPick, D3.c_2 onResult) {
         this.kind = 0;
         this.entries = cacheStore;
         this.source = coroutineScope;
@@ -320,7 +318,7 @@ public final class BackupListContent implements Function1 {
      * Builds kind 2; namesState, state and stateT are passed on to both the detail content and the
      * row content.
      */
-    public BackupListContent(ApiaryData apiaryData, V.Y_2 hiveState, LocalDate localDate, V.Y_2 rowState, V.Y_2 namesState, V.Y_2 state, V.Y_2 stateT, Function1 onPick) {
+    public BackupListContent(ApiaryData apiaryData, V.Y_2 hiveState, LocalDate localDate, V.Y_2 rowState, V.Y_2 namesState, V.Y_2 state, V.Y_2 stateT, D3.c_2 onPick) {
         this.kind = 2;
         this.entries = apiaryData;
         this.source = hiveState;
