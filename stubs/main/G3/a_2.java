@@ -23,4 +23,17 @@ public final class a_2 {
     public static h0.o_2 G(h0.o_2 modifier, Object beyondBoundsState, Object beyondBoundsInfo, boolean reverseLayout, a1.k layoutDirection, x.Q orientation, boolean enabled, V.p_2 composer, int changed) {
         return modifier;
     }
+
+    /** The app's openUrl (merged here): opens the link in a browser; nothing happens when none is installed. */
+    public static void g(android.content.Context context, String url) {
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url));
+        if (!(context instanceof android.app.Activity)) {
+            intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        try {
+            context.startActivity(intent);
+        } catch (android.content.ActivityNotFoundException e) {
+            // no browser
+        }
+    }
 }

@@ -39,4 +39,9 @@ public final class k {
         }
         return result;
     }
+
+    /** lastOrNull */
+    public static Object B(List items) {
+        return CollectionsKt.lastOrNull(items);
+    }
 }

@@ -95,7 +95,7 @@ public final class ActionRunnable implements D3.a_2 {
             }
             case 2: {
                 String target = ((app.LinkItem) this.receiver).target;
-                components.Widgets.openLink((Context) this.argument, target);
+                G3.a_2.g((Context) this.argument, target);
                 return q3.m_2.a;
             }
             case 3:
@@ -392,8 +392,8 @@ public final class ActionRunnable implements D3.a_2 {
                 return q3.m_2.a;
             }
             default: {
-                // Any kind below 0 or above 16 ends here, passing the Option's value to the
-                // receiver's e.
+                // Any kind below 0 or above 16 ends here, passing the Appointment's hive uuid to
+                // the receiver's e.
                 app.apiary.Appointment subtitle2 = (app.apiary.Appointment) this.argument;
                 D3.c_2 layout_name = (D3.c_2) this.receiver;
                 String uri = subtitle2.location;

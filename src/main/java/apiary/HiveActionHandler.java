@@ -30,7 +30,6 @@ import apiary.app.HiveUtils;
 import storage.FileSaver;
 import apiary.settings.Settings;
 import apiary.config.ThemeMode;
-import apiary.util.Ids;
 import app.apiary.ApiaryData;
 import app.apiary.ApiaryRepository;
 import app.apiary.ApiaryScreens;
@@ -83,7 +82,7 @@ public final class HiveActionHandler implements D3.a_2 {
             case 1: {
                 V.Y_2 selected = (V.Y_2) callback;
                 ApiaryRepository repository = (ApiaryRepository) target;
-                String id = Ids.newId();
+                String id = G3.a_2.K();
                 // The new hive gets a fresh id, number "1" and the current calendar year, and the
                 // trailing integer goes to the Hive constructor as given.
                 Hive hive = new Hive(id, "1", null, null, LocalDate.now().getYear(), null, false, 0, 0, null, 2028);
@@ -95,22 +94,22 @@ public final class HiveActionHandler implements D3.a_2 {
                 return unit;
             }
             case 2: {
-                ((ApiaryRepository) target).delete(((HoneyHarvest) state).id);
+                ((ApiaryRepository) target).markDeleted(((HoneyHarvest) state).uuid);
                 ((V.Y_2) callback).setValue(null);
                 return unit;
             }
             case 3: {
-                ((ApiaryRepository) target).delete(((Inspection) state).id);
+                ((ApiaryRepository) target).markDeleted(((Inspection) state).uuid);
                 ((V.Y_2) callback).setValue(null);
                 return unit;
             }
             case 4: {
-                ((ApiaryRepository) target).delete(((Feeding) state).id);
+                ((ApiaryRepository) target).markDeleted(((Feeding) state).uuid);
                 ((V.Y_2) callback).setValue(null);
                 return unit;
             }
             case 5: {
-                ((ApiaryRepository) target).delete(((Sale) state).id);
+                ((ApiaryRepository) target).markDeleted(((Sale) state).uuid);
                 ((V.Y_2) callback).setValue(null);
                 return unit;
             }
@@ -143,13 +142,13 @@ public final class HiveActionHandler implements D3.a_2 {
                 // and the fixed numbers 1, 900 and 4000. It is only placed in callback, not
                 // stored.
                 Sale sale = new Sale("", localDate, str, 1, 900, 4000L, "");
-                int i = ApiaryScreens.DefaultFlags;
+                int i = ApiaryScreens.stable;
                 ((V.Y_2) callback).setValue(sale);
                 return unit;
             }
             case 7: {
                 V.c0_2 c0 = (V.c0_2) callback;
-                int i2 = ApiaryScreens.DefaultFlags;
+                int i2 = ApiaryScreens.stable;
                 Context context = (Context) target;
                 // Each label is built in both Polish and English and passed to
                 // Beekeeping.localize, and c0.h() supplies the year for both the file name and the
@@ -163,26 +162,26 @@ public final class HiveActionHandler implements D3.a_2 {
                 // honey section and an optional sales section.
                 YieldSummary buildYearSummary = HiveUtils.buildYearSummary(year, d.hives, d.harvests);
                 pdfReport.addText(Beekeeping.localize(E6.j("Wydajność uli — ", year), "Hive yield — " + year), pdfReport.titlePaint);
-                double d2 = buildYearSummary.total;
-                String str3 = "Razem: " + Beekeeping.formatDecimal(d2) + " kg · średnio " + Beekeeping.formatDecimal(buildYearSummary.averagePositiveWeight()) + " kg z ula";
+                double d2 = buildYearSummary.razem;
+                String str3 = "Razem: " + Beekeeping.formatDecimal(d2) + " kg · średnio " + Beekeeping.formatDecimal(buildYearSummary.averagePerHive()) + " kg z ula";
                 String str4 = "Total " + Beekeeping.formatDecimal(d2) + " kg";
                 TextPaint textPaint = pdfReport.boldTextPaint;
                 pdfReport.addText(Beekeeping.localize(str3, str4), textPaint);
-                ArrayList arrayList = new ArrayList(r3.m_2.n(buildYearSummary.hives));
-                for (q3.f_2 pair : (Iterable<q3.f_2>) buildYearSummary.hives) {
+                ArrayList arrayList = new ArrayList(r3.m_2.n(buildYearSummary.naUl));
+                for (q3.f_2 pair : (Iterable<q3.f_2>) buildYearSummary.naUl) {
                     Hive hive2 = (Hive) pair.l;
                     double doubleValue = ((Number) pair.m).doubleValue();
-                    String e = E6.t("Ul ", hive2.number);
-                    String str5 = "Hive " + hive2.number;
-                    String str6 = hive2.apiary;
+                    String e = E6.t("Ul ", hive2.numer);
+                    String str5 = "Hive " + hive2.numer;
+                    String str6 = hive2.pasieka;
                     // When M3.h.o0 is true for the apiary name, the apiary segment is left out of
                     // the row label.
                     String str7 = M3.h.o0(str6) ? "" : " · ".concat(str6);
                     String str8 = "";
                     // The queen segment is added only when color() is non-null; for example,
                     // queenYear 2021 gives " · queen 2021" in English.
-                    if (hive2.color() != null) {
-                        int i3 = hive2.queenYear;
+                    if (hive2.queenColor() != null) {
+                        int i3 = hive2.matkaRok;
                         String str9 = " · ".concat(Beekeeping.localize("matka " + i3, "queen " + i3));
                         if (str9 != null) {
                             str8 = str9;
@@ -191,7 +190,7 @@ public final class HiveActionHandler implements D3.a_2 {
                     arrayList.add(new q3.f_2(L1.a_2.e(Beekeeping.localize(e, str5), str7, str8), E6.k(Beekeeping.formatDecimal(doubleValue), " kg")));
                 }
                 pdfReport.addRows(arrayList);
-                Map map = buildYearSummary.byHoney;
+                Map map = buildYearSummary.wgMiodu;
                 // The honey heading and its rows are skipped when byHoney is empty.
                 if (!map.isEmpty()) {
                     pdfReport.addText(Beekeeping.localize("Wg rodzaju miodu", "By honey"), textPaint);
@@ -268,11 +267,11 @@ public final class HiveActionHandler implements D3.a_2 {
             }
             case 8: {
                 LocalDate date = (LocalDate) target;
-                int i5 = ApiaryScreens.DefaultFlags;
+                int i5 = ApiaryScreens.stable;
                 V.Y_2 hiveState = (V.Y_2) state;
                 // The hive in hiveState is replaced by a copy carrying the picked date's year, and
                 // the remaining arguments and the trailing integer go to Hive.copy as given.
-                hiveState.setValue(Hive.copy((Hive) hiveState.getValue(), null, null, null, date.getYear(), null, false, 0, 0, false, null, 1967));
+                hiveState.setValue(Hive.copy$default((Hive) hiveState.getValue(), null, null, null, date.getYear(), null, false, 0, 0, false, null, 1967));
                 D3.c_2 showMessage = (D3.c_2) callback;
                 // The Polish message includes the year, while the English one does not.
                 showMessage.e(Beekeeping.localize("Nowa matka: rocznik " + date.getYear(), "New queen"));

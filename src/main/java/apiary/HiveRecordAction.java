@@ -14,17 +14,17 @@ import android.os.Build;
 import android.text.TextPaint;
 
 import app.AppInfo;
-import app.FieldSelectors;
+import core.FieldSelector;
 import app.apiary.ApiaryData;
 import app.apiary.ApiaryOwner;
 import app.apiary.ApiaryRepository;
 import app.apiary.ApiaryScreens;
-import hives.Formatting;
-import hives.Hive;
+import app.apiary.Beekeeping;
+import app.apiary.Hive;
 import app.apiary.HoneyHarvest;
 import app.apiary.PdfReport;
 import app.apiary.Sale;
-import hives.Treatment;
+import app.apiary.Treatment2;
 import hives.TreatmentFunctions;
 
 import com.google.android.gms.internal.ads.E6;
@@ -155,7 +155,7 @@ public final class HiveRecordAction
           for (Hive hive : (Iterable<Hive>) hives) {
             // Numbers that M3.o_2.f0 turns into null are skipped, so labels it cannot read never
             // affect the maximum.
-            Integer number = M3.o_2.f0(hive.number);
+            Integer number = M3.o_2.f0(hive.numer);
             if (number != null) {
               numbers.add(number);
             }
@@ -184,7 +184,7 @@ public final class HiveRecordAction
           // apiary, the name is empty.
           Hive sampleHive = (Hive) r3.k.B(data.hives);
           String apiary;
-          if (sampleHive == null || (apiary = sampleHive.apiary) == null) {
+          if (sampleHive == null || (apiary = sampleHive.pasieka) == null) {
             apiary = "";
           }
           int year = date.getYear();
@@ -207,15 +207,15 @@ public final class HiveRecordAction
         }
       case 3 ->
         {
-          int stability = ApiaryScreens.stability;
+          int stability = ApiaryScreens.stable;
           Sale sale = (Sale) ((V.Y_2) this.second).getValue();
           // Quantity text that does not parse counts as 0, and so does price text that parseCents
           // cannot read (as 0L). For example, "abc" with "12,50" gives quantity 0 and whatever
           // cents parseCents returns.
           Integer count = M3.o_2.f0((String) ((V.Y_2) this.third).getValue());
           int quantity = count != null ? count.intValue() : 0;
-          Long cents = Formatting.parseCents((String) ((V.Y_2) this.fourth).getValue());
-          Sale updated = Sale.copy(sale, null, null, null, quantity, 0,
+          Long cents = Beekeeping.parseCents((String) ((V.Y_2) this.fourth).getValue());
+          Sale updated = Sale.copy$default(sale, null, null, null, quantity, 0,
               cents != null ? cents.longValue() : 0L, null, 87);
           ((D3.c_2) this.first).e(updated);
           return unit;
@@ -229,7 +229,7 @@ public final class HiveRecordAction
           while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
             String key = (String) entry.getKey();
-            Number amount = Formatting.parseNumber((String) entry.getValue());
+            Number amount = Beekeeping.parseNumber((String) entry.getValue());
             HoneyHarvest harvest;
             if (amount != null) {
               // A parsed 0 or a negative value is treated like unparsable text. For example,
@@ -240,7 +240,7 @@ public final class HiveRecordAction
               if (amount != null) {
                 double weight = amount.doubleValue();
                 String id = G3.a_2.K();
-                int stability = ApiaryScreens.stability;
+                int stability = ApiaryScreens.stable;
                 String secondValue = (String) ((V.Y_2) this.second).getValue();
                 String fourthValue = (String) ((V.Y_2) this.fourth).getValue();
                 // Every harvest gets a fresh id and the current texts of the second and fourth
@@ -261,25 +261,25 @@ public final class HiveRecordAction
         }
       default ->
         {
-          int stability = ApiaryScreens.stability;
+          int stability = ApiaryScreens.stable;
           V.c0_2 info = (V.c0_2) this.second;
           // The file name and the heading both use info.h() as the report year, so the name and
           // the entries always match.
-          String fileName = storage.FileSaver.fileName(Formatting.localized(E6.j("ewidencja-leczenia-", info.h()),
+          String fileName = storage.FileSaver.fileName(Beekeeping.localized(E6.j("ewidencja-leczenia-", info.h()),
               "treatment-" + info.h()), "pdf");
           int year = info.h();
-          ApiaryOwner owner = ((ApiaryRepository) this.third).owner();
+          ApiaryOwner owner = ((ApiaryRepository) this.third).loadProfile();
           ApiaryData d = (ApiaryData) this.first;
           String reportTitle = storage.FileSaver.footer();
           PdfReport report = new PdfReport(reportTitle);
           // nagłówek
-          report.addText(Formatting.localized(E6.j("Ewidencja leczenia rodzin pszczelich — ", year),
+          report.addText(Beekeeping.localized(E6.j("Ewidencja leczenia rodzin pszczelich — ", year),
               "Treatment record — " + year), report.titlePaint);
-          String idNumber = owner.idNumber;
+          String idNumber = owner.taxNumber;
           // The ID line is built only when M3.h.o0 is false for the number. Otherwise it is empty
           // and the filter below drops it.
           String idLine =
-              !M3.h.o0(idNumber) ? Formatting.localized(
+              !M3.h.o0(idNumber) ? Beekeeping.localized(
                   "Nr identyfikacyjny: ", "ID: ").concat(idNumber) : "";
           Iterable ownerLines = r3.l_2.k(new String[]{owner.name, owner.address, idLine});
           ArrayList lines = new ArrayList<>();
@@ -291,24 +291,24 @@ public final class HiveRecordAction
             }
           }
           String ownerText = r3.k.z(lines, "\n", null, null, null, 62);
-          TextPaint bodyPaint = report.bodyPaint;
+          TextPaint bodyPaint = report.textPaint;
           report.addText(ownerText, bodyPaint);
           ArrayList yearEntries = new ArrayList<>();
           Iterator iterator = d.treatments.iterator();
           while (iterator.hasNext()) {
             Object entry = iterator.next();
-            LocalDate da = Formatting.parseDate(((Treatment) entry).date);
+            LocalDate da = Beekeeping.parseDate(((Treatment2) entry).startDate);
             // Treatments whose date does not parse are dropped, just like those from other years.
             if (da != null && da.getYear() == year) {
               yearEntries.add(entry);
             }
           }
           List entries = r3.k.F(yearEntries,
-              r0.a_2.d(new FieldSelectors(10), new TreatmentFunctions(d, 2)));
+              r0.a_2.d(new FieldSelector(10), new TreatmentFunctions(d, 2)));
           // An empty year still gets its heading, the owner block, the signature line and a saved
           // file, with a notice in place of entries.
           if (entries.isEmpty()) {
-            report.addText(Formatting.localized("Brak wpisów w tym roku.", "No entries."), bodyPaint);
+            report.addText(Beekeeping.localized("Brak wpisów w tym roku.", "No entries."), bodyPaint);
           }
           // grupuj identyczne wpisy na jeden blok
           LinkedHashMap groups = new LinkedHashMap<>();
@@ -316,8 +316,8 @@ public final class HiveRecordAction
           while (entryIterator.hasNext()) {
             String[] keyParts = new String[5];
             Object entry = entryIterator.next();
-            Treatment t = (Treatment) entry;
-            keyParts[0] = t.date;
+            Treatment2 t = (Treatment2) entry;
+            keyParts[0] = t.startDate;
             keyParts[1] = t.product;
             keyParts[2] = t.batch;
             keyParts[3] = t.dose;
@@ -337,18 +337,18 @@ public final class HiveRecordAction
             List ts = (List) g.getValue();
             // Every treatment in a group shares the key fields, so the first one stands for the
             // whole group. Substance, withdrawal, source and result are read from it alone.
-            Treatment t0 = (Treatment) r3.k.u(ts);
-            String datePart = Formatting.formatDate(t0.date);
+            Treatment2 t0 = (Treatment2) r3.k.u(ts);
+            String datePart = Beekeeping.formatDate(t0.startDate);
             String endDate = t0.endDate;
             // The end date is appended only when M3.h.o0 is false for it and it differs from the
             // start date, so a one-day treatment shows a single date.
-            String endPart = !M3.h.o0(endDate) && !endDate.equals(t0.date)
-                ? " – ".concat(Formatting.formatDate(endDate)) : "";
+            String endPart = !M3.h.o0(endDate) && !endDate.equals(t0.startDate)
+                ? " – ".concat(Beekeeping.formatDate(endDate)) : "";
             String substance = t0.substance;
             String substancePart = !M3.h.o0(substance) ? L1.a_2.r(" (", substance, ")") : "";
             report.addText(E6.n(new StringBuilder().append(datePart).append(endPart).append(" · "),
-                t0.product, substancePart), report.headingPaint);
-            String hivesLabel = Formatting.localized("Ule", "Hives");
+                t0.product, substancePart), report.boldTextPaint);
+            String hivesLabel = Beekeeping.localized("Ule", "Hives");
             // The hive list joins every treatment of the group with ", ", using
             // TreatmentFunctions(d, 3) to render each one.
             String hiveList = r3.k.z(ts, ", ", null, null, new TreatmentFunctions(d, 3), 30);
@@ -358,7 +358,7 @@ public final class HiveRecordAction
             // Dose, batch, source and result rows are null when M3.h.o0 holds for the field. The
             // withdrawal row is always built.
             if (!M3.h.o0(doseValue)) {
-              String doseLabel = Formatting.localized("Dawka", "Dose");
+              String doseLabel = Beekeeping.localized("Dawka", "Dose");
               dose = new q3.f_2(doseLabel, doseValue);
             } else {
               dose = null;
@@ -366,22 +366,22 @@ public final class HiveRecordAction
             String batchValue = t0.batch;
             q3.f_2 batch;
             if (!M3.h.o0(batchValue)) {
-              String batchLabel = Formatting.localized("Nr serii / partii", "Batch");
+              String batchLabel = Beekeeping.localized("Nr serii / partii", "Batch");
               batch = new q3.f_2(batchLabel, batchValue);
             } else {
               batch = null;
             }
-            String wdrLabel = Formatting.localized("Okres karencji", "Withdrawal");
+            String wdrLabel = Beekeeping.localized("Okres karencji", "Withdrawal");
             StringBuilder builder = new StringBuilder();
             int days = t0.withdrawalDays;
             // The day count goes into both language variants. For example, 7 gives "7 dni" or "7
             // days".
-            String wdrValue = Formatting.localized(L1.a_2.f(builder, days, " dni"), days + " days");
+            String wdrValue = Beekeeping.localized(L1.a_2.f(builder, days, " dni"), days + " days");
             q3.f_2 wdr = new q3.f_2(wdrLabel, wdrValue);
             String sourceValue = t0.source;
             q3.f_2 source;
             if (!M3.h.o0(sourceValue)) {
-              String sourceLabel = Formatting.localized("Skąd preparat / lekarz", "Source / vet");
+              String sourceLabel = Beekeeping.localized("Skąd preparat / lekarz", "Source / vet");
               source = new q3.f_2(sourceLabel, sourceValue);
             } else {
               source = null;
@@ -389,14 +389,14 @@ public final class HiveRecordAction
             String resultValue = t0.result;
             q3.f_2 result;
             if (!M3.h.o0(resultValue)) {
-              String resultLabel = Formatting.localized("Wynik", "Result");
+              String resultLabel = Beekeeping.localized("Wynik", "Result");
               result = new q3.f_2(resultLabel, resultValue);
             } else {
               result = null;
             }
             report.addRows(r3.j_2.u(new q3.f_2[]{hives, dose, batch, wdr, source, result}));
           }
-          report.addText("\n".concat(Formatting.localized(
+          report.addText("\n".concat(Beekeeping.localized(
               "Podpis pszczelarza: ............................................",
               "Signature: ............................")),
               bodyPaint);

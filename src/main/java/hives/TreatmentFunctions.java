@@ -1,0 +1,28 @@
+/*
+ * Treatment selectors of the treatment register, over the apiary's data: kind 2 orders by the
+ * hive's number (numerically, unreadable numbers last) and kind 3 gives the hive's number to list.
+ */
+package hives;
+
+import app.apiary.ApiaryData;
+import app.apiary.Treatment2;
+
+public final class TreatmentFunctions implements D3.c_2 {
+    public final ApiaryData data;
+    public final int kind;
+
+    public TreatmentFunctions(ApiaryData data, int kind) {
+        this.data = data;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object e(Object item) {
+        String number = data.noteText(((Treatment2) item).ul);
+        if (kind == 2) {
+            Integer n = M3.o_2.f0(number);
+            return n != null ? n : Integer.MAX_VALUE;
+        }
+        return number;
+    }
+}
