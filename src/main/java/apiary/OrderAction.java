@@ -21,8 +21,6 @@ import app.apiary.HoneyLabel;
 import apiary.app.HiveUtils;
 import model.Palette;
 import model.PromotedApp;
-import ui.Notifications;
-import util.DateExtensions;
 
 import java.time.LocalDate;
 
@@ -72,7 +70,7 @@ public final class OrderAction implements D3.a_2 {
                         context.startActivity(new Intent("android.intent.action.VIEW", parse));
                         obj = unit;
                     } catch (Throwable th) {
-                        obj = Notifications.createFailure(th);
+                        obj = x0.c_2.q(th);
                     }
                     // The web fallback runs when q3.i_2.a returns non-null for obj. obj holds unit
                     // after a successful start and the createFailure result after a throw. A
@@ -83,7 +81,7 @@ public final class OrderAction implements D3.a_2 {
                             Uri parse2 = Uri.parse("https://play.google.com/store/apps/details?id=" + str);
                             context.startActivity(new Intent("android.intent.action.VIEW", parse2));
                         } catch (Throwable th2) {
-                            Notifications.createFailure(th2);
+                            x0.c_2.q(th2);
                         }
                     }
                 } else {
@@ -105,17 +103,17 @@ public final class OrderAction implements D3.a_2 {
                 N3.y_2.q((S3.d_2) object3, null, null, new ImportAction(context2, palette, progressState, resultState, null), 3);
                 return unit;
             default:
-                int i = ApiaryScreens.AppViewModelStoreOwner;
+                int i = ApiaryScreens.stable;
                 HoneyHarvest honeyHarvest = (HoneyHarvest) ((V.Y_2) object5).getValue();
                 E3.j_2.b(honeyHarvest);
                 int intValue = ((V.c0_2) object4).h();
-                String formatHiveRecordId = HiveUtils.formatHiveRecordId(honeyHarvest, ((ApiaryData) object3).recordFormat);
-                LocalDate parseDate = Beekeeping.parseDate(honeyHarvest.date);
+                String formatHiveRecordId = HiveUtils.formatHarvestNumber(honeyHarvest, ((ApiaryData) object3).harvests);
+                LocalDate parseDate = Beekeeping.parseDate(honeyHarvest.data);
                 // When parseDate returns null for the harvest date, the label date is computed
                 // from today instead.
-                LocalDate labelDate = DateExtensions.yearsLater(parseDate == null ? LocalDate.now() : parseDate);
+                LocalDate labelDate = o0.w_2.k(parseDate == null ? LocalDate.now() : parseDate);
                 E3.j_2.d(labelDate, "plusYears(...)");
-                HoneyLabel honeyLabel = new HoneyLabel(honeyHarvest.name, intValue, formatHiveRecordId, labelDate);
+                HoneyLabel honeyLabel = new HoneyLabel(honeyHarvest.honey, intValue, formatHiveRecordId, labelDate);
                 // Both int states are read when the action runs rather than when it was built.
                 // count comes from extra, and the quantity passed to HoneyLabel comes from input.
                 Integer count = ((V.c0_2) object2).h();

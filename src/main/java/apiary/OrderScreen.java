@@ -90,7 +90,7 @@ public final class OrderScreen implements D3.e_2 {
                     }
                     D3.a_2 action2 = (D3.a_2) rememberedValue2;
                     composer2.p(false);
-                    R2_2.b(action2, null, z2, null, null, null, null, null, null, ThemeTokens.confirmButtonLabel, composer2, 805306368, 506);
+                    R2_2.b(action2, null, z2, null, null, null, null, null, null, ThemeTokens.pdfButton, composer2, 805306368, 506);
                 }
                 return q3.m_2.a;
             }

@@ -19,7 +19,7 @@ public final class ResetAndLoadAction
 
   public final V.Y_2 state;
 
-  public final l0.f_2 listState;
+  public final storage.Store listState;
 
   public final HiveInfo hive;
 
@@ -32,7 +32,7 @@ public final class ResetAndLoadAction
       N3.w_2 scope,
       V.Y_2 state,
       Context context,
-      l0.f_2 listState,
+      storage.Store listState,
       HiveInfo hive) {
     this.caseId = caseId;
     this.scope = scope;
@@ -55,7 +55,7 @@ public final class ResetAndLoadAction
           HiveInfo hive = this.hive;
           Context context = this.context;
           D3.c_2 onRefresh = this.onRefresh;
-          l0.f_2 listState = this.listState;
+          storage.Store listState = this.listState;
           SaveHiveTask task = new SaveHiveTask(listState, hive, context, onRefresh, null);
           // Launching is left to N3.y_2.q in the stored scope, so a() returns q3.m_2.a before the
           // task itself has run.
@@ -73,7 +73,7 @@ public final class ResetAndLoadAction
           HiveInfo hive = this.hive;
           Context context = this.context;
           D3.c_2 onRefresh = this.onRefresh;
-          l0.f_2 listState = this.listState;
+          storage.Store listState = this.listState;
           LoadHivesTask task = new LoadHivesTask(listState, hive, context, onRefresh, null);
           N3.y_2
               .q(this.scope,

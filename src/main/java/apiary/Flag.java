@@ -1,0 +1,20 @@
+/* Without a store app, the update is opened from its download address in the browser. */
+package apiary;
+
+public final class Flag implements D3.e_2 {
+    public final ScreenState screenState;
+    public final String url;
+    public final String sha256;
+
+    public Flag(ScreenState screenState, String url, String sha256, Object continuation) {
+        this.screenState = screenState;
+        this.url = url;
+        this.sha256 = sha256;
+    }
+
+    @Override
+    public Object d(Object scope, Object continuation) {
+        G3.a_2.g(screenState.promotedApp.context, url);
+        return q3.m_2.a;
+    }
+}

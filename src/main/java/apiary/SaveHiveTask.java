@@ -1,0 +1,28 @@
+/* Saves one entry into the record store and hands it to onRefresh. */
+package apiary;
+
+import android.content.Context;
+
+import app.HiveInfo;
+import storage.Store;
+
+public final class SaveHiveTask implements D3.e_2 {
+    public final Store store;
+    public final HiveInfo entry;
+    public final Context context;
+    public final D3.c_2 onRefresh;
+
+    public SaveHiveTask(Store store, HiveInfo entry, Context context, D3.c_2 onRefresh, Object continuation) {
+        this.store = store;
+        this.entry = entry;
+        this.context = context;
+        this.onRefresh = onRefresh;
+    }
+
+    @Override
+    public Object d(Object scope, Object continuation) {
+        store.put(entry.type, entry.uuid, entry.data);
+        onRefresh.e(entry);
+        return q3.m_2.a;
+    }
+}
