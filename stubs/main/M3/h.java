@@ -11,4 +11,9 @@ public final class h {
     public static boolean o0(CharSequence text) {
         return StringsKt.isBlank(text);
     }
+
+    /** contains(text, other) */
+    public static boolean i0(CharSequence text, CharSequence other) {
+        return kotlin.text.StringsKt.contains(text, other, false);
+    }
 }

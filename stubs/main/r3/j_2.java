@@ -19,7 +19,7 @@ public final class j_2 {
     }
 
     /** listOfNotNull(vararg) */
-    public static <T> List<T> u(T[] elements) {
-        return ArraysKt.filterNotNull(elements);
+    public static <T> java.util.ArrayList<T> u(T[] elements) {
+        return (java.util.ArrayList<T>) ArraysKt.filterNotNull(elements);
     }
 }

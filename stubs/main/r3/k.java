@@ -44,4 +44,11 @@ public final class k {
     public static Object B(List items) {
         return CollectionsKt.lastOrNull(items);
     }
+
+    /** plus(collection, element) */
+    public static java.util.ArrayList D(java.util.Collection items, Object element) {
+        java.util.ArrayList result = new java.util.ArrayList(items);
+        result.add(element);
+        return result;
+    }
 }
