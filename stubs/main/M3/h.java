@@ -26,4 +26,9 @@ public final class h {
     public static String C0(String text, int n) {
         return StringsKt.take(text, n);
     }
+
+    /** contains(text, other) */
+    public static boolean i0(CharSequence text, CharSequence other) {
+        return kotlin.text.StringsKt.contains(text, other, false);
+    }
 }

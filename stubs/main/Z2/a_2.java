@@ -57,4 +57,14 @@ public final class a_2 {
         S.D2_2.b(value, onValueChange, null, false, false, null, apiary.LabelContent.of(-1589413612, label, label), null, null, null, null,
                 null, null, false, null, new I.W_2(null, 7, 0, 123), null, true, 0, 0, null, null, null, composer, 0, 12582912, 0, 8257528);
     }
+
+    /** closeFinally(closeable, cause) */
+    public static void x(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** The client object for the store named by the app's resource string (Reminders). */
+    public static m4.k R(String name) {
+        return new m4.k(name);
+    }
 }
