@@ -1,4 +1,4 @@
-/* Compose stand-in: shapes: a the CircleShape, a(percent) a RoundedCornerShape (inert). */
+/* Compose stand-in: shapes: a the CircleShape, a(percent) / a(size) a RoundedCornerShape (inert). */
 package H;
 
 public final class e_2 {
@@ -9,5 +9,10 @@ public final class e_2 {
 
     public static d_2 a(int percent) {
         return new d_2(percent);
+    }
+
+    /** RoundedCornerShape(size in dp) */
+    public static d_2 a(float size) {
+        return new d_2((int) size);
     }
 }

@@ -1,5 +1,18 @@
-/* Compose stand-in: the state handed to the titled screen's bars (SnackbarHostState); nothing is shown from it. */
+/* Compose stand-in: SnackbarHostState; show(message) puts the message up until dismiss(), and the host shows it. */
 package K;
 
 public final class v_2 {
+    private final V.Y_2 current = V.d_2.K(null, V.S_2.q);
+
+    public void show(String message) {
+        this.current.setValue(message);
+    }
+
+    public String message() {
+        return (String) this.current.getValue();
+    }
+
+    public void dismiss() {
+        this.current.setValue(null);
+    }
 }

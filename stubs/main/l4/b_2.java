@@ -1,4 +1,4 @@
-/* Compose stand-in, library part of a merged class: o(modifier, shape) is clip (inert); icon getters F and L and the icon caches a_3 and f; b LazyLayout (inert). */
+/* Compose stand-in, library part of a merged class: o(modifier, shape) is clip (inert); icon getters F, L and harvestIcon and the icon caches a_3 and f; b LazyLayout (inert). */
 package l4;
 
 public final class b_2 {
@@ -6,6 +6,7 @@ public final class b_2 {
     public static u0.e_2 f;
     private static u0.e_2 hive;
     private static u0.e_2 done;
+    private static u0.e_2 harvest;
 
     private b_2() {
     }
@@ -28,6 +29,14 @@ public final class b_2 {
             done = u0.d_2.placeholder("Outlined.CheckCircle");
         }
         return done;
+    }
+
+    /** Icon of a honey harvest row (placeholder shape); the app names it Drawing.harvestIcon */
+    public static u0.e_2 harvestIcon() {
+        if (harvest == null) {
+            harvest = u0.d_2.placeholder("Outlined.Inventory2");
+        }
+        return harvest;
     }
 
     /** LazyLayout(itemProvider, modifier, prefetchState, measurePolicy): the stand-in lays out nothing here. */

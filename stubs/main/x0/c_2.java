@@ -47,4 +47,8 @@ public final class c_2 {
         }
         return warning;
     }
+
+    /** A composable of the merged class that ComposableLambda's last branch hands an m4.k to (no caller reaches it): shows nothing. */
+    public static void b(m4.k host, Object p1, Object p2, Object p3, Object p4, V.p_2 composer, int changed) {
+    }
 }

@@ -81,7 +81,7 @@ public final class ComposableContent implements D3.e_2 {
                 V.p_2 composer4 = (V.p_2) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags4 = V.d_2.W(this.changedFlags | 1);
-                ApiaryScreens.ShowVisitDialog((Inspection) this.subject, (String) this.details, (D3.a_2) this.extra, (D3.a_2) this.action, (D3.c_2) this.callback, composer4, updateChangedFlags4);
+                ApiaryScreens.ShowInspectionDialog((Inspection) this.subject, (String) this.details, (D3.a_2) this.extra, (D3.a_2) this.action, (D3.c_2) this.callback, composer4, updateChangedFlags4);
                 return q3.m_2.a;
             }
             case 4: {

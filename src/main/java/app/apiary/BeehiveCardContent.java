@@ -107,25 +107,25 @@ public final class BeehiveCardContent implements D3.f_2 {
                         // Only the record returned by r3.k.u(list) supplies the name, qualifier,
                         // dose, batch and notes shown here. The other records only feed the hive
                         // list in the summary line.
-                        String str = ((Treatment2) r3.k.u(list)).name;
-                        boolean noQualifier = M3.h.o0(((Treatment2) r3.k.u(list)).qualifier);
+                        String str = ((Treatment2) r3.k.u(list)).product;
+                        boolean noQualifier = M3.h.o0(((Treatment2) r3.k.u(list)).substance);
                         String empty = "";
                         // The qualifier is appended in parentheses only when M3.h.o0 returns false
                         // for it. For example, name "Oxalic" with qualifier "drip" gives "Oxalic
                         // (drip)", and a qualifier failing that test gives just "Oxalic".
-                        G3_2.b(E6.k(str, !noQualifier ? L1.a_2.r(" (", ((Treatment2) r3.k.u(list)).qualifier, ")") : ""), null, 0L, 0L, null,
+                        G3_2.b(E6.k(str, !noQualifier ? L1.a_2.r(" (", ((Treatment2) r3.k.u(list)).substance, ")") : ""), null, 0L, 0L, null,
                                 T0.k.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                         // Index 0 is the start date and index 2 the end date; index 1 is never
                         // read in this branch. A list shorter than three throws
                         // IndexOutOfBoundsException.
                         List dates = (List) this.first;
-                        String str3 = Defaults.formatDate((String) dates.get(0));
+                        String str3 = Beekeeping.formatDate((String) dates.get(0));
                         // The end date is added only if it passes the o0 test as false and differs
                         // from the start. So a one-day record with equal strings shows a single
                         // date.
                         String str4 = !M3.h.o0((CharSequence) dates.get(2)) && !E3.j_2.a(dates.get(2), dates.get(0))
-                                ? " \u2013 ".concat(Defaults.formatDate((String) dates.get(2))) : "";
-                        String str5 = Defaults.localized("ule", "hives");
+                                ? " \u2013 ".concat(Beekeeping.formatDate((String) dates.get(2))) : "";
+                        String str5 = Beekeeping.localized("ule", "hives");
                         composer.R(393070123);
                         ApiaryData data = (ApiaryData) this.second;
                         // The hive-label function is rebuilt only when composer.h(data) reports a
@@ -162,8 +162,8 @@ public final class BeehiveCardContent implements D3.f_2 {
                         // example, dose "5 ml" with a blank batch and blank notes leaves only "5
                         // ml" after filtering.
                         Iterable details = r3.l_2.k(new String[]{f,
-                                g != null ? Defaults.localized("seria ".concat(g), "batch ".concat(g)) : empty,
-                                ((Treatment2) r3.k.u(list)).notes});
+                                g != null ? Beekeeping.localized("seria ".concat(g), "batch ".concat(g)) : empty,
+                                ((Treatment2) r3.k.u(list)).result});
                         ArrayList collection = new ArrayList<>();
                         for (Object detail : details) {
                             if (!M3.h.o0((String) detail)) {
@@ -215,7 +215,7 @@ public final class BeehiveCardContent implements D3.f_2 {
                         // currently held by hiveState, read fresh on each pass.
                         R2_2.b(onClick,
                                 androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(h0.l_2.a,
-                                1.0F), 52), ((Hive) hiveState.getValue()).active, null, null, null, null, null, null, ComposableSingletons.dateButtonContent, composer,
+                                1.0F), 52), ((Hive) hiveState.getValue()).aktywny, null, null, null, null, null, null, ThemeTokens.inspectNowButton, composer,
                                 805306416, 504);
                     }
                     return q3.m_2.a;

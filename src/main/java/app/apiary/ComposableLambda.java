@@ -7,10 +7,8 @@
 package app.apiary;
 
 import S.G3_2;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
-public final class ComposableLambda implements Function2 {
+public final class ComposableLambda implements D3.e_2 {
     public final Object content;
     /**
      * content must be the type its kind casts to, or invoke throws ClassCastException.
@@ -23,7 +21,7 @@ public final class ComposableLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object d(Object obj, Object obj2) {
         int i = this.kind;
         V.p_2 composer = (V.p_2) obj;
         switch (i) {
@@ -36,9 +34,9 @@ public final class ComposableLambda implements Function2 {
                     HoneyHarvest honeyHarvest = (HoneyHarvest) this.content;
                     // Label and date are joined by a space; the date goes through Defaults.format
                     // and then through M3.h.C0 with 5.
-                    G3_2.b(L1.a_2.e(honeyHarvest.label, " ", M3.h.C0(Defaults.format(honeyHarvest.date), 5)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    G3_2.b(L1.a_2.e(honeyHarvest.honey, " ", M3.h.C0(Beekeeping.format(honeyHarvest.data), 5)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return Unit.INSTANCE;
+                return q3.m_2.a;
             case 1:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
@@ -47,35 +45,35 @@ public final class ComposableLambda implements Function2 {
                     // 131070, are the same in every branch.
                     G3_2.b(((Note) this.content).label(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return Unit.INSTANCE;
+                return q3.m_2.a;
             case 2:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
                     G3_2.b(((Treatment) this.content).name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return Unit.INSTANCE;
+                return q3.m_2.a;
             case 3:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
-                    G3_2.b(((Hive) this.content).number, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    G3_2.b(((Hive) this.content).numer, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return Unit.INSTANCE;
+                return q3.m_2.a;
             case 4:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
                     G3_2.b(((Flag) this.content).label(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return Unit.INSTANCE;
+                return q3.m_2.a;
             default:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
                     x0.c_2.b((m4.k) this.content, null, null, null, null, composer, 8);
                 }
-                return Unit.INSTANCE;
+                return q3.m_2.a;
         }
     }
 }

@@ -25,7 +25,7 @@ public final class DateSelectAction implements D3.a_2 {
         String str = this.date.toString();
         E3.j_2.d(str, "toString(...)");
         Inspection inspection = new Inspection(id, str);
-        int mask = ApiaryScreens.DefaultFlags;
+        int mask = ApiaryScreens.stable;
         this.selectedDate.setValue(inspection);
         return q3.m_2.a;
     }

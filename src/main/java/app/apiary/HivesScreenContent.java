@@ -17,11 +17,11 @@ import S.R2_2;
 
 import android.content.Context;
 
-import app.main.ActionBar;
-import app.main.ActionLambda;
+import apiary.ActionRunnable;
+import apiary.HiveRecordAction;
 import app.main.FabMenu;
-import app.main.ListItem;
-import app.main.RepositoryAction;
+import apiary.NavigationItem;
+import apiary.ScreenLayouts;
 import apiary.ScreenState;
 import app.main.SelectTabAction;
 
@@ -128,7 +128,7 @@ public final class HivesScreenContent implements D3.f_2 {
      */
     private final Object mainScreen(Object receiver, Object composer, Object changed) {
         ScreenState screenState = (ScreenState) receiver;
-        V.ComposerImpl $composer = (V.ComposerImpl) composer;
+        V.p_2 $composer = (V.p_2) composer;
         int $changed = ((Number) changed).intValue();
         // When the low bits for the receiver carry no information yet, they are filled in: 4 when
         // the f or h check on screenState returns true, otherwise 2. Bit 8 chooses between f and
@@ -166,7 +166,7 @@ public final class HivesScreenContent implements D3.f_2 {
             ApiaryRepository repository = (ApiaryRepository) this.first;
             // The store flow is collected as state, so a new map of values reaches this body on
             // each emission.
-            V.P0_2 storeState = V.d_2.u((Q3.G_2) repository.store.flow, $composer);
+            V.P0_2 storeState = V.d_2.u((Q3.G_2) repository.store.state, $composer);
             Map values = (Map) storeState.getValue();
             $composer.R(627801869);
             boolean valuesChanged = $composer.f(values);
@@ -195,7 +195,7 @@ public final class HivesScreenContent implements D3.f_2 {
             $composer.p(false);
             // Saved state for the selected tab key; MainScaffold and SelectTabAction read and
             // change it through selectTab.
-            V.Y_2 selectedTab = (V.Y_2) a.a_2.I(tabInputs, null, null, tabFactory, $composer, 0, 6);
+            V.Y_2 selectedTab = (V.Y_2) apiary.app.HiveUtils.rememberSaveable(tabInputs, null, null, tabFactory::a, $composer, 0, 6);
             Object[] detailInputs = new Object[0];
             $composer.R(627806350);
             String initialDetail = (String) this.second;
@@ -209,16 +209,16 @@ public final class HivesScreenContent implements D3.f_2 {
             }
             D3.a_2 detailFactory = (D3.a_2) detailInit;
             $composer.p(false);
-            V.Y_2 detailState = (V.Y_2) a.a_2.I(detailInputs, null, null, detailFactory, $composer, 0, 6);
+            V.Y_2 detailState = (V.Y_2) apiary.app.HiveUtils.rememberSaveable(detailInputs, null, null, detailFactory::a, $composer, 0, 6);
             // The four tabs use the keys "ule", "leczenie", "miod" and "ustawienia". The title
             // selection and the fallback below depend on these exact keys.
-            String hivesLabel = Texts.localize("Ule", "Hives");
+            String hivesLabel = Beekeeping.localize("Ule", "Hives");
             u0.e_2 hivesIcon = l4.b_2.F();
-            ListItem hivesTab = new ListItem("ule", hivesLabel, hivesIcon);
-            String treatmentLabel = Texts.localize("Leczenie", "Treatment");
+            NavigationItem hivesTab = new NavigationItem("ule", hivesLabel, hivesIcon);
+            String treatmentLabel = Beekeeping.localize("Leczenie", "Treatment");
             u0.e_2 treatmentIcon = e4.d_2.r();
-            ListItem treatmentTab = new ListItem("leczenie", treatmentLabel, treatmentIcon);
-            String honeyLabel = Texts.localize("Mi\u00f3d", "Honey");
+            NavigationItem treatmentTab = new NavigationItem("leczenie", treatmentLabel, treatmentIcon);
+            String honeyLabel = Beekeeping.localize("Mi\u00f3d", "Honey");
             u0.e_2 honeyIcon = G3.a_2.q;
             if (honeyIcon == null) {
                 // Builds the outlined Inventory2 icon once and caches it.
@@ -265,10 +265,10 @@ public final class HivesScreenContent implements D3.f_2 {
                 honeyIcon = builder.b();
                 G3.a_2.q = honeyIcon;
             }
-            ListItem honeyTab = new ListItem("miod", honeyLabel, honeyIcon);
+            NavigationItem honeyTab = new NavigationItem("miod", honeyLabel, honeyIcon);
             // The settings tab label comes from a string resource, unlike the other tabs, which
-            // use Texts.localize with fixed Polish and English pairs.
-            String settingsLabel = Z2.a_2.X(R.string.tab_settings, $composer);
+            // use Beekeeping.localize with fixed Polish and English pairs.
+            String settingsLabel = Z2.a_2.X(pl.amkbit.pasieka.R.string.tab_settings, $composer);
             u0.e_2 settingsIcon = G3.a_2.s;
             if (settingsIcon == null) {
                 // Builds the outlined Settings icon once and caches it.
@@ -390,8 +390,8 @@ public final class HivesScreenContent implements D3.f_2 {
                 G3.a_2.s = settingsIcon;
             }
             // Tab order here is the order passed to MainScaffold.
-            List tabs = r3.l_2.k(new ListItem[]{hivesTab, treatmentTab, honeyTab,
-                    new ListItem("ustawienia", settingsLabel, settingsIcon)});
+            List tabs = r3.l_2.k(new NavigationItem[]{hivesTab, treatmentTab, honeyTab,
+                    new NavigationItem("ustawienia", settingsLabel, settingsIcon)});
             // Linear search for the first tab whose key equals the saved selection. If nothing
             // matches, the loop ends with match set to null.
             Iterator tabIterator = tabs.iterator();
@@ -402,8 +402,8 @@ public final class HivesScreenContent implements D3.f_2 {
                     break;
                 }
                 match = tabIterator.next();
-            } while (!((ListItem) match).key.equals((String) selectedTab.getValue()));
-            ListItem currentTab = (ListItem) match;
+            } while (!((NavigationItem) match).key.equals((String) selectedTab.getValue()));
+            NavigationItem currentTab = (NavigationItem) match;
             String currentKey;
             if (currentTab != null) {
                 currentKey = currentTab.key;
@@ -426,24 +426,24 @@ public final class HivesScreenContent implements D3.f_2 {
                         if (hashCode == 1638587189 && currentKey.equals("leczenie")) {
                             polish = "Leczenie i ewidencja";
                             english = "Treatment records";
-                            title = Texts.localize(polish, english);
+                            title = Beekeeping.localize(polish, english);
                             break titleSelection;
                         }
                     } else if (currentKey.equals("ustawienia")) {
-                        title = Z2.a_2.X(R.string.tab_settings, $composer);
+                        title = Z2.a_2.X(pl.amkbit.pasieka.R.string.tab_settings, $composer);
                         break titleSelection;
                     }
                 } else if (currentKey.equals("miod")) {
                     polish = "Mi\u00f3d \u2014 zbiory i sprzeda\u017c";
                     english = "Honey";
-                    title = Texts.localize(polish, english);
+                    title = Beekeeping.localize(polish, english);
                     break titleSelection;
                 }
                 // The hives tab title is the profile name. If M3.h.o0 returns true for it, the
                 // localized apiary word is used instead.
                 title = repository.loadProfile().name;
                 if (M3.h.o0(title)) {
-                    title = Texts.localize("Pasieka", "Apiary");
+                    title = Beekeeping.localize("Pasieka", "Apiary");
                 }
             }
             $composer.p(false);
@@ -466,12 +466,12 @@ public final class HivesScreenContent implements D3.f_2 {
                     $composer);
             // The screenState host state is passed through for the scaffold. The last int is a
             // flags value for the call and must stay as given.
-            ActionBar.MainScaffold(title, tabs, currentKey, selectTab, null, null, screenState.hostState, content,
+            ScreenLayouts.TitledScreen(title, tabs, currentKey, selectTab, null, null, screenState.hostState, content,
                     $composer, 12582912);
         } else {
             $composer.M();
         }
-        return q3.Unit.a;
+        return q3.m_2.a;
     }
 
     /**
@@ -484,11 +484,11 @@ public final class HivesScreenContent implements D3.f_2 {
     public final Object c(Object receiver, Object composer, Object changed) {
         V.S_2 empty = V.l_2.a;
         h0.l_2 modifier = h0.l_2.a;
-        q3.Unit unit = q3.Unit.a;
+        q3.m_2 unit = q3.m_2.a;
         switch (this.tag) {
             case 0:
                 {
-                    V.ComposerImpl $composer = (V.ComposerImpl) composer;
+                    V.p_2 $composer = (V.p_2) composer;
                     int $changed = ((Number) changed).intValue();
                     if (($changed & 0x11) == 16 && $composer.y()) {
                         $composer.M();
@@ -515,14 +515,14 @@ public final class HivesScreenContent implements D3.f_2 {
                         F0.h setKeyHash = F0.j_2.g;
                         // The key hash is written for a new node or when the stored value differs
                         // from it.
-                        if ($composer.O || !E3.Intrinsics.a($composer.H(), keyHash)) {
+                        if ($composer.O || !E3.j_2.a($composer.H(), keyHash)) {
                             E6.p(keyHash, $composer, keyHash, setKeyHash);
                         }
                         F0.h setModifier = F0.j_2.d;
                         V.d_2.S(setModifier, $composer, materialized);
                         // The repository info is drawn first, above the section of buttons.
                         ApiaryRepository repository = (ApiaryRepository) this.first;
-                        ApiaryWidgets.RepositoryInfo(repository, $composer, 0);
+                        ApiaryScreens.ShowApiaryDetails(repository, $composer, 0);
                         // The inner section gets a horizontal padding of 16 and a spacing of 6
                         // between its buttons.
                         h0.o_2 sectionModifier = androidx.compose.foundation.layout.a_2.i(modifier, 16, 0.0F, 2);
@@ -538,7 +538,7 @@ public final class HivesScreenContent implements D3.f_2 {
                         }
                         V.d_2.S(setMeasurePolicy, $composer, sectionPolicy);
                         V.d_2.S(setLocals, $composer, sectionLocals);
-                        if ($composer.O || !E3.Intrinsics.a($composer.H(), sectionKeyHash)) {
+                        if ($composer.O || !E3.j_2.a($composer.H(), sectionKeyHash)) {
                             E6.p(sectionKeyHash, $composer, sectionKeyHash, setKeyHash);
                         }
                         V.d_2.S(setModifier, $composer, sectionMaterialized);
@@ -551,7 +551,7 @@ public final class HivesScreenContent implements D3.f_2 {
                         boolean primaryInvalid = contextChanged | $composer.h(data);
                         Object onPrimaryClick = $composer.H();
                         if (primaryInvalid || onPrimaryClick == empty) {
-                            onPrimaryClick = new ActionLambda(context, 6, data);
+                            onPrimaryClick = new ActionRunnable(context, 6, data);
                             $composer.b0(onPrimaryClick);
                         }
                         D3.a_2 primaryAction = (D3.a_2) onPrimaryClick;
@@ -559,7 +559,7 @@ public final class HivesScreenContent implements D3.f_2 {
                         // The full-width primary button with its shared content is always shown in
                         // this panel.
                         R2_2.i(primaryAction, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), false, null, null,
-                                null, null, null, null, SettingsSingletons.primaryButtonContent, $composer, 805306416, 508);
+                                null, null, null, null, ButtonLambdas.outlinedButtonLambda, $composer, 805306416, 508);
                         $composer.R(-637330700);
                         // The second action is offered only while there are no hives.
                         if (data.hives.isEmpty()) {
@@ -571,13 +571,13 @@ public final class HivesScreenContent implements D3.f_2 {
                             boolean emptyInvalid = repositoryChanged | $composer.f(uiState);
                             Object onEmptyClick = $composer.H();
                             if (emptyInvalid || onEmptyClick == empty) {
-                                onEmptyClick = new ActionLambda(repository, 7, uiState);
+                                onEmptyClick = new ActionRunnable(repository, 7, uiState);
                                 $composer.b0(onEmptyClick);
                             }
                             D3.a_2 emptyAction = (D3.a_2) onEmptyClick;
                             $composer.p(false);
                             R2_2.k(emptyAction, null, false, null, null, null, null, null, null,
-                                    SettingsSingletons.secondaryButtonContent, $composer, 805306368, 510);
+                                    ButtonLambdas.textButtonLambda, $composer, 805306368, 510);
                         }
                         // Each R call here pairs with a later p(false), and each V call with a
                         // later p(true). These three calls pair with the R at 454 and the two V
@@ -592,7 +592,7 @@ public final class HivesScreenContent implements D3.f_2 {
                 return mainScreen(receiver, composer, changed);
             case 2:
                 {
-                    V.ComposerImpl $composer = (V.ComposerImpl) composer;
+                    V.p_2 $composer = (V.p_2) composer;
                     int $changed = ((Number) changed).intValue();
                     if (($changed & 0x11) == 16 && $composer.y()) {
                         $composer.M();
@@ -611,20 +611,20 @@ public final class HivesScreenContent implements D3.f_2 {
                         if (invalid || onClick == empty) {
                             // RepositoryAction receives all four values. The same status also
                             // feeds the button content, so both read one shared status state.
-                            onClick = new RepositoryAction(context, data, repository, status);
+                            onClick = new HiveRecordAction(context, data, repository, status);
                             $composer.b0(onClick);
                         }
                         D3.a_2 action = (D3.a_2) onClick;
                         $composer.p(false);
                         R2_2.i(action, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), false, null, null, null,
-                                null, null, null, d0.f_2.b(1244055044, new ButtonContent(status, 2), $composer),
+                                null, null, null, d0.f_2.b(1244055044, new LabelCountPicker(status, 2), $composer),
                                 $composer, 805306416, 508);
                     }
                     return unit;
                 }
             case 3:
                 {
-                    V.ComposerImpl $composer = (V.ComposerImpl) composer;
+                    V.p_2 $composer = (V.p_2) composer;
                     int $changed = ((Number) changed).intValue();
                     if (($changed & 0x11) == 16 && $composer.y()) {
                         $composer.M();
@@ -636,14 +636,14 @@ public final class HivesScreenContent implements D3.f_2 {
                         boolean itemsChanged = $composer.h(items);
                         Object onClick = $composer.H();
                         if (itemsChanged || onClick == empty) {
-                            onClick = new ActionLambda(items, 15, (V.Y_2) this.second);
+                            onClick = new ActionRunnable(items, 15, (V.Y_2) this.second);
                             $composer.b0(onClick);
                         }
                         D3.a_2 action = (D3.a_2) onClick;
                         $composer.p(false);
                         // The whole card is clickable through the action, and its content gets
                         // both lists and the data.
-                        HiveScreenKt.Card(androidx.compose.foundation.a_2.d(modifier, false, null, action, 7),
+                        HiveScreen.card(androidx.compose.foundation.a_2.d(modifier, false, null, action, 7),
                                 d0.f_2.b(-385127931,
                                         new BeehiveCardContent(items, (List) this.context, (ApiaryData) this.state, 0),
                                         $composer),
@@ -653,32 +653,32 @@ public final class HivesScreenContent implements D3.f_2 {
                 }
             case 4:
                 {
-                    V.ComposerImpl $composer = (V.ComposerImpl) composer;
+                    V.p_2 $composer = (V.p_2) composer;
                     int $changed = ((Number) changed).intValue();
                     if (($changed & 0x11) == 16 && $composer.y()) {
                         $composer.M();
                     } else {
                         $composer.R(-1110395105);
-                        Treatment treatment = (Treatment) this.first;
+                        Treatment2 treatment = (Treatment2) this.first;
                         // A null treatment, meaning the hive has no active treatment today, adds
                         // no chip. The Polish text includes the end date, and the English one
                         // names only the product.
                         if (treatment != null) {
-                            String until = Texts.formatDate(treatment.endDate);
+                            String until = Beekeeping.formatDate(treatment.endDate);
                             String product = treatment.product;
-                            HiveScreenKt.Chip(Texts.localize("leczenie: " + product + " do " + until, "treatment: " + product),
+                            HiveScreen.coloredText(Beekeeping.localize("leczenie: " + product + " do " + until, "treatment: " + product),
                                     o0.K_2.d(4286331629L), $composer, 48);
                         }
                         $composer.p(false);
                         // Collects this year's harvests for the hive stored in second. A harvest
-                        // whose date Texts.parseDate cannot parse is skipped.
+                        // whose date Beekeeping.parseDate cannot parse is skipped.
                         Iterable harvests = ((ApiaryData) this.state).harvests;
                         LocalDate today = (LocalDate) this.context;
                         ArrayList<HoneyHarvest> thisYear = new ArrayList<>();
                         for (Object element : harvests) {
                             HoneyHarvest harvest = (HoneyHarvest) element;
-                            if (E3.Intrinsics.a(harvest.hiveId, ((Hive) this.second).uuid)) {
-                                LocalDate harvestDate = Texts.parseDate(harvest.date);
+                            if (E3.j_2.a(harvest.ul, ((Hive) this.second).uuid)) {
+                                LocalDate harvestDate = Beekeeping.parseDate(harvest.data);
                                 if (harvestDate != null && harvestDate.getYear() == today.getYear()) {
                                     thisYear.add(harvest);
                                 }
@@ -688,20 +688,20 @@ public final class HivesScreenContent implements D3.f_2 {
                         // give a total of 6.5.
                         double totalKg = 0.0;
                         for (HoneyHarvest harvest : thisYear) {
-                            totalKg += harvest.amountKg;
+                            totalKg += harvest.weight;
                         }
                         // The honey chip appears only for a positive total, so a hive with no
                         // harvests this year shows none.
                         if (totalKg > 0.0) {
-                            HiveScreenKt.Chip(Texts.localize("mi\u00f3d " + today.getYear() + ": " + Texts.formatAmount(totalKg) + " kg",
-                                    "honey: " + Texts.formatAmount(totalKg) + " kg"), ApiaryWidgets.accentColor, $composer, 48);
+                            HiveScreen.coloredText(Beekeeping.localize("mi\u00f3d " + today.getYear() + ": " + Beekeeping.formatAmount(totalKg) + " kg",
+                                    "honey: " + Beekeeping.formatAmount(totalKg) + " kg"), ApiaryScreens.ACCENT_COLOR, $composer, 48);
                         }
                     }
                     return unit;
                 }
             default:
                 {
-                    V.ComposerImpl $composer = (V.ComposerImpl) composer;
+                    V.p_2 $composer = (V.p_2) composer;
                     int $changed = ((Number) changed).intValue();
                     if (($changed & 0x11) != 16 || !$composer.y()) {
                         // Hive summary row for any tag not handled above. It draws a numbered
@@ -712,23 +712,23 @@ public final class HivesScreenContent implements D3.f_2 {
                         ApiaryData data = (ApiaryData) this.state;
                         // The last inspection comes from a.a_2.F over all inspections for this
                         // hive id; null means the inspection block below is left out.
-                        Inspection lastInspection = a.a_2.F(hiveId, data.inspections);
+                        Inspection lastInspection = apiary.app.HiveUtils.findLatestInspectionForHive(hiveId, data.inspections);
                         LocalDate today = (LocalDate) this.context;
                         // Finds the first treatment for this hive for which isActiveOn(today) is
                         // true. If none matches, found ends as null and no treatment chip is
                         // drawn.
                         Iterator treatmentIterator = data.treatments.iterator();
                         Object found;
-                        Treatment candidate;
+                        Treatment2 candidate;
                         do {
                             if (!treatmentIterator.hasNext()) {
                                 found = null;
                                 break;
                             }
                             found = treatmentIterator.next();
-                            candidate = (Treatment) found;
-                        } while (!E3.Intrinsics.a(candidate.hiveId, hive.uuid) || !candidate.isActiveOn(today));
-                        Treatment activeTreatment = (Treatment) found;
+                            candidate = (Treatment2) found;
+                        } while (!E3.j_2.a(candidate.ul, hive.uuid) || !candidate.isActiveOn(today));
+                        Treatment2 activeTreatment = (Treatment2) found;
                         h0.f_2 centerVertically = h0.b_2.v;
                         A.r0_2 rowPolicy = A.p0_2.b(A.m_2.a, centerVertically, $composer, 48);
                         int rowKeyHash = $composer.P;
@@ -746,7 +746,7 @@ public final class HivesScreenContent implements D3.f_2 {
                         F0.h setLocals = F0.j_2.e;
                         V.d_2.S(setLocals, $composer, rowLocals);
                         F0.h setKeyHash = F0.j_2.g;
-                        if ($composer.O || !E3.Intrinsics.a($composer.H(), rowKeyHash)) {
+                        if ($composer.O || !E3.j_2.a($composer.H(), rowKeyHash)) {
                             E6.p(rowKeyHash, $composer, rowKeyHash, setKeyHash);
                         }
                         F0.h setModifier = F0.j_2.d;
@@ -755,9 +755,9 @@ public final class HivesScreenContent implements D3.f_2 {
                         // A 42-unit square badge, clipped with shape H.e_2.a(10) and filled with
                         // the accent colour for an active hive or a fixed colour otherwise.
                         h0.o_2 badgeClip = l4.b_2.o(androidx.compose.foundation.layout.c_2.l(modifier, 42), H.e_2.a(10));
-                        boolean active = hive.active;
+                        boolean active = hive.aktywny;
                         h0.o_2 badgeModifier = androidx.compose.foundation.a_2.a(badgeClip,
-                                active ? ApiaryWidgets.accentColor : o0.K_2.d(4287931320L), o0.K_2.a_3);
+                                active ? ApiaryScreens.ACCENT_COLOR : o0.K_2.d(4287931320L), o0.K_2.a_3);
                         D0.F_2 boxPolicy = A.r_2.e(h0.b_2.p, false);
                         int boxKeyHash = $composer.P;
                         V.i0_2 boxLocals = $composer.m();
@@ -770,7 +770,7 @@ public final class HivesScreenContent implements D3.f_2 {
                         }
                         V.d_2.S(setMeasurePolicy, $composer, boxPolicy);
                         V.d_2.S(setLocals, $composer, boxLocals);
-                        if ($composer.O || !E3.Intrinsics.a($composer.H(), boxKeyHash)) {
+                        if ($composer.O || !E3.j_2.a($composer.H(), boxKeyHash)) {
                             E6.p(boxKeyHash, $composer, boxKeyHash, setKeyHash);
                         }
                         V.d_2.S(setModifier, $composer, boxMaterialized);
@@ -780,7 +780,7 @@ public final class HivesScreenContent implements D3.f_2 {
                         O0.I_2 numberStyle = ((N3_2) $composer.k(typographyLocal)).h;
                         // The hive number is drawn bold inside the badge. The 1 passed here is
                         // kept as given, unlike the 0 in the other text calls.
-                        G3_2.b(hive.number, null, numberColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 1, 0,
+                        G3_2.b(hive.numer, null, numberColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 1, 0,
                                 null, numberStyle, $composer, 196992, 3072, 57306);
                         $composer.p(true);
                         // The details column takes the remaining row width (weight 1) with 12
@@ -799,7 +799,7 @@ public final class HivesScreenContent implements D3.f_2 {
                         }
                         V.d_2.S(setMeasurePolicy, $composer, detailsPolicy);
                         V.d_2.S(setLocals, $composer, detailsLocals);
-                        if ($composer.O || !E3.Intrinsics.a($composer.H(), detailsKeyHash)) {
+                        if ($composer.O || !E3.j_2.a($composer.H(), detailsKeyHash)) {
                             E6.p(detailsKeyHash, $composer, detailsKeyHash, setKeyHash);
                         }
                         V.d_2.S(setModifier, $composer, detailsMaterialized);
@@ -816,20 +816,20 @@ public final class HivesScreenContent implements D3.f_2 {
                         }
                         V.d_2.S(setMeasurePolicy, $composer, titlePolicy);
                         V.d_2.S(setLocals, $composer, titleLocals);
-                        if ($composer.O || !E3.Intrinsics.a($composer.H(), titleKeyHash)) {
+                        if ($composer.O || !E3.j_2.a($composer.H(), titleKeyHash)) {
                             E6.p(titleKeyHash, $composer, titleKeyHash, setKeyHash);
                         }
                         V.d_2.S(setModifier, $composer, titleMaterialized);
-                        String number = hive.number;
-                        G3_2.b(Texts.localize("Ul " + number, "Hive " + number), null, 0L, 0L, null, T0.k.q, null, 0L,
+                        String number = hive.numer;
+                        G3_2.b(Beekeeping.localize("Ul " + number, "Hive " + number), null, 0L, 0L, null, T0.k.q, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, $composer, 196608, 0, 131038);
-                        ApiaryWidgets.HiveBadge(hive, 0, $composer, 2);
+                        ApiaryScreens.ShowQueenDot(hive, 0, $composer, 2);
                         $composer.R(1282656879);
                         // The queen line appears only for a positive queenYear, so 0 means unknown
                         // and hides it.
-                        int queenYear = hive.queenYear;
+                        int queenYear = hive.matkaRok;
                         if (queenYear > 0) {
-                            String queenLabel = Texts.localize(E6.j("matka ", queenYear), "queen " + queenYear);
+                            String queenLabel = Beekeeping.localize(E6.j("matka ", queenYear), "queen " + queenYear);
                             O0.I_2 queenStyle = ((N3_2) $composer.k(typographyLocal)).n;
                             int year = today.getYear();
                             Integer queenAge;
@@ -842,25 +842,25 @@ public final class HivesScreenContent implements D3.f_2 {
                             }
                             // Queens three years or older are highlighted.
                             G3_2.b(queenLabel, null,
-                                    (queenAge != null ? queenAge.intValue() : 0) >= 3 ? HiveScreenKt.warningColor : o0.t_2.g,
+                                    (queenAge != null ? queenAge.intValue() : 0) >= 3 ? HiveScreen.warningColor : o0.t_2.g,
                                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, queenStyle, $composer, 0,
                                     0, 65530);
                         }
                         $composer.p(false);
                         $composer.p(true);
                         StringBuilder builder = new StringBuilder();
-                        int boxes = hive.boxes;
-                        String boxesText = Texts.localize(L1.a_2.f(builder, boxes, " korp."), boxes + " boxes");
-                        int supers = hive.supers;
+                        int boxes = hive.korpusy;
+                        String boxesText = Beekeeping.localize(L1.a_2.f(builder, boxes, " korp."), boxes + " boxes");
+                        int supers = hive.nadstawki;
                         // The supers part is added only when supers is positive. In English, 2
                         // boxes and 1 super give "2 boxes + 1 supers".
                         String sizeText = boxesText.concat(supers > 0
-                                ? Texts.localize(L1.a_2.d(supers, " + ", " nadst."), " + " + supers + " supers")
+                                ? Beekeeping.localize(L1.a_2.d(supers, " + ", " nadst."), " + " + supers + " supers")
                                 : "");
                         // The inactive label is added only for inactive hives and is empty
                         // otherwise.
-                        String inactiveText = !active ? Texts.localize("nieaktywny", "inactive") : "";
-                        Iterable parts = r3.l_2.k(new String[]{hive.note, sizeText, inactiveText});
+                        String inactiveText = !active ? Beekeeping.localize("nieaktywny", "inactive") : "";
+                        Iterable parts = r3.l_2.k(new String[]{hive.notatki, sizeText, inactiveText});
                         ArrayList<String> nonBlankParts = new ArrayList<>();
                         // Keeps the note, size and inactive parts for which M3.h.o0 returns false,
                         // then joins the kept ones with a middle dot.
@@ -878,8 +878,8 @@ public final class HivesScreenContent implements D3.f_2 {
                         // The icon button appears only for an active hive and calls the callback
                         // stored in second.
                         if (active) {
-                            d0.a_2 icon = HiveCardSingletons.iconContent;
-                            R2_2.f((D3.a_2) this.second, null, false, null, null, null, $composer, 1572864);
+                            d0.a_2 icon = ThemeTokens.inspectTitle;
+                            R2_2.f((D3.a_2) this.second, null, false, null, null, icon, $composer, 1572864);
                         }
                         $composer.p(false);
                         $composer.p(true);
@@ -887,7 +887,7 @@ public final class HivesScreenContent implements D3.f_2 {
                         if (lastInspection != null) {
                             ChronoUnit days = ChronoUnit.DAYS;
                             String inspectionDate = lastInspection.date;
-                            LocalDate inspected = Texts.parseDate(inspectionDate);
+                            LocalDate inspected = Beekeeping.parseDate(inspectionDate);
                             // An inspection date that cannot be parsed falls back to today, which
                             // gives 0 days and shows the same-day word.
                             long daysSince = days.between((Temporal) (inspected == null ? today : inspected),
@@ -896,8 +896,8 @@ public final class HivesScreenContent implements D3.f_2 {
                             // date, and 1 to 30 gives a day count followed by the Polish word for
                             // "ago".
                             String when = daysSince == 0L ? "dzi\u015b"
-                                    : daysSince > 30L ? Texts.formatDate(inspectionDate)
-                                    : E6.k(Texts.formatDays(daysSince), " temu");
+                                    : daysSince > 30L ? Beekeeping.formatDate(inspectionDate)
+                                    : E6.k(Beekeeping.formatDays(daysSince), " temu");
                             String storesEnglish = "medium";
                             int strength = lastInspection.strength;
                             String strengthText;
@@ -907,16 +907,16 @@ public final class HivesScreenContent implements D3.f_2 {
                             // including 2 or 0, is shown as medium.
                             if (strength != 1) {
                                 if (strength != 3) {
-                                    strengthText = Texts.localize("\u015brednia", "medium");
+                                    strengthText = Beekeeping.localize("\u015brednia", "medium");
                                 } else {
                                     strengthPolish = "silna";
                                     strengthEnglish = "strong";
-                                    strengthText = Texts.localize(strengthPolish, strengthEnglish);
+                                    strengthText = Beekeeping.localize(strengthPolish, strengthEnglish);
                                 }
                             } else {
                                 strengthPolish = "s\u0142aba";
                                 strengthEnglish = "weak";
-                                strengthText = Texts.localize(strengthPolish, strengthEnglish);
+                                strengthText = Beekeeping.localize(strengthPolish, strengthEnglish);
                             }
                             int stores = lastInspection.stores;
                             String storesPolish;
@@ -936,28 +936,28 @@ public final class HivesScreenContent implements D3.f_2 {
                             }
                             // The Polish line includes strength and stores, while the English line
                             // gives only how many days ago the inspection was.
-                            String inspectionText = Texts.localize("Przegl\u0105d " + when + ": si\u0142a " + strengthText
-                                    + ", zapasy " + Texts.localize(storesPolish, storesEnglish),
-                                    "Inspected " + Texts.formatDays(daysSince) + " ago");
+                            String inspectionText = Beekeeping.localize("Przegl\u0105d " + when + ": si\u0142a " + strengthText
+                                    + ", zapasy " + Beekeeping.localize(storesPolish, storesEnglish),
+                                    "Inspected " + Beekeeping.formatDays(daysSince) + " ago");
                             O0.I_2 inspectionStyle = ((N3_2) $composer.k(typography)).l;
                             $composer.R(-1528853849);
                             int month = today.getMonthValue();
                             // From April to September an inspection 9 or more days old is highlighted.
                             long inspectionColor = (4 <= month && month < 10 ? 1 : 0) != 0 && daysSince >= 9L
-                                    ? HiveScreenKt.warningColor
+                                    ? HiveScreen.warningColor
                                     : ((S.e0_2) $composer.k(S.g0_2.a)).s;
                             $composer.p(false);
                             G3_2.b(inspectionText, null, inspectionColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, inspectionStyle, $composer, 0, 0, 65530);
-                            s3.b_2 advice = lastInspection.advice();
+                            s3.b_2 advice = lastInspection.getAdvice();
                             // Advice is shown only for inspections at most 21 days old.
                             if ((!advice.isEmpty() && daysSince <= 21L ? 1 : 0) == 0) {
                                 advice = null;
                             }
                             if (advice != null) {
                                 // The advice items are joined with commas into one icon chip.
-                                HiveScreenKt.IconChip(l4.b_2.L(), r3.k.z(advice, ", ", null, null, null, 62),
-                                        HiveScreenKt.adviceColor, $composer, 384);
+                                HiveScreen.iconRow(l4.b_2.L(), r3.k.z(advice, ", ", null, null, null, 62),
+                                        HiveScreen.adviceColor, $composer, 384);
                             }
                         }
                         $composer.p(false);

@@ -8,7 +8,6 @@
  */
 package app.apiary;
 
-import androidx.compose.runtime.MutableState;
 import app.common.Common;
 import app.lambdas.ItemKeyLambda;
 import apiary.ApiaryScreenLambda;
@@ -18,11 +17,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /** LazyColumn content of the inspection list (kind 0) and the save handler of an inspection (kind 1). */
-public final class InspectionListLambda implements Function1 {
+public final class InspectionListLambda implements D3.c_2 {
     public final int kind;
     /**
      * Holds a List of schedule entries in kind 0 and the ApiaryRepository in kind 1.
@@ -33,10 +30,10 @@ public final class InspectionListLambda implements Function1 {
      * Holds a LocalDate in kind 0 and the Inspection being edited in kind 1.
      */
     public final Object date;
-    public final Function1 onSave;
-    public final MutableState selected;
+    public final D3.c_2 onSave;
+    public final V.Y_2 selected;
 
-    public InspectionListLambda(List items, ApiaryData state, LocalDate date, Function1 onSave, MutableState selected) {
+    public InspectionListLambda(List items, ApiaryData state, LocalDate date, D3.c_2 onSave, V.Y_2 selected) {
         this.kind = 0;
         this.items = items;
         this.state = state;
@@ -45,7 +42,7 @@ public final class InspectionListLambda implements Function1 {
         this.selected = selected;
     }
 
-    public InspectionListLambda(ApiaryRepository items, Function1 onSave, ApiaryData state, Inspection date, MutableState selected) {
+    public InspectionListLambda(ApiaryRepository items, D3.c_2 onSave, ApiaryData state, Inspection date, V.Y_2 selected) {
         this.kind = 1;
         this.items = items;
         this.onSave = onSave;
@@ -55,18 +52,18 @@ public final class InspectionListLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object receiver) {
+    public final Object e(Object receiver) {
         switch (kind) {
             case 0: {
                 final LocalDate date = (LocalDate) this.date;
                 B.j_2 $this$LazyColumn = (B.j_2) receiver;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
+                E3.j_2.e($this$LazyColumn, "$this$LazyColumn");
                 List items = (List) this.items;
                 // The schedule section is added as a single entry only when there are items, so an
                 // empty list shows no section at all.
                 if (!items.isEmpty()) {
                     final List items0 = items;
-                    final Function1 onSave = this.onSave;
+                    final D3.c_2 onSave = this.onSave;
                     B.j_2.Q($this$LazyColumn, null, new d0.a_2(1618961675, new ScheduleSection(items0, date, onSave), true), 3);
                 }
                 final ApiaryData data = this.state;
@@ -76,7 +73,7 @@ public final class InspectionListLambda implements Function1 {
                 // hive, then group B with the second.
                 Map destination$iv$iv = new LinkedHashMap();
                 for (Object element$iv$iv : $this$groupBy$iv) {
-                    Object key$iv$iv = ((Hive) element$iv$iv).apiary;
+                    Object key$iv$iv = ((Hive) element$iv$iv).pasieka;
                     Object obj$iv$iv = destination$iv$iv.get(key$iv$iv);
                     if (obj$iv$iv == null) {
                         List answer$iv = new ArrayList();
@@ -91,13 +88,13 @@ public final class InspectionListLambda implements Function1 {
                     // Each apiary gets a header entry tagged "p_" plus the apiary name, followed
                     // by hives.size() rows whose content is looked up in the group list by index.
                     B.j_2.Q($this$LazyColumn, "p_" + key, new d0.a_2(816778443, new ApiaryScreenLambda(key, 4, hives), true), 2);
-                    $this$LazyColumn.f.b(hives.size(), new B.g_2(new d1.b_2(new ItemKeyLambda(4), 5, hives), new ListIndexAccessor(1, hives), new d0.a_2(-632812321, new InspectionRowContent(hives, data, date, onSave, this.selected), true)));
+                    $this$LazyColumn.f.b(hives.size(), new B.g_2(new d1.b_2(new ItemKeyLambda(4), 5, hives), new ListIndexAccessor(1, hives), new d0.a_2(-632812321, new InspectionRowContent(hives, data, date, this.onSave, this.selected), true)));
                 }
-                return Unit.INSTANCE;
+                return q3.m_2.a;
             }
             default: {
                 Inspection inspection = (Inspection) receiver;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inspection, "it");
+                E3.j_2.e(inspection, "it");
                 // The copy takes a new uuid from Common.newUuid; 2046 sets every mask bit except
                 // the lowest one. The record is added to the repository before the selection is
                 // cleared and the message is sent.
@@ -105,11 +102,11 @@ public final class InspectionListLambda implements Function1 {
                 ((ApiaryRepository) this.items).addInspection(saved);
                 this.selected.setValue(null);
                 Inspection inspection_b = (Inspection) this.date;
-                Function1 onShowMessage = this.onSave;
+                D3.c_2 onShowMessage = this.onSave;
                 // The hive name in the Polish message comes from the captured inspection's
                 // location, turned into text by noteText. The English text leaves the name out.
-                onShowMessage.invoke(Beekeeping.localize("Zapisano przegląd ula ".concat(this.state.noteText(inspection_b.location)), "Saved"));
-                return Unit.INSTANCE;
+                onShowMessage.e(Beekeeping.localize("Zapisano przegląd ula ".concat(this.state.noteText(inspection_b.location)), "Saved"));
+                return q3.m_2.a;
             }
         }
     }

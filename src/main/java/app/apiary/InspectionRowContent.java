@@ -9,48 +9,8 @@
  */
 package app.apiary;
 
-import base.Triple;
-import base.Unit;
-import collections.ArraysHelper;
-import collections.Collections2;
 import com.google.android.gms.internal.ads.E6;
-import drawing.Drawing;
-import events.HiveCallback;
-import fonts.FontWeights;
-import functions.DateRangeFilter;
-import functions.Function0;
-import functions.Function4;
-import graphics.Notifications;
-import icons.AppIcons;
-import lang.Checks;
-import lang.Lambda;
-import layout.Arrangements;
-import layout.ColumnLayouts;
-import layout.ColumnPolicy;
-import layout.RowLayouts;
-import layout.RowPolicy;
-import layout.RowScopeImpl;
-import material.AppText;
-import material.IconView;
-import material.TextStyles;
-import material.ThemeTokensLocal;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.UiNode;
-import runtime.Composer;
-import runtime.CompositionLocalMap;
-import runtime.EmptyMarker;
-import runtime.EmptyState;
-import runtime.MutableState;
-import runtime.Updater;
-import shapes.Shapes;
-import strings.Concat;
-import text.StringChecks;
-import ui.Alignments;
-import ui.EmptyItem;
-import ui.Item;
-import ui.Items;
-import ui.VerticalAlignment;
+import kotlin.Triple;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -60,7 +20,7 @@ import java.util.List;
  * Runs as a four-argument lambda: item scope, index, composer and change flags. It always returns
  * Unit.INSTANCE.
  */
-public final class InspectionRowContent extends Lambda implements Function4 {
+public final class InspectionRowContent extends E3.k implements D3.g_2 {
 
     // 0 = history record row, 1 = hive card row
     public final int kind;
@@ -71,10 +31,10 @@ public final class InspectionRowContent extends Lambda implements Function4 {
      */
     public final List items;
 
-    public final MutableState sharedState;
+    public final V.Y_2 sharedState;
 
     /**
-     * These three fields are Object because kind 0 stores MutableState values in them, while kind
+     * These three fields are Object because kind 0 stores V.Y_2 values in them, while kind
      * 1 stores ApiaryData, LocalDate and DateRangeFilter. invoke casts each one according to kind.
      */
     public final Object dataOrState;
@@ -87,7 +47,7 @@ public final class InspectionRowContent extends Lambda implements Function4 {
      * History-row constructor, which sets kind 0. The five states are handed on unchanged to each
      * row's ResultStateUpdater.
      */
-    public InspectionRowContent(List list, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+    public InspectionRowContent(List list, V.Y_2 mutableState, V.Y_2 mutableState2, V.Y_2 mutableState3, V.Y_2 mutableState4) {
         super(4);
         this.kind = 0;
         this.items = list;
@@ -98,106 +58,106 @@ public final class InspectionRowContent extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 int index = ((Number) obj2).intValue();
-                Composer composer = (Composer) obj3;
+                V.p_2 composer = (V.p_2) obj3;
                 int flags = ((Number) obj4).intValue();
                 int dirty = flags;
                 // A zero in the caller's bits for a parameter means no change info was given, so
                 // the composer is asked directly: 4 for changed, 2 for unchanged (32 or 16 for the
                 // index).
                 if ((flags & 6) == 0) {
-                    dirty |= composer.changed(itemScope) ? 4 : 2;
+                    dirty |= composer.f(itemScope) ? 4 : 2;
                 }
                 if ((flags & 48) == 0) {
-                    dirty |= composer.changedInt(index) ? 32 : 16;
+                    dirty |= composer.d(index) ? 32 : 16;
                 }
                 // Skipping needs the masked bits to equal 146, that is 2, 16 and 128 set with bit
                 // 1 clear. For example, flags 0 with both inputs unchanged gives dirty 18, and 18
                 // & 147 = 18, so the row is composed again.
-                if ((dirty & 147) == 146 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
+                if ((dirty & 147) == 146 && composer.y()) {
+                    composer.M();
                     break;
                 } else {
                     // The index comes from the lazy list. An index outside items throws before any
                     // group is opened, so no group is left unbalanced.
                     Triple entry = (Triple) this.items.get(index);
-                    composer.startReplaceGroup(1639727276);
-                    String date = (String) entry.first;
-                    Item modifier = EmptyItem.instance;
-                    Item fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                    composer.R(1639727276);
+                    String date = (String) entry.getFirst();
+                    h0.o_2 modifier = h0.l_2.a;
+                    h0.o_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                     float spacing = 8;
-                    Item rounded = Drawing.clip(fullWidth, Shapes.rounded(spacing));
-                    composer.startReplaceGroup(-1194030992);
-                    Object record = entry.third;
-                    boolean recordChanged = composer.changedInstance(record);
-                    Object onClick = composer.rememberedValue();
-                    EmptyMarker empty = EmptyState.empty;
+                    h0.o_2 rounded = l4.b_2.o(fullWidth, H.e_2.a(spacing));
+                    composer.R(-1194030992);
+                    Object record = entry.getThird();
+                    boolean recordChanged = composer.h(record);
+                    Object onClick = composer.H();
+                    V.S_2 empty = V.l_2.a;
                     // The click handler is rebuilt only on first composition (the empty marker) or
                     // when the record instance changes. Otherwise the remembered one is reused,
                     // keeping the same lambda across recompositions.
                     if (recordChanged || onClick == empty) {
-                        onClick = new ResultStateUpdater(record, this.sharedState, (MutableState) this.dataOrState, (MutableState) this.dateOrState, (MutableState) this.callbackOrState);
-                        composer.updateRememberedValue(onClick);
+                        onClick = new ResultStateUpdater(record, this.sharedState, (V.Y_2) this.dataOrState, (V.Y_2) this.dateOrState, (V.Y_2) this.callbackOrState);
+                        composer.b0(onClick);
                     }
-                    Function0 onClickAction = (Function0) onClick;
-                    composer.end(false);
+                    D3.a_2 onClickAction = (D3.a_2) onClick;
+                    composer.p(false);
                     // The row is clipped to 8-unit rounded corners before the click modifier is
                     // applied, so the click area follows the clipped shape.
-                    Item rowModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.d(rounded, false, null, onClickAction, 7), 6);
-                    VerticalAlignment centerVertically = Alignments.centerVertically;
-                    RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.start, centerVertically, composer, 48);
-                    int rowKeyHash = composer.compoundKeyHash;
-                    CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-                    Item rowMaterialized = Items.materialize(composer, rowModifier);
-                    NodeFactory factory = UiNode.factory;
-                    composer.startReusableNode();
+                    h0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.d(rounded, false, null, onClickAction, 7), 6);
+                    h0.f_2 centerVertically = h0.b_2.v;
+                    A.r0_2 rowPolicy = A.p0_2.b(A.m_2.a, centerVertically, composer, 48);
+                    int rowKeyHash = composer.P;
+                    V.i0_2 rowLocals = composer.m();
+                    h0.o_2 rowMaterialized = h0.a_2.d(composer, rowModifier);
+                    F0.i_2 factory = F0.j_2.b;
+                    composer.V();
                     // While inserting, a new layout node is created. On recomposition the existing
                     // node is reused, and the setters below only update its policy, locals, key
                     // hash and modifier.
-                    if (composer.inserting) {
-                        composer.createNode(factory);
+                    if (composer.O) {
+                        composer.l(factory);
                     } else {
-                        composer.useNode();
+                        composer.e0();
                     }
-                    NodeSetter setMeasurePolicy = UiNode.setMeasurePolicy;
-                    Updater.set(setMeasurePolicy, composer, rowPolicy);
-                    NodeSetter setLocalMap = UiNode.setLocalMap;
-                    Updater.set(setLocalMap, composer, rowLocals);
-                    NodeSetter setKeyHash = UiNode.setKeyHash;
+                    F0.h setMeasurePolicy = F0.j_2.f;
+                    V.d_2.S(setMeasurePolicy, composer, rowPolicy);
+                    F0.h setLocalMap = F0.j_2.e;
+                    V.d_2.S(setLocalMap, composer, rowLocals);
+                    F0.h setKeyHash = F0.j_2.g;
                     // The key hash is written only on insert or when the remembered value differs
                     // from the current compoundKeyHash, which avoids a redundant update on every
                     // recomposition.
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    if (composer.O || !E3.j_2.a(composer.H(), rowKeyHash)) {
                         E6.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    NodeSetter setModifier = UiNode.setModifier;
-                    Updater.set(setModifier, composer, rowMaterialized);
-                    RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+                    F0.h setModifier = F0.j_2.d;
+                    V.d_2.S(setModifier, composer, rowMaterialized);
+                    A.t0 rowScope = A.t0.a;
                     boolean isInspection = record instanceof Inspection;
                     // The icon follows the record type: Inspection, Treatment2 or Feeding. Any
                     // other record, not just HoneyHarvest, falls through to the harvest icon.
-                    IconView.icon(isInspection ? AppIcons.inspectionIcon() : record instanceof Treatment2 ? AppIcons.treatmentIcon() : record instanceof Feeding ? Notifications.feedingIcon() : Drawing.harvestIcon(), null, androidx.compose.foundation.layout.c_2.l(modifier, 20), ApiaryScreens.LightGrayColor, composer, 3504, 0);
-                    Item columnModifier = androidx.compose.foundation.layout.a_2.k(rowScope.weight(modifier, 1.0F, true), spacing, 0.0F, 0.0F, 0.0F, 14);
-                    ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
-                    int columnKeyHash = composer.compoundKeyHash;
-                    CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-                    Item columnMaterialized = Items.materialize(composer, columnModifier);
-                    composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(factory);
+                    S.P1_2.a(isInspection ? e4.d_2.q() : record instanceof Treatment2 ? e4.d_2.r() : record instanceof Feeding ? graphics.Notifications.feedingIcon() : l4.b_2.harvestIcon(), null, androidx.compose.foundation.layout.c_2.l(modifier, 20), ApiaryScreens.ACCENT_COLOR, composer, 3504, 0);
+                    h0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.k(rowScope.a(modifier, 1.0F, true), spacing, 0.0F, 0.0F, 0.0F, 14);
+                    A.A_2 columnPolicy = A.y_2.a(A.m_2.c, h0.b_2.x, composer, 0);
+                    int columnKeyHash = composer.P;
+                    V.i0_2 columnLocals = composer.m();
+                    h0.o_2 columnMaterialized = h0.a_2.d(composer, columnModifier);
+                    composer.V();
+                    if (composer.O) {
+                        composer.l(factory);
                     } else {
-                        composer.useNode();
+                        composer.e0();
                     }
-                    Updater.set(setMeasurePolicy, composer, columnPolicy);
-                    Updater.set(setLocalMap, composer, columnLocals);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                    V.d_2.S(setMeasurePolicy, composer, columnPolicy);
+                    V.d_2.S(setLocalMap, composer, columnLocals);
+                    if (composer.O || !E3.j_2.a(composer.H(), columnKeyHash)) {
                         E6.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
-                    Updater.set(setModifier, composer, columnMaterialized);
+                    V.d_2.S(setModifier, composer, columnMaterialized);
                     // The title uses the same type order as the icon. A record that is not one of
                     // the four types gets an empty title, so the line shows only the normalized
                     // date and the separator.
@@ -207,8 +167,8 @@ public final class InspectionRowContent extends Lambda implements Function4 {
                             : record instanceof HoneyHarvest ? ((HoneyHarvest) record).honey : "";
                     // The first line joins the normalized date, " · " and the title, for example
                     // date plus " · " plus a treatment's product name.
-                    AppText.text(Concat.join3(Beekeeping.normalizeDate(date), " · ", title), null, 0L, 0L, null, FontWeights.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(ThemeTokensLocal.textStyles)).bodyMedium, composer, 196608, 0, 65502);
-                    composer.startReplaceGroup(316071261);
+                    S.G3_2.b(L1.a_2.e(Beekeeping.normalizeDate(date), " · ", title), null, 0L, 0L, null, T0.k.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S.N3_2) composer.k(S.O3_2.a)).k, composer, 196608, 0, 65502);
+                    composer.R(316071261);
                     String details;
                     if (isInspection) {
                         String strengthPrefix = Beekeeping.localize("siła ", "strength ");
@@ -218,17 +178,17 @@ public final class InspectionRowContent extends Lambda implements Function4 {
                         String strengthLabel = inspection.strength == 1 ? Beekeeping.localize("słaba", "weak") : inspection.strength == 3 ? Beekeeping.localize("silna", "strong") : Beekeeping.localize("średnia", "medium");
                         String strengthText = strengthPrefix.concat(strengthLabel);
                         Iterable brood = (Iterable) inspection.brood;
-                        composer.startReplaceGroup(316074881);
+                        composer.R(316074881);
                         // StateTextMapper.INSTANCE is stored once on first composition and never
                         // replaced, so the brood labels always use that same mapper.
-                        Object mapper = composer.rememberedValue();
+                        Object mapper = composer.H();
                         if (mapper == empty) {
                             mapper = StateTextMapper.INSTANCE;
-                            composer.updateRememberedValue(mapper);
+                            composer.b0(mapper);
                         }
-                        DateRangeFilter broodLabel = (DateRangeFilter) mapper;
-                        composer.end(false);
-                        String broodText = Collections2.joinToString(brood, ", ", null, null, broodLabel, 30);
+                        D3.c_2 broodLabel = (D3.c_2) mapper;
+                        composer.p(false);
+                        String broodText = r3.k.z(brood, ", ", null, null, broodLabel, 30);
                         // The queen part is empty unless hasQueen is true. Empty parts are removed
                         // before joining.
                         String queenText = inspection.hasQueen ? Beekeeping.localize("matka widziana", "queen seen") : "";
@@ -247,34 +207,34 @@ public final class InspectionRowContent extends Lambda implements Function4 {
                         // rest are joined with " · ". For example, weak strength, no brood, no
                         // queen, medium stores, calm mood, 0 frames and an empty note produce
                         // "strength weak · stores medium · calm".
-                        Iterable parts = ArraysHelper.listOf(new String[]{strengthText, broodText, queenText, storesText, moodText, framesText, inspection.note});
+                        Iterable parts = r3.l_2.k(new String[]{strengthText, broodText, queenText, storesText, moodText, framesText, inspection.note});
                         ArrayList list = new ArrayList<>();
                         for (Object part : parts) {
-                            if (!StringChecks.isBlank((String) part)) {
+                            if (!M3.h.o0((String) part)) {
                                 list.add(part);
                             }
                         }
-                        details = Collections2.joinToString(list, " · ", null, null, null, 62);
+                        details = r3.k.z(list, " · ", null, null, null, 62);
                     } else if (record instanceof Treatment2) {
                         Treatment2 treatment2 = (Treatment2) record;
                         String endDate = treatment2.endDate;
                         // The "until" part appears only when endDate is not blank, and the date is
                         // normalized in both languages. Dose, until and result are then filtered
                         // for blanks and joined like the inspection parts.
-                        String untilText = !StringChecks.isBlank(endDate) ? Beekeeping.localize("do " + Beekeeping.normalizeDate(endDate), "to " + Beekeeping.normalizeDate(endDate)) : "";
+                        String untilText = !M3.h.o0(endDate) ? Beekeeping.localize("do " + Beekeeping.normalizeDate(endDate), "to " + Beekeeping.normalizeDate(endDate)) : "";
                         String[] fields = new String[3];
                         String result = treatment2.result;
                         fields[0] = treatment2.dose;
                         fields[1] = untilText;
                         fields[2] = result;
-                        Iterable parts = ArraysHelper.listOf(fields);
+                        Iterable parts = r3.l_2.k(fields);
                         ArrayList list = new ArrayList<>();
                         for (Object part : parts) {
-                            if (!StringChecks.isBlank((String) part)) {
+                            if (!M3.h.o0((String) part)) {
                                 list.add(part);
                             }
                         }
-                        details = Collections2.joinToString(list, " · ", null, null, null, 62);
+                        details = r3.k.z(list, " · ", null, null, null, 62);
                     } else if (record instanceof Feeding) {
                         // Feeding and HoneyHarvest details are built only from the weight, passed
                         // through Beekeeping.formatNumber, and the " kg" unit.
@@ -287,76 +247,76 @@ public final class InspectionRowContent extends Lambda implements Function4 {
                     // This closes the details replace group. The two end(true) calls then close
                     // the column node and the row node, innermost first, and the final end(false)
                     // closes the row's outer replace group.
-                    composer.end(false);
-                    AppText.text(details, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(ThemeTokensLocal.textStyles)).bodySmall, composer, 0, 0, 65534);
-                    composer.end(true);
-                    composer.end(true);
-                    composer.end(false);
+                    composer.p(false);
+                    S.G3_2.b(details, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S.N3_2) composer.k(S.O3_2.a)).l, composer, 0, 0, 65534);
+                    composer.p(true);
+                    composer.p(true);
+                    composer.p(false);
                     break;
                 }
             }
             default: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 int index = ((Number) obj2).intValue();
-                Composer composer = (Composer) obj3;
+                V.p_2 composer = (V.p_2) obj3;
                 int flags = ((Number) obj4).intValue();
                 int dirty = flags;
                 if ((flags & 6) == 0) {
-                    dirty |= composer.changed(itemScope) ? 4 : 2;
+                    dirty |= composer.f(itemScope) ? 4 : 2;
                 }
                 if ((flags & 48) == 0) {
-                    dirty |= composer.changedInt(index) ? 32 : 16;
+                    dirty |= composer.d(index) ? 32 : 16;
                 }
-                if ((dirty & 147) == 146 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
+                if ((dirty & 147) == 146 && composer.y()) {
+                    composer.M();
                 } else {
                     Hive hive = (Hive) this.items.get(index);
-                    composer.startReplaceGroup(1478664393);
+                    composer.R(1478664393);
                     // Hive rows require a non-null LocalDate, and checkNotNull throws before any
                     // remembered value is touched if it is missing.
-                    Checks.checkNotNull((LocalDate) this.dateOrState);
+                    E3.j_2.b((LocalDate) this.dateOrState);
                     LocalDate localDate = (LocalDate) this.dateOrState;
-                    composer.startReplaceGroup(-1337773873);
-                    DateRangeFilter onOpen = (DateRangeFilter) this.callbackOrState;
-                    boolean openChanged = composer.changed(onOpen) | composer.changed(hive);
-                    Object openRemembered = composer.rememberedValue();
-                    EmptyMarker empty = EmptyState.empty;
+                    composer.R(-1337773873);
+                    D3.c_2 onOpen = (D3.c_2) this.callbackOrState;
+                    boolean openChanged = composer.f(onOpen) | composer.f(hive);
+                    Object openRemembered = composer.H();
+                    V.S_2 empty = V.l_2.a;
                     // The open handler is keyed on both the callback and the hive, so a new
                     // callback instance from the parent also rebuilds it.
                     if (openChanged || openRemembered == empty) {
-                        openRemembered = new HiveCallback(onOpen, hive);
-                        composer.updateRememberedValue(openRemembered);
+                        openRemembered = new events.HiveCallback(onOpen, hive);
+                        composer.b0(openRemembered);
                     }
-                    Function0 openAction = (Function0) openRemembered;
-                    composer.end(false);
-                    composer.startReplaceGroup(-1337773137);
-                    boolean selectChanged = composer.changed(hive) | composer.changedInstance((LocalDate) this.dateOrState);
-                    Object selectRemembered = composer.rememberedValue();
+                    D3.a_2 openAction = (D3.a_2) openRemembered;
+                    composer.p(false);
+                    composer.R(-1337773137);
+                    boolean selectChanged = composer.f(hive) | composer.h((LocalDate) this.dateOrState);
+                    Object selectRemembered = composer.H();
                     // The select handler is keyed on the hive and the date. sharedState is not a
                     // key, so the remembered DateSelectAction keeps the state object it was first
                     // built with.
                     if (selectChanged || selectRemembered == empty) {
                         selectRemembered = new DateSelectAction(hive, (LocalDate) this.dateOrState, this.sharedState);
-                        composer.updateRememberedValue(selectRemembered);
+                        composer.b0(selectRemembered);
                     }
-                    Function0 selectAction = (Function0) selectRemembered;
-                    composer.end(false);
+                    D3.a_2 selectAction = (D3.a_2) selectRemembered;
+                    composer.p(false);
                     // ShowHiveCard receives the two remembered actions along with the data and
                     // date, and does all the hive card's drawing.
                     ApiaryScreens.ShowHiveCard(hive, (ApiaryData) this.dataOrState, localDate, openAction, selectAction, composer, 0);
-                    composer.end(false);
+                    composer.p(false);
                 }
                 break;
             }
         }
-        return Unit.INSTANCE;
+        return q3.m_2.a;
     }
 
     /**
      * Hive-card constructor, which sets kind 1. The list must hold Hive objects, and localDate
      * must be non-null or invoke fails at checkNotNull.
      */
-    public InspectionRowContent(List list, ApiaryData apiaryData, LocalDate localDate, DateRangeFilter dateRangeFilter, MutableState mutableState) {
+    public InspectionRowContent(List list, ApiaryData apiaryData, LocalDate localDate, D3.c_2 dateRangeFilter, V.Y_2 mutableState) {
         super(4);
         this.kind = 1;
         this.items = list;

@@ -19,13 +19,8 @@ import com.google.android.gms.internal.ads.E6;
 
 import java.time.LocalDate;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
 
-public final class QueenContent implements Function3 {
+public final class QueenContent implements D3.f_2 {
     /**
      * Only 0 has its own case, so every other value, not just 1, takes the default branch.
      */
@@ -40,9 +35,9 @@ public final class QueenContent implements Function3 {
      * Used only by the final HiveActionHandler in kind 0; the default branch just forwards it to
      * the inner instance.
      */
-    public final Function1 onMark;
+    public final D3.c_2 onMark;
 
-    public QueenContent(V.Y_2 mutableState, LocalDate localDate, Function1 actionHandler, int i10) {
+    public QueenContent(V.Y_2 mutableState, LocalDate localDate, D3.c_2 actionHandler, int i10) {
         this.kind = i10;
         this.queenState = mutableState;
         this.date = localDate;
@@ -50,16 +45,16 @@ public final class QueenContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.INSTANCE;
-        Function1 actionHandler = this.onMark;
+    public final Object c(Object obj, Object obj2, Object obj3) {
+        q3.m_2 unit = q3.m_2.a;
+        D3.c_2 actionHandler = this.onMark;
         V.Y_2 mutableState = this.queenState;
         switch (this.kind) {
             case 0: {
                 A.B_2 cardScope = (A.B_2) obj;
                 V.p_2 composer = (V.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(cardScope, "$this$Karta");
+                E3.j_2.e(cardScope, "$this$Karta");
                 // When bit 16 of the flags is set, bit 1 is clear and composer.y() is true, only
                 // composer.M() runs and no content is emitted for this pass.
                 if ((intValue & 17) == 16 && composer.y()) {
@@ -92,7 +87,7 @@ public final class QueenContent implements Function3 {
                     F0.h setKeyHash = F0.j_2.g;
                     // The key is written only on the composer.O path or when the value from
                     // composer.H() differs from headerKey, so an unchanged key is not rewritten.
-                    if (composer.O || !Intrinsics.areEqual(composer.H(), headerKey)) {
+                    if (composer.O || !E3.j_2.a(composer.H(), headerKey)) {
                         E6.p(headerKey, composer, headerKey, setKeyHash);
                     }
                     F0.h setModifier = F0.j_2.d;
@@ -101,8 +96,8 @@ public final class QueenContent implements Function3 {
                     V.Q0_2 localTypography = O3_2.a;
                     G3_2.b(localize, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((N3_2) composer.k(localTypography)).h, composer, 0, 0, 65534);
-                    ApiaryScreens.hiveBadge((Hive) mutableState.getValue(), 18, composer, 0);
-                    HiveColor markColor = ((Hive) mutableState.getValue()).markColor();
+                    ApiaryScreens.ShowQueenDot((Hive) mutableState.getValue(), 18, composer, 0);
+                    HiveColor markColor = ((Hive) mutableState.getValue()).queenColor();
                     // Each composer.R call with a fixed integer is matched by a composer.p(false)
                     // after the block it opens, so the optional mark text sits inside its own
                     // bracket whether or not markColor() returned null.
@@ -132,7 +127,7 @@ public final class QueenContent implements Function3 {
                     }
                     V.d_2.S(setMeasurePolicy, composer, yearPolicy);
                     V.d_2.S(setLocals, composer, yearLocals);
-                    if (composer.O || !Intrinsics.areEqual(composer.H(), yearKey)) {
+                    if (composer.O || !E3.j_2.a(composer.H(), yearKey)) {
                         E6.p(yearKey, composer, yearKey, setKeyHash);
                     }
                     V.d_2.S(setModifier, composer, yearModifier);
@@ -148,16 +143,16 @@ public final class QueenContent implements Function3 {
                         rememberedValue = new DateSetterAction(localDate, mutableState, 1);
                         composer.b0(rememberedValue);
                     }
-                    Function0 actionBlock = (Function0) rememberedValue;
+                    D3.a_2 actionBlock = (D3.a_2) rememberedValue;
                     composer.p(false);
-                    R2_2.h(actionBlock, null, false, null, null, ScreenLambdas.decreaseIcon, composer, 196608, 30);
+                    R2_2.h(actionBlock, null, false, null, null, ThemeTokens.minusSignC, composer, 196608, 30);
                     String yearPl;
                     String yearEn;
                     // A queenYear of 0 or below is treated as unknown and shows the fixed unknown
                     // text instead of a year.
-                    if (((Hive) mutableState.getValue()).queenYear > 0) {
-                        yearPl = E6.j("rocznik ", ((Hive) mutableState.getValue()).queenYear);
-                        yearEn = "born " + ((Hive) mutableState.getValue()).queenYear;
+                    if (((Hive) mutableState.getValue()).matkaRok > 0) {
+                        yearPl = E6.j("rocznik ", ((Hive) mutableState.getValue()).matkaRok);
+                        yearEn = "born " + ((Hive) mutableState.getValue()).matkaRok;
                     } else {
                         yearPl = "rocznik nieznany";
                         yearEn = "unknown";
@@ -171,12 +166,12 @@ public final class QueenContent implements Function3 {
                         rememberedValue2 = new DateSetterAction(localDate, mutableState, 2);
                         composer.b0(rememberedValue2);
                     }
-                    Function0 actionBlock2 = (Function0) rememberedValue2;
+                    D3.a_2 actionBlock2 = (D3.a_2) rememberedValue2;
                     composer.p(false);
-                    R2_2.h(actionBlock2, null, false, null, null, ScreenLambdas.increaseIcon, composer, 196608, 30);
+                    R2_2.h(actionBlock2, null, false, null, null, ThemeTokens.plusSignC, composer, 196608, 30);
                     Hive hive = (Hive) mutableState.getValue();
                     int year = localDate.getYear();
-                    int queenYear = hive.queenYear;
+                    int queenYear = hive.matkaRok;
                     Integer age;
                     // Age is the date's year minus queenYear, so a queen born three years before
                     // that year gives 3 and later triggers the hint; a queen born two years before
@@ -214,7 +209,7 @@ public final class QueenContent implements Function3 {
                     }
                     V.d_2.S(setMeasurePolicy, composer, markedPolicy);
                     V.d_2.S(setLocals, composer, markedLocals);
-                    if (composer.O || !Intrinsics.areEqual(composer.H(), markedKey)) {
+                    if (composer.O || !E3.j_2.a(composer.H(), markedKey)) {
                         E6.p(markedKey, composer, markedKey, setKeyHash);
                     }
                     V.d_2.S(setModifier, composer, markedModifier);
@@ -223,7 +218,7 @@ public final class QueenContent implements Function3 {
                     // and pushes the checkbox to the end.
                     G3_2.b(Beekeeping.localize("Matka znakowana", "Marked"), rowScope.a(modifier, 1.0F, true), 0L, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
-                    boolean marked = ((Hive) mutableState.getValue()).queenMarked;
+                    boolean marked = ((Hive) mutableState.getValue()).matkaZnakowana;
                     composer.R(316005590);
                     // Keyed only on the state holder, because FormUpdater kind 19 captures neither
                     // the date nor onMark.
@@ -233,7 +228,7 @@ public final class QueenContent implements Function3 {
                         rememberedValue3 = new FormUpdater(19, mutableState);
                         composer.b0(rememberedValue3);
                     }
-                    Function1 actionHandler2 = (Function1) rememberedValue3;
+                    D3.c_2 actionHandler2 = (D3.c_2) rememberedValue3;
                     composer.p(false);
                     // The checkbox shows queenMarked as read on this pass, and its change handler
                     // is the remembered FormUpdater.
@@ -250,12 +245,12 @@ public final class QueenContent implements Function3 {
                         rememberedValue4 = new HiveActionHandler(localDate2, actionHandler, mutableState, 8);
                         composer.b0(rememberedValue4);
                     }
-                    Function0 actionBlock3 = (Function0) rememberedValue4;
+                    D3.a_2 actionBlock3 = (D3.a_2) rememberedValue4;
                     composer.p(false);
                     // The confirm control runs that remembered action with
-                    // ScreenLambdas.confirmContent as its content and is emitted after the marked
+                    // ThemeTokens.requeenedNoteText as its content and is emitted after the marked
                     // block has been closed.
-                    R2_2.k(actionBlock3, null, false, null, null, null, null, null, null, ScreenLambdas.confirmContent,
+                    R2_2.k(actionBlock3, null, false, null, null, null, null, null, null, ThemeTokens.requeenedNoteText,
                             composer, 805306368, 510);
                 }
                 return unit;
@@ -264,14 +259,14 @@ public final class QueenContent implements Function3 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 V.p_2 composer2 = (V.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                E3.j_2.e(itemScope, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.y()) {
                     composer2.M();
                 } else {
                     // The inner instance is created with kind 0 and the same three values, so the
                     // section's body is the case 0 branch above; the fixed integer passed to
                     // d0.f_2.b goes with that wrapped content.
-                    HiveScreen.section(null,
+                    HiveScreen.card(null,
                             d0.f_2.b(1139060067, new QueenContent(this.queenState, this.date, this.onMark, 0), composer2),
                             composer2, 48, 1);
                 }

@@ -1,23 +1,20 @@
 /*
- * Holds one value of unknown type together with four MutableState holders. When invoked, it writes
- * the value into the holder matching its runtime type: HiveUiState goes to the first, Treatment2
+ * Holds one value of unknown type together with four V.Y_2 holders. When invoked, it writes
+ * the value into the holder matching its runtime type: Inspection goes to the first, Treatment2
  * to the second, Feeding to the third and Apiary to the fourth. Any other value, null included,
  * changes no state. Each call returns Unit and can be repeated, rewriting the same value.
  */
 package app.apiary;
 
-import D3.Function0;
-import V.MutableState;
-import q3.Unit;
 
-public final class ResultStateUpdater implements Function0 {
-    public final MutableState firstState;
-    public final MutableState fourthState;
-    public final MutableState secondState;
-    public final MutableState thirdState;
+public final class ResultStateUpdater implements D3.a_2 {
+    public final V.Y_2 firstState;
+    public final V.Y_2 fourthState;
+    public final V.Y_2 secondState;
+    public final V.Y_2 thirdState;
     public final Object value;
 
-    public ResultStateUpdater(Object value, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState) {
+    public ResultStateUpdater(Object value, V.Y_2 firstState, V.Y_2 secondState, V.Y_2 thirdState, V.Y_2 fourthState) {
         this.value = value;
         this.firstState = firstState;
         this.secondState = secondState;
@@ -26,21 +23,21 @@ public final class ResultStateUpdater implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         Object obj = this.value;
-        if (obj instanceof HiveUiState) {
-            int flags = ResultScreen.flags;
-            this.firstState.setValue((HiveUiState) obj);
+        if (obj instanceof Inspection) {
+            int flags = ApiaryScreens.stable;
+            this.firstState.setValue((Inspection) obj);
         } else if (obj instanceof Treatment2) {
-            int flags = ResultScreen.flags;
+            int flags = ApiaryScreens.stable;
             this.secondState.setValue((Treatment2) obj);
         } else if (obj instanceof Feeding) {
-            int flags = ResultScreen.flags;
+            int flags = ApiaryScreens.stable;
             this.thirdState.setValue((Feeding) obj);
-        } else if (obj instanceof Apiary) {
-            int flags = ResultScreen.flags;
-            this.fourthState.setValue((Apiary) obj);
+        } else if (obj instanceof HoneyHarvest) {
+            int flags = ApiaryScreens.stable;
+            this.fourthState.setValue((HoneyHarvest) obj);
         }
-        return Unit.INSTANCE;
+        return q3.m_2.a;
     }
 }

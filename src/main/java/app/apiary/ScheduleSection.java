@@ -4,8 +4,8 @@
  * the date and the click callback to ApiaryScreens.ShowTreatmentList. The (list, callback, date)
  * constructor sets mode 1: it draws a card with a header, one row per shown appointment and an
  * overflow line. The composable framework calls c with the receiver scope, the composer and the
- * changed bits, and both branches return the shared unit value. In the card, each row's click runs
- * onClick through an ActionRunnable that is cached in the composer.
+ * changed bits, and both branches return the shared unit value. In the card, each row's click hands
+ * the row's hive uuid to onClick through an action that is cached in the composer.
  */
 package app.apiary;
 
@@ -65,7 +65,7 @@ public final class ScheduleSection implements D3.f_2 {
                         // The date is checked with E3.j_2.b before use, because ShowTreatmentList
                         // receives it directly.
                         E3.j_2.b(date);
-                        ApiaryScreens.ShowTreatmentList(items, date, onClick, composer, 0);
+                        ApiaryScreens.ShowReminders(items, date, onClick, composer, 0);
                     }
                     return unit;
                 }
@@ -93,16 +93,16 @@ public final class ScheduleSection implements D3.f_2 {
                             h0.l_2 modifier = h0.l_2.a;
                             // A row can be clicked only when M3.h.o0 returns false for its
                             // targetId; otherwise its modifier is built with clicking disabled.
-                            boolean clickable = !M3.h.o0(appointment.targetId);
+                            boolean clickable = !M3.h.o0(appointment.location);
                             composer.R(-693282998);
                             // The click action is rebuilt only when onClick or this appointment
                             // changed, or when nothing is cached yet; otherwise the cached
-                            // ActionRunnable is reused, so a row keeps the same action between
+                            // action is reused, so a row keeps the same action between
                             // recompositions.
                             boolean invalid = composer.f(onClick) | composer.h(appointment);
                             Object cached = composer.H();
                             if (invalid || cached == V.l_2.a) {
-                                cached = new ActionRunnable(onClick, 17, appointment);
+                                cached = new events.HiveCallback(onClick, appointment.location);
                                 composer.b0(cached);
                             }
                             D3.a_2 action = (D3.a_2) cached;
@@ -135,7 +135,7 @@ public final class ScheduleSection implements D3.f_2 {
                             }
                             V.d_2.S(F0.j_2.d, composer, materialized);
                             A.t0 rowScope = A.t0.a;
-                            boolean done = appointment.done;
+                            boolean done = appointment.urgent;
                             u0.e_2 icon;
                             // Finished appointments use the icon from l4.b_2.L() with doneColor;
                             // pending ones use the cached schedule icon with pendingColor.
@@ -183,7 +183,7 @@ public final class ScheduleSection implements D3.f_2 {
                             // shows.
                             String suffix = !appointment.date.equals(date)
                                     ? L1.a_2.r(" (", Beekeeping.formatDate(appointment.date), ")") : "";
-                            G3_2.b(E6.n(new StringBuilder(), appointment.title, suffix),
+                            G3_2.b(E6.n(new StringBuilder(), appointment.description, suffix),
                                     androidx.compose.foundation.layout.a_2.k(rowScope.a(modifier, 1.0F, true), 6, 0.0F, 0.0F,
                                     0.0F, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     ((N3_2) composer.k(O3_2.a)).l, composer, 0, 0, 65532);

@@ -12,7 +12,7 @@ public final class StateTextMapper implements D3.c_2 {
     // Any non-Flag argument throws ClassCastException here.
     Flag it1 = (Flag) it;
     E3.j_2.e(it1, "it");
-    return it1.getLabel();
+    return it1.label();
   }
 
 }

@@ -1,0 +1,33 @@
+/*
+ * The main screen's state, handed as the receiver to the tabbed main screen (HivesScreenContent
+ * tag 1) and read by the actions around it: the snackbar host, the settings with their prefs, the
+ * app info the settings screen shows, the promoted app, whether the tutorial is shown, the open
+ * dialog and the selection made in the settings screen.
+ */
+package apiary;
+
+import app.AppInfo;
+import apiary.settings.Settings;
+import model.PromotedApp;
+
+public final class ScreenState {
+    public final K.v_2 hostState;
+    public final Settings settings;
+    public final AppInfo options;
+    public final PromotedApp promotedApp;
+    // Shown until the tutorial is finished once ("samouczek" in the settings prefs).
+    public final V.Y_2 tutorialVisible;
+    public final V.Y_2 activeDialog;
+    public final V.Y_2 selection;
+
+    public ScreenState(Settings settings, AppInfo options, PromotedApp promotedApp) {
+        E3.j_2.e(settings, "settings");
+        this.settings = settings;
+        this.options = options;
+        this.promotedApp = promotedApp;
+        this.hostState = new K.v_2();
+        this.tutorialVisible = V.d_2.K(Boolean.valueOf(!settings.prefs.getBoolean("samouczek", false)), V.S_2.q);
+        this.activeDialog = V.d_2.K(null, V.S_2.q);
+        this.selection = V.d_2.K(null, V.S_2.q);
+    }
+}

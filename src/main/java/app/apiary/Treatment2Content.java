@@ -1,0 +1,21 @@
+/*
+ * Maps a treatment record to the number of its hive, for the hive list of a treatment card.
+ */
+package app.apiary;
+
+public final class Treatment2Content implements D3.c_2 {
+    public final ApiaryData data;
+    public final int kind;
+
+    public Treatment2Content(ApiaryData data, int kind) {
+        this.data = data;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e(Object item) {
+        Treatment2 treatment = (Treatment2) item;
+        E3.j_2.e(treatment, "it");
+        return this.data.noteText(treatment.ul);
+    }
+}

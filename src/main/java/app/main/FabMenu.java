@@ -1,0 +1,26 @@
+/*
+ * The message callback every tab gets: shows the message in the main screen's snackbar host.
+ */
+package app.main;
+
+import apiary.ScreenState;
+
+public final class FabMenu implements D3.c_2 {
+    public final S3.d_2 scope;
+    public final ScreenState screenState;
+    public final int kind;
+
+    public FabMenu(S3.d_2 scope, ScreenState screenState, int kind) {
+        this.scope = scope;
+        this.screenState = screenState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e(Object message) {
+        String text = (String) message;
+        E3.j_2.e(text, "kom");
+        this.screenState.hostState.show(text);
+        return q3.m_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+/*
+ * Writes a key into a saved state. Kind 1 is the tab click: it selects the tab and closes any open
+ * hive (the detail state becomes empty). Kind 0 only writes the key, as when a hive is opened.
+ */
+package app.main;
+
+public final class SelectTabAction implements D3.c_2 {
+    public final V.Y_2 target;
+    public final int kind;
+    public final V.Y_2 detail;
+
+    public SelectTabAction(V.Y_2 target, int kind, V.Y_2 detail) {
+        this.target = target;
+        this.kind = kind;
+        this.detail = detail;
+    }
+
+    @Override
+    public final Object e(Object key) {
+        String value = (String) key;
+        E3.j_2.e(value, "it");
+        this.target.setValue(value);
+        if (this.kind == 1) {
+            this.detail.setValue("");
+        }
+        return q3.m_2.a;
+    }
+}
