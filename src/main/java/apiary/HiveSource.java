@@ -35,8 +35,9 @@ public final class HiveSource implements D3.f_2 {
         for (Object element : options) {
             NavigationItem option = (NavigationItem) element;
             composer.R(option.key.hashCode());
+            boolean invalid = composer.h(onSelect) | composer.f(option);
             Object onClick = composer.H();
-            if (composer.h(onSelect) | composer.f(option) || onClick == V.l_2.a) {
+            if (invalid || onClick == V.l_2.a) {
                 onClick = new HiveNameAction(onSelect, option, caseId);
                 composer.b0(onClick);
             }
