@@ -1,7 +1,7 @@
 /*
  * Holds one value of unknown type together with four V.Y_2 holders. When invoked, it writes
  * the value into the holder matching its runtime type: Inspection goes to the first, Treatment2
- * to the second, Feeding to the third and Apiary to the fourth. Any other value, null included,
+ * to the second, Feeding to the third and HoneyHarvest to the fourth. Any other value, null included,
  * changes no state. Each call returns Unit and can be repeated, rewriting the same value.
  */
 package app.apiary;
