@@ -27,7 +27,7 @@ public final class ApplySelectionAction implements D3.a_2 {
 
    @Override
    public final Object a() {
-      int stable = FormWidgets.stable;
+      int stable = ApiaryScreens.stable;
       Integer parsed = M3.o_2.f0((String) this.quantityText.getValue());
       // A null parse result leaves quantity at 0; text that parses to 5 gives every produced
       // treatment a quantity of 5.
@@ -51,13 +51,13 @@ public final class ApplySelectionAction implements D3.a_2 {
             // Each copy gets G3.a_2.K() and the selected id as its first two overrides plus the
             // quantity; ids {"a","b"} with quantity 3 yield two copies in the set's iteration
             // order.
-            copies.add(Treatment.copy$default((Treatment) prepared.getValue(), G3.a_2.K(), selectedId, null, null, null, null, null, null, quantity, null, null, 1788));
+            copies.add(Treatment2.copy((Treatment2) prepared.getValue(), G3.a_2.K(), selectedId, null, null, null, null, null, null, quantity, null, null, 1788));
             treatments = copies;
          }
       } else {
          // Single mode ignores selectedTreatmentIds and changes only the quantity of the prepared
          // treatment, wrapped by r0.f_2.e.
-         treatments = r0.f_2.e(Treatment.copy$default((Treatment) prepared.getValue(), null, null, null, null, null, null, null, null, quantity, null, null, 1791));
+         treatments = r0.f_2.e(Treatment2.copy((Treatment2) prepared.getValue(), null, null, null, null, null, null, null, null, quantity, null, null, 1791));
       }
 
       this.onSelected.e(treatments);

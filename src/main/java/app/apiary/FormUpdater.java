@@ -28,67 +28,67 @@ public final class FormUpdater implements D3.c_2 {
                 // Cases 0, 10 and 13 replace the whole String state with the text unchanged.
                 String text = (String)input;
                 E3.j_2.e(text, "it");
-                int b = ApiaryScreens.flags;
+                int b = ApiaryScreens.stable;
                 this.state.setValue(text);
                 return q3.m_2.a;
             }
             case 1: {
                 String text = (String)input;
                 E3.j_2.e(text, "it");
-                int b = ApiaryScreens.flags;
-                this.state.setValue(HoneyHarvest.copy$default((HoneyHarvest)this.state.getValue(), null, text, null, 0.0, 27));
+                int b = ApiaryScreens.stable;
+                this.state.setValue(HoneyHarvest.copy((HoneyHarvest)this.state.getValue(), null, text, null, 0.0, 27));
                 return q3.m_2.a;
             }
             case 2: {
                 String text = (String)input;
                 E3.j_2.e(text, "it");
-                int b = ApiaryScreens.flags;
+                int b = ApiaryScreens.stable;
                 // Cases 2 to 8 each fill one argument of Inspection.copy$default and pass zero,
                 // false or null in the rest. Each uses its own mask: 2043, 2039, 2015, 1983, 1919,
                 // 1791 and 1023.
-                this.state.setValue(Inspection.copy$default((Inspection)this.state.getValue(), null, text, 0, null, false, 0, 0, false, 0, null, 2043));
+                this.state.setValue(Inspection.copy((Inspection)this.state.getValue(), null, text, 0, null, false, 0, 0, false, 0, null, 2043));
                 return q3.m_2.a;
             }
             case 3: {
                 // Cases 3, 5 and 6 store the received integer plus one, so an input of 0 is saved
                 // as 1. The input is unboxed directly, so a null input throws.
                 int count = (Integer)input;
-                int b = ApiaryScreens.flags;
-                this.state.setValue(Inspection.copy$default((Inspection)this.state.getValue(), null, null, count + 1, null, false, 0, 0, false, 0, null, 2039));
+                int b = ApiaryScreens.stable;
+                this.state.setValue(Inspection.copy((Inspection)this.state.getValue(), null, null, count + 1, null, false, 0, 0, false, 0, null, 2039));
                 return q3.m_2.a;
             }
             case 4: {
                 boolean checked = (Boolean)input;
-                int b = ApiaryScreens.flags;
-                this.state.setValue(Inspection.copy$default((Inspection)this.state.getValue(), null, null, 0, null, checked, 0, 0, false, 0, null, 2015));
+                int b = ApiaryScreens.stable;
+                this.state.setValue(Inspection.copy((Inspection)this.state.getValue(), null, null, 0, null, checked, 0, 0, false, 0, null, 2015));
                 return q3.m_2.a;
             }
             case 5: {
                 int count = (Integer)input;
-                int b = ApiaryScreens.flags;
-                this.state.setValue(Inspection.copy$default((Inspection)this.state.getValue(), null, null, 0, null, false, count + 1, 0, false, 0, null, 1983));
+                int b = ApiaryScreens.stable;
+                this.state.setValue(Inspection.copy((Inspection)this.state.getValue(), null, null, 0, null, false, count + 1, 0, false, 0, null, 1983));
                 return q3.m_2.a;
             }
             case 6: {
                 int count = (Integer)input;
-                int b = ApiaryScreens.flags;
-                this.state.setValue(Inspection.copy$default((Inspection)this.state.getValue(), null, null, 0, null, false, 0, count + 1, false, 0, null, 1919));
+                int b = ApiaryScreens.stable;
+                this.state.setValue(Inspection.copy((Inspection)this.state.getValue(), null, null, 0, null, false, 0, count + 1, false, 0, null, 1919));
                 return q3.m_2.a;
             }
             case 7: {
                 boolean checked = (Boolean)input;
-                int b = ApiaryScreens.flags;
-                this.state.setValue(Inspection.copy$default((Inspection)this.state.getValue(), null, null, 0, null, false, 0, 0, checked, 0, null, 1791));
+                int b = ApiaryScreens.stable;
+                this.state.setValue(Inspection.copy((Inspection)this.state.getValue(), null, null, 0, null, false, 0, 0, checked, 0, null, 1791));
                 return q3.m_2.a;
             }
             case 8: {
                 String text = (String)input;
                 E3.j_2.e(text, "it");
-                int b = ApiaryScreens.flags;
+                int b = ApiaryScreens.stable;
                 // Here and in cases 12, 14, 15 and the default, the text first goes through
                 // M3.h.C0 with a per-field number: 500 here, 40 for Sale, 12 for numer, 40 for
                 // pasieka and 1500 for notatki.
-                this.state.setValue(Inspection.copy$default((Inspection)this.state.getValue(), null, null, 0, null, false, 0, 0, false, 0, M3.h.C0(text, 500), 1023));
+                this.state.setValue(Inspection.copy((Inspection)this.state.getValue(), null, null, 0, null, false, 0, 0, false, 0, M3.h.C0(text, 500), 1023));
                 return q3.m_2.a;
             }
             case 9: {
@@ -107,42 +107,42 @@ public final class FormUpdater implements D3.c_2 {
                 }
                 String digits = builder.toString();
                 E3.j_2.d(digits, "toString(...)");
-                int b = ApiaryScreens.flags;
+                int b = ApiaryScreens.stable;
                 this.state.setValue(digits);
                 return q3.m_2.a;
             }
             case 10: {
                 String text = (String)input;
                 E3.j_2.e(text, "it");
-                int b = ApiaryScreens.flags;
+                int b = ApiaryScreens.stable;
                 this.state.setValue(text);
                 return q3.m_2.a;
             }
             case 11: {
                 String text = (String)input;
                 E3.j_2.e(text, "it");
-                int b = ApiaryScreens.flags;
+                int b = ApiaryScreens.stable;
                 this.state.setValue(Sale.copy$default((Sale)this.state.getValue(), null, text, null, 0, 0, 0L, null, 125));
                 return q3.m_2.a;
             }
             case 12: {
                 String text = (String)input;
                 E3.j_2.e(text, "it");
-                int b = ApiaryScreens.flags;
+                int b = ApiaryScreens.stable;
                 this.state.setValue(Sale.copy$default((Sale)this.state.getValue(), null, null, null, 0, 0, 0L, M3.h.C0(text, 40), 63));
                 return q3.m_2.a;
             }
             case 13: {
                 String text = (String)input;
                 E3.j_2.e(text, "it");
-                int b = ApiaryScreens.flags;
+                int b = ApiaryScreens.stable;
                 this.state.setValue(text);
                 return q3.m_2.a;
             }
             case 14: {
                 String text = (String)input;
                 E3.j_2.e(text, "it");
-                int b = ApiaryScreens.flags;
+                int b = ApiaryScreens.stable;
                 // Mask 2045 clears only bit 2, so Hive.copy$default takes numer from this call.
                 // The nulls, zeros and falses in the other slots are ignored because their bits
                 // are set.
@@ -152,13 +152,13 @@ public final class FormUpdater implements D3.c_2 {
             case 15: {
                 String text = (String)input;
                 E3.j_2.e(text, "it");
-                int b = ApiaryScreens.flags;
+                int b = ApiaryScreens.stable;
                 this.state.setValue(Hive.copy$default((Hive)this.state.getValue(), null, M3.h.C0(text, 40), null, 0, null, false, 0, 0, false, null, 2043));
                 return q3.m_2.a;
             }
             case 16: {
                 int count = (Integer)input;
-                int b = ApiaryScreens.flags;
+                int b = ApiaryScreens.stable;
                 // Mask 1919 clears bit 128, so only korpusy changes. Unlike cases 3, 5 and 6, the
                 // count is stored without adding one.
                 this.state.setValue(Hive.copy$default((Hive)this.state.getValue(), null, null, null, 0, null, false, count, 0, false, null, 1919));
@@ -166,21 +166,21 @@ public final class FormUpdater implements D3.c_2 {
             }
             case 17: {
                 int count = (Integer)input;
-                int b = ApiaryScreens.flags;
+                int b = ApiaryScreens.stable;
                 // Mask 1791 clears bit 256, replacing only nadstawki.
                 this.state.setValue(Hive.copy$default((Hive)this.state.getValue(), null, null, null, 0, null, false, 0, count, false, null, 1791));
                 return q3.m_2.a;
             }
             case 18: {
                 boolean checked = (Boolean)input;
-                int b = ApiaryScreens.flags;
+                int b = ApiaryScreens.stable;
                 // Mask 1535 clears bit 512, so the checkbox value becomes aktywny.
                 this.state.setValue(Hive.copy$default((Hive)this.state.getValue(), null, null, null, 0, null, false, 0, 0, checked, null, 1535));
                 return q3.m_2.a;
             }
             case 19: {
                 boolean checked = (Boolean)input;
-                int b = ApiaryScreens.flags;
+                int b = ApiaryScreens.stable;
                 // Mask 1983 clears bit 64, so the checkbox value becomes matkaZnakowana.
                 this.state.setValue(Hive.copy$default((Hive)this.state.getValue(), null, null, null, 0, null, checked, 0, 0, false, null, 1983));
                 return q3.m_2.a;
@@ -190,7 +190,7 @@ public final class FormUpdater implements D3.c_2 {
             default: {
                 String text = (String)input;
                 E3.j_2.e(text, "it");
-                int b = ApiaryScreens.flags;
+                int b = ApiaryScreens.stable;
                 this.state.setValue(Hive.copy$default((Hive)this.state.getValue(), null, null, null, 0, null, false, 0, 0, false, M3.h.C0(text, 1500), 1023));
                 return q3.m_2.a;
             }

@@ -13,8 +13,8 @@ import S.N3_2;
 import S.O3_2;
 import S.R2_2;
 
-import app.harvest.HarvestChips;
 import app.harvest.HarvestSaveHandler;
+import apiary.ApiaryScreenLambda;
 import apiary.app.HiveUtils;
 
 import com.google.android.gms.internal.ads.E6;
@@ -23,7 +23,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 
 /**
- * Kind 0 draws the honey label form, kind 1 the save button of the harvest dialog.
+ * Kind 0 draws the honey label form, kind 1 the confirm button of the delete-hive dialog.
  * The untyped fields hold different things for each kind.
  */
 public final class HarvestScreen implements D3.e_2 {
@@ -31,7 +31,7 @@ public final class HarvestScreen implements D3.e_2 {
     public final ApiaryData data;
     public final V.Y_2 selected;
     /**
-     * source is the ApiarySettings for kind 0 and the ApiaryRepository for kind 1; casting it as
+     * source is the ApiaryOwner for kind 0 and the ApiaryRepository for kind 1; casting it as
      * the other kind's type would throw ClassCastException.
      */
     public final Object source;
@@ -97,15 +97,15 @@ public final class HarvestScreen implements D3.e_2 {
                     V.P0_2 selected = this.selected;
                     // HarvestChips gets the choices, kind 2 and the same selected holder that the
                     // batch line below reads.
-                    A.Q.a(null, harvestArrangement, null, 0, 0, null, d0.f_2.b(-1924897360, new HarvestChips(choices, 2, selected), $composer), $composer, 1572912);
+                    A.Q.a(null, harvestArrangement, null, 0, 0, null, d0.f_2.b(-1924897360, new ApiaryScreenLambda(choices, 2, selected), $composer), $composer, 1572912);
                     HoneyHarvest value = (HoneyHarvest) selected.getValue();
                     $composer.R(174314224);
                     // With no harvest selected the batch line is skipped; R before and p(false)
                     // after run either way, so they stay paired.
                     if (value != null) {
-                        String batch = HiveUtils.formatHiveRecordId(value, this.data.harvests);
-                        LocalDate harvestDate = Beekeeping.parseDate(value.date);
-                        // When parseDate returns null for value.date, today's date is the base
+                        String batch = HiveUtils.formatHarvestNumber(value, this.data.harvests);
+                        LocalDate harvestDate = Beekeeping.parseDate(value.data);
+                        // When parseDate returns null for value.data, today's date is the base
                         // handed to o0.w_2.k, so the batch line is still drawn.
                         LocalDate bestBefore = o0.w_2.k(harvestDate == null ? LocalDate.now() : harvestDate);
                         E3.j_2.d(bestBefore, "plusYears(...)");
@@ -129,13 +129,13 @@ public final class HarvestScreen implements D3.e_2 {
                     V.c0_2 labelCount = (V.c0_2) this.countOrState;
                     A.Q.a(null, countArrangement, null, 0, 0, null, d0.f_2.b(-229760392, new LabelCountPicker(labelCount, 1), $composer), $composer, 1572912);
                     $composer.R(174338488);
-                    ApiarySettings settings = (ApiarySettings) this.source;
+                    ApiaryOwner settings = (ApiaryOwner) this.source;
                     // A WARNING notice is drawn when M3.h.o0 holds for either the name or the
                     // address; this branch changes nothing else in the form.
                     if (M3.h.o0(settings.name) || M3.h.o0(settings.address)) {
-                        Notices.show(x0.c_2.w(),
+                        HiveScreen.iconRow(x0.c_2.w(),
                                 Beekeeping.localize("Uzupe\u0142nij nazw\u0119 i adres pasieki w Ustawieniach \u2014 s\u0105 wymagane na etykiecie.",
-                                "Fill in apiary name and address in Settings."), Notices.WARNING, $composer, 384);
+                                "Fill in apiary name and address in Settings."), HiveScreen.warningColor, $composer, 384);
                     }
                     $composer.p(false);
                     $composer.p(true);
@@ -167,16 +167,16 @@ public final class HarvestScreen implements D3.e_2 {
                     }
                     D3.a_2 action = (D3.a_2) onClick;
                     $composer.p(false);
-                    // The button content is always ComposableSingletons.saveButtonContent, so only
+                    // The button content is always ThemeTokens.deleteButton, so only
                     // the click action can differ between passes.
-                    R2_2.k(action, null, false, null, null, null, null, null, null, ComposableSingletons.saveButtonContent, $composer, 805306368, 510);
+                    R2_2.k(action, null, false, null, null, null, null, null, null, ThemeTokens.deleteButton, $composer, 805306368, 510);
                 }
                 return q3.m_2.a;
             }
         }
     }
 
-    public HarvestScreen(ApiarySettings settings, ArrayList choices, V.Y_2 selected, ApiaryData data, V.c0_2 weight, V.c0_2 labelCount) {
+    public HarvestScreen(ApiaryOwner settings, ArrayList choices, V.Y_2 selected, ApiaryData data, V.c0_2 weight, V.c0_2 labelCount) {
         this.kind = 0;
         this.source = settings;
         this.listOrCallback = choices;

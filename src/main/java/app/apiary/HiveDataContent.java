@@ -111,7 +111,7 @@ public final class HiveDataContent implements D3.e_2 {
                     // The date field appears only when M3.h.o0 returns false for the id of the
                     // Inspection in first. The date it shows and edits comes from state, not from
                     // first.
-                    if (!M3.h.o0(((Inspection) this.first).id)) {
+                    if (!M3.h.o0(((Inspection) this.first).uuid)) {
                         String str = ((Inspection) mutableState.getValue()).date;
                         composer.R(-301163065);
                         Object cachedDate = composer.H();
@@ -149,7 +149,7 @@ public final class HiveDataContent implements D3.e_2 {
                     composer.p(false);
                     // The stored scale starts at 1, but the selector index starts at 0. For
                     // example, strength 3 becomes index 2, which is "strong".
-                    FormFields.optionSelector(arrayList, i2 - 1, (D3.c_2) cachedStrength, composer, 384);
+                    ApiaryScreens.ShowYearChips(arrayList, i2 - 1, (D3.c_2) cachedStrength, composer, 384);
                     V.Q0_2 typographyLocal = O3_2.a;
                     G3_2.b(Beekeeping.localized("Czerw", "Brood"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N3_2) composer.k(typographyLocal)).m, composer, 0, 0, 65534);
                     // The brood section is built by HiveListContent with code 3. It reads the same
@@ -180,7 +180,7 @@ public final class HiveDataContent implements D3.e_2 {
                     V.d_2.S(F0.j_2.d, composer, queenMaterialized);
                     A.t0 rowScope = A.t0.a;
                     G3_2.b(Beekeeping.localized("Matka widziana", "Queen seen"), rowScope.a(base, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
-                    boolean queenSeen = ((Inspection) mutableState.getValue()).queenSeen;
+                    boolean queenSeen = ((Inspection) mutableState.getValue()).hasQueen;
                     composer.R(1017645223);
                     Object cachedQueen = composer.H();
                     if (cachedQueen == empty) {
@@ -205,7 +205,7 @@ public final class HiveDataContent implements D3.e_2 {
                     }
                     // The 1-based temper value becomes a 0-based index. For example, temper 2
                     // becomes index 1, which is "nervous".
-                    int temper = ((Inspection) mutableState.getValue()).temper - 1;
+                    int temper = ((Inspection) mutableState.getValue()).mood - 1;
                     composer.R(-301133394);
                     Object cachedTemper = composer.H();
                     if (cachedTemper == empty) {
@@ -213,7 +213,7 @@ public final class HiveDataContent implements D3.e_2 {
                         composer.b0(cachedTemper);
                     }
                     composer.p(false);
-                    FormFields.optionSelector(temperOptions, temper, (D3.c_2) cachedTemper, composer, 384);
+                    ApiaryScreens.ShowYearChips(temperOptions, temper, (D3.c_2) cachedTemper, composer, 384);
                     G3_2.b(Beekeeping.localized("Zapasy", "Stores"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N3_2) composer.k(O3_2.a)).m, composer, 0, 0, 65534);
                     // Stores scale 1..3
                     J3.b_2 storesRange = new J3.d_2(1, 3, 1);
@@ -234,7 +234,7 @@ public final class HiveDataContent implements D3.e_2 {
                         composer.b0(cachedStores);
                     }
                     composer.p(false);
-                    FormFields.optionSelector(storesOptions, stores, (D3.c_2) cachedStores, composer, 384);
+                    ApiaryScreens.ShowYearChips(storesOptions, stores, (D3.c_2) cachedStores, composer, 384);
                     // Swarm cells row
                     A.d_2 start = A.m_2.a;
                     // The swarm row and the frames row share start, centerVertically and the
@@ -264,7 +264,7 @@ public final class HiveDataContent implements D3.e_2 {
                     F0.h setModifier = F0.j_2.d;
                     V.d_2.S(setModifier, composer, swarmMaterialized);
                     G3_2.b(Beekeeping.localized("Mateczniki rojowe", "Swarm cells"), rowScope.a(base, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
-                    boolean swarmCells = ((Inspection) mutableState.getValue()).swarmCells;
+                    boolean swarmCells = ((Inspection) mutableState.getValue()).queenCells;
                     composer.R(1017662444);
                     Object cachedSwarm = composer.H();
                     if (cachedSwarm == empty) {
@@ -296,17 +296,17 @@ public final class HiveDataContent implements D3.e_2 {
                     Object cachedMinus = composer.H();
                     if (cachedMinus == empty) {
                         // HiveCallback code 26 is attached to the button with
-                        // ThemeTokens.decrementIcon; code 27 further down is attached to the
+                        // ThemeTokens.minusSignC; code 27 further down is attached to the
                         // incrementIcon button.
                         cachedMinus = new HiveCallback(26, mutableState);
                         composer.b0(cachedMinus);
                     }
                     composer.p(false);
-                    R2_2.h((D3.a_2) cachedMinus, null, false, null, null, ThemeTokens.decrementIcon, composer, 196614, 30);
+                    R2_2.h((D3.a_2) cachedMinus, null, false, null, null, ThemeTokens.minusSignC, composer, 196614, 30);
                     // A "+" is added only when framesDelta is above zero; a negative number
                     // already carries its own sign. For example, 3 shows as "+3", -2 as "-2", and
                     // 0 as "0".
-                    G3_2.b((((Inspection) mutableState.getValue()).framesDelta > 0 ? "+" : "") + ((Inspection) mutableState.getValue()).framesDelta, null, 0L, 0L, null, T0.k.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                    G3_2.b((((Inspection) mutableState.getValue()).frames > 0 ? "+" : "") + ((Inspection) mutableState.getValue()).frames, null, 0L, 0L, null, T0.k.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                     composer.R(1017674512);
                     Object cachedPlus = composer.H();
                     if (cachedPlus == empty) {
@@ -314,9 +314,9 @@ public final class HiveDataContent implements D3.e_2 {
                         composer.b0(cachedPlus);
                     }
                     composer.p(false);
-                    R2_2.h((D3.a_2) cachedPlus, null, false, null, null, ThemeTokens.incrementIcon, composer, 196614, 30);
+                    R2_2.h((D3.a_2) cachedPlus, null, false, null, null, ThemeTokens.plusSignC, composer, 196614, 30);
                     composer.p(true);
-                    String str2 = ((Inspection) mutableState.getValue()).notes;
+                    String str2 = ((Inspection) mutableState.getValue()).note;
                     // The notes field fills the full width. Its text comes from state, and edits
                     // go to FormUpdater code 8.
                     h0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
@@ -329,22 +329,20 @@ public final class HiveDataContent implements D3.e_2 {
                     composer.p(false);
                     // The trailing content casts second to e.i_2 and third to Context. For kind 0,
                     // the caller must therefore supply those types in those fields.
-                    D2_2.b(str2, (D3.c_2) cachedNotes, fillWidth, false, false, null, ThemeTokens.notesLabel, null, null,
+                    D2_2.b(str2, (D3.c_2) cachedNotes, fillWidth, false, false, null, ThemeTokens.noteTitle, null, null,
                             d0.f_2.b(-546033337, new LauncherIconContent((e.i_2) this.second, 4, (Context) this.third), composer), null, null, null,
                             false, null, null, null, false, 0, 2, null, null, null, composer, 806879664, 805306368, 0,
                             7863736);
                     composer.R(-301078267);
-                    // Each element is cast to F0.q_2, so this loop depends on notices() returning
-                    // a list whose iterator has that type.
-                    ListIterator it2 = ((Inspection) mutableState.getValue()).notices().listIterator(0);
+                    ListIterator it2 = ((Inspection) mutableState.getValue()).getAdvice().listIterator(0);
                     while (true) {
-                        F0.q_2 noticeIterator = (F0.q_2) it2;
+                        ListIterator noticeIterator = it2;
                         if (!noticeIterator.hasNext()) {
                             break;
                         }
                         // Each notice string gets one icon row, in list order. An empty list adds
                         // nothing under the notes.
-                        HiveScreen.iconRow(l4.b_2.L(), (String) noticeIterator.next(), HiveScreen.iconRowStyle, composer, 384);
+                        HiveScreen.iconRow(l4.b_2.L(), (String) noticeIterator.next(), HiveScreen.adviceColor, composer, 384);
                     }
                     composer.p(false);
                     // This closes the column started at the top of this case. The queen, swarm and
@@ -377,7 +375,7 @@ public final class HiveDataContent implements D3.e_2 {
                         composer2.b0(cachedConfirm);
                     }
                     composer2.p(false);
-                    R2_2.b((D3.a_2) cachedConfirm, null, z, null, null, null, null, null, null, ThemeTokens.confirmButtonContent, composer2, 805306368, 506);
+                    R2_2.b((D3.a_2) cachedConfirm, null, z, null, null, null, null, null, null, ThemeTokens.saveButtonAlt5, composer2, 805306368, 506);
                 } else {
                     composer2.M();
                 }
@@ -414,7 +412,7 @@ public final class HiveDataContent implements D3.e_2 {
                         composer3.b0(cachedSave);
                     }
                     composer3.p(false);
-                    R2_2.b((D3.a_2) cachedSave, null, z2, null, null, null, null, null, null, ThemeTokens.saveButtonContent, composer3, 805306368, 506);
+                    R2_2.b((D3.a_2) cachedSave, null, z2, null, null, null, null, null, null, ThemeTokens.saveButtonAlt4, composer3, 805306368, 506);
                 } else {
                     composer3.M();
                 }
@@ -466,8 +464,8 @@ public final class HiveDataContent implements D3.e_2 {
                     Iterator it4 = ((ApiaryData) this.first).hives.iterator();
                     while (it4.hasNext()) {
                         Hive hive = (Hive) it4.next();
-                        if (hive.active) {
-                            String str4 = (String) weights.get(hive.id);
+                        if (hive.aktywny) {
+                            String str4 = (String) weights.get(hive.uuid);
                             // When a hive has no entry in the map, it shows an empty field. No
                             // entry is added until its WeightEntryUpdater writes one.
                             if (str4 == null) {
@@ -484,12 +482,12 @@ public final class HiveDataContent implements D3.e_2 {
                                 composer4.b0(cachedWeight);
                             }
                             composer4.p(false);
-                            String label = Beekeeping.localized("Ul " + hive.name, "Hive " + hive.name);
-                            String description = hive.description;
+                            String label = Beekeeping.localized("Ul " + hive.numer, "Hive " + hive.numer);
+                            String description = hive.pasieka;
                             // The second argument to E6.k is either "" or " · " followed by the
                             // description, depending on M3.h.o0. For example, the description
                             // "north" gives " · north".
-                            FormFields.numberField(str4, (D3.c_2) cachedWeight, E6.k(label, M3.h.o0(description) ? "" : " · ".concat(description)), androidx.compose.foundation.layout.c_2.c(base2, 1.0f), "kg", composer4, 27648, 0);
+                            ApiaryScreens.ShowTextField(str4, (D3.c_2) cachedWeight, E6.k(label, M3.h.o0(description) ? "" : " · ".concat(description)), androidx.compose.foundation.layout.c_2.c(base2, 1.0f), "kg", composer4, 27648, 0);
                         }
                     }
                     composer4.p(false);

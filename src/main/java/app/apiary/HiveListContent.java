@@ -14,7 +14,6 @@ import S.N3_2;
 import S.O3_2;
 
 import apiary.ActionRunnable;
-import app.common.OptionClickAction;
 
 import com.google.android.gms.internal.ads.E6;
 
@@ -30,7 +29,7 @@ public final class HiveListContent implements D3.f_2 {
    */
   public final int caseIndex;
   /**
-   * Its getValue result is cast to a different type per case (NoteForm, Treatment, HoneyHarvest,
+   * Its getValue result is cast to a different type per case (Feeding, Treatment2, HoneyHarvest,
    * Inspection, Sale, String or Hive), so the holder passed in must hold the type the chosen case
    * expects, or the cast throws ClassCastException.
    */
@@ -67,10 +66,10 @@ public final class HiveListContent implements D3.f_2 {
             // One chip per Note entry in declaration order, so a new entry adds a chip with no
             // change here.
             for (Note note : (Iterable<Note>) Note.entries) {
-              int stable = FormWidgets.stable;
+              int stable = ApiaryScreens.stable;
               // Compared by reference, so only the chip for the note held in the form is marked; a
               // form with no note marks none.
-              boolean selected = ((NoteForm) state.getValue()).note == note;
+              boolean selected = ((Feeding) state.getValue()).feed == note;
               composer.R(-946040834);
               // The object read from composer.H() is kept unless composer.f(note) returns true or
               // the slot still holds the empty marker; only then is a new ActionRunnable built and
@@ -83,7 +82,7 @@ public final class HiveListContent implements D3.f_2 {
               }
               D3.a_2 onClick = (D3.a_2) remembered;
               composer.p(false);
-              S.d0_2.c(selected, onClick, d0.f_2.b(-116339678, new ChipLabel(note, 1), composer), null, false, null,
+              S.d0_2.c(selected, onClick, d0.f_2.b(-116339678, new ComposableLambda(note, 1), composer), null, false, null,
                   null, null, null, null, null, null, composer, 384, 0);
             }
           }
@@ -98,12 +97,12 @@ public final class HiveListContent implements D3.f_2 {
           if ((0x11 & changed) == 16 && composer.y()) {
             composer.M();
           } else {
-            // One chip per entry of Defaults.treatmentPresets, in list order.
-            for (TreatmentPreset preset : (List<TreatmentPreset>) Defaults.treatmentPresets) {
-              int stable = FormWidgets.stable;
+            // One chip per entry of Beekeeping.treatmentPresets, in list order.
+            for (Treatment preset : (List<Treatment>) Beekeeping.treatmentPresets) {
+              int stable = ApiaryScreens.stable;
               // Matches by name through E3.j_2.a, so presets sharing a name are all shown selected
-              // when the form's treatment has that name.
-              boolean selected = E3.j_2.a(((Treatment) state.getValue()).name, preset.name);
+              // when the form's treatment has that product.
+              boolean selected = E3.j_2.a(((Treatment2) state.getValue()).product, preset.name);
               composer.R(1013608047);
               boolean presetChanged = composer.f(preset);
               Object remembered = composer.H();
@@ -115,7 +114,7 @@ public final class HiveListContent implements D3.f_2 {
               }
               D3.a_2 onClick = (D3.a_2) remembered;
               composer.p(false);
-              S.d0_2.c(selected, onClick, d0.f_2.b(-215524410, new ChipLabel(preset, 2), composer), null, false, null,
+              S.d0_2.c(selected, onClick, d0.f_2.b(-215524410, new ComposableLambda(preset, 2), composer), null, false, null,
                   null, null, null, null, null, null, composer, 384, 0);
             }
           }
@@ -132,9 +131,9 @@ public final class HiveListContent implements D3.f_2 {
           } else {
             // Same honey-type list as cases 4 and 6, but here the match is against the
             // HoneyHarvest's honeyType, and clicks go through FieldUpdater variant 0.
-            for (String option : (List<String>) Defaults.honeyTypes) {
-              int stable = FormWidgets.stable;
-              boolean selected = E3.j_2.a(((HoneyHarvest) state.getValue()).honeyType, option);
+            for (String option : (List<String>) Beekeeping.honeyTypes) {
+              int stable = ApiaryScreens.stable;
+              boolean selected = E3.j_2.a(((HoneyHarvest) state.getValue()).honey, option);
               composer.R(-1562629865);
               boolean optionChanged = composer.f(option);
               Object remembered = composer.H();
@@ -144,7 +143,7 @@ public final class HiveListContent implements D3.f_2 {
               }
               D3.a_2 onClick = (D3.a_2) remembered;
               composer.p(false);
-              S.d0_2.c(selected, onClick, d0.f_2.b(-498299475, new OptionClickAction(option, 5), composer), null,
+              S.d0_2.c(selected, onClick, d0.f_2.b(-498299475, new TextContent(option, 5), composer), null,
                   false, null, null, null, null, null, null, null, composer, 384, 0);
             }
           }
@@ -160,10 +159,10 @@ public final class HiveListContent implements D3.f_2 {
             composer.M();
           } else {
             for (Flag flag : (Iterable<Flag>) Flag.entries) {
-              int stable = FormWidgets.stable;
+              int stable = ApiaryScreens.stable;
               // Several chips can be marked at once, because selection is membership in the
               // inspection's flags rather than equality with one value.
-              boolean selected = ((Inspection) state.getValue()).flags.contains(flag);
+              boolean selected = ((Inspection) state.getValue()).brood.contains(flag);
               composer.R(865364027);
               boolean flagChanged = composer.f(flag);
               Object remembered = composer.H();
@@ -173,7 +172,7 @@ public final class HiveListContent implements D3.f_2 {
               }
               D3.a_2 onClick = (D3.a_2) remembered;
               composer.p(false);
-              S.d0_2.c(selected, onClick, d0.f_2.b(650575370, new ChipLabel(flag, 4), composer), null, false, null,
+              S.d0_2.c(selected, onClick, d0.f_2.b(650575370, new ComposableLambda(flag, 4), composer), null, false, null,
                   null, null, null, null, null, null, composer, 384, 0);
             }
           }
@@ -188,10 +187,10 @@ public final class HiveListContent implements D3.f_2 {
           if ((0x11 & changed) == 16 && composer.y()) {
             composer.M();
           } else {
-            for (String option : (List<String>) Defaults.honeyTypes) {
-              int stable = FormWidgets.stable;
+            for (String option : (List<String>) Beekeeping.honeyTypes) {
+              int stable = ApiaryScreens.stable;
               // Reads the honey type of a Sale; clicks go through FieldUpdater variant 1 below.
-              boolean selected = E3.j_2.a(((Sale) state.getValue()).honeyType, option);
+              boolean selected = E3.j_2.a(((Sale) state.getValue()).honey, option);
               composer.R(335472416);
               boolean optionChanged = composer.f(option);
               Object remembered = composer.H();
@@ -201,7 +200,7 @@ public final class HiveListContent implements D3.f_2 {
               }
               D3.a_2 onClick = (D3.a_2) remembered;
               composer.p(false);
-              S.d0_2.c(selected, onClick, d0.f_2.b(-961716005, new OptionClickAction(option, 7), composer), null,
+              S.d0_2.c(selected, onClick, d0.f_2.b(-961716005, new TextContent(option, 7), composer), null,
                   false, null, null, null, null, null, null, null, composer, 384, 0);
             }
           }
@@ -221,8 +220,8 @@ public final class HiveListContent implements D3.f_2 {
             Iterator iterator = r3.l_2.k(new Integer[]{250, 400, 500, 900, 1200}).iterator();
             while (iterator.hasNext()) {
               int jarSize = ((Number) iterator.next()).intValue();
-              int stable = FormWidgets.stable;
-              boolean selected = ((Sale) state.getValue()).jarSize == jarSize;
+              int stable = ApiaryScreens.stable;
+              boolean selected = ((Sale) state.getValue()).weight == jarSize;
               composer.R(335478336);
               // The int size is passed to composer.d rather than f as the change key.
               boolean sizeChanged = composer.d(jarSize);
@@ -250,8 +249,8 @@ public final class HiveListContent implements D3.f_2 {
           if ((0x11 & changed) == 16 && composer.y()) {
             composer.M();
           } else {
-            for (String option : (List<String>) Defaults.honeyTypes) {
-              int stable = FormWidgets.stable;
+            for (String option : (List<String>) Beekeeping.honeyTypes) {
+              int stable = ApiaryScreens.stable;
               // Here the holder holds a bare String, compared directly with each option.
               boolean selected = E3.j_2.a((String) state.getValue(), option);
               composer.R(-4012439);
@@ -263,7 +262,7 @@ public final class HiveListContent implements D3.f_2 {
               }
               D3.a_2 onClick = (D3.a_2) remembered;
               composer.p(false);
-              S.d0_2.c(selected, onClick, d0.f_2.b(1161210843, new OptionClickAction(option, 8), composer), null,
+              S.d0_2.c(selected, onClick, d0.f_2.b(1161210843, new TextContent(option, 8), composer), null,
                   false, null, null, null, null, null, null, null, composer, 384, 0);
             }
           }
@@ -278,9 +277,9 @@ public final class HiveListContent implements D3.f_2 {
           if ((0x11 & changed) == 16 && composer.y()) {
             composer.M();
           } else {
-            for (String option : (List<String>) Defaults.hiveTypes) {
-              int stable = FormWidgets.stable;
-              boolean selected = E3.j_2.a(((Hive) state.getValue()).hiveType, option);
+            for (String option : (List<String>) Beekeeping.hiveTypes) {
+              int stable = ApiaryScreens.stable;
+              boolean selected = E3.j_2.a(((Hive) state.getValue()).typ, option);
               composer.R(507082217);
               // Unlike the earlier rows, the key covers the state holder as well as the option, so
               // a new holder also rebuilds the FieldUpdater; the non-short-circuit | makes sure
@@ -293,7 +292,7 @@ public final class HiveListContent implements D3.f_2 {
               }
               D3.a_2 onClick = (D3.a_2) remembered;
               composer.p(false);
-              S.d0_2.c(selected, onClick, d0.f_2.b(-1680945114, new OptionClickAction(option, 9), composer), null,
+              S.d0_2.c(selected, onClick, d0.f_2.b(-1680945114, new TextContent(option, 9), composer), null,
                   false, null, null, null, null, null, null, null, composer, 384, 0);
             }
           }
@@ -340,8 +339,8 @@ public final class HiveListContent implements D3.f_2 {
             F0.h setModifier = F0.j_2.d;
             V.d_2.S(setModifier, composer, materialized);
             A.t0 rowScope = A.t0.a;
-            int stable = FormWidgets.stable;
-            String number = ((Hive) state.getValue()).number;
+            int stable = ApiaryScreens.stable;
+            String number = ((Hive) state.getValue()).numer;
             composer.R(315928918);
             boolean stateChanged = composer.f(state);
             Object remembered = composer.H();
@@ -354,11 +353,11 @@ public final class HiveListContent implements D3.f_2 {
             }
             D3.c_2 onNumberChange = (D3.c_2) remembered;
             composer.p(false);
-            // Defaults.localized receives two labels per field, the Polish one first and the
+            // Beekeeping.localized receives two labels per field, the Polish one first and the
             // English one second.
-            HiveScreen.textField(number, onNumberChange, Defaults.localized("Numer ula", "Hive no."),
+            HiveScreen.textField(number, onNumberChange, Beekeeping.localized("Numer ula", "Hive no."),
                 rowScope.a(modifier, 1.0F, true), 0, 0, composer, 0, 48);
-            String apiary = ((Hive) state.getValue()).apiary;
+            String apiary = ((Hive) state.getValue()).pasieka;
             composer.R(315932856);
             boolean stateChangedApiary = composer.f(state);
             Object rememberedApiary = composer.H();
@@ -368,18 +367,18 @@ public final class HiveListContent implements D3.f_2 {
             }
             D3.c_2 onApiaryChange = (D3.c_2) rememberedApiary;
             composer.p(false);
-            HiveScreen.textField(apiary, onApiaryChange, Defaults.localized("Pasieka / miejsce", "Apiary"),
+            HiveScreen.textField(apiary, onApiaryChange, Beekeeping.localized("Pasieka / miejsce", "Apiary"),
                 rowScope.a(modifier, 1.4F, true), 0, 0, composer, 0, 48);
             // p(true) closes the first row, so the hive-type title and chips below sit outside it.
             composer.p(true);
-            G3_2.b(Defaults.localized("Typ ula", "Hive type"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+            G3_2.b(Beekeeping.localized("Typ ula", "Hive type"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, ((N3_2) composer.k(O3_2.a)).m, composer, 0, 0, 65534);
             // Nests case 7 with spacing 6, so the hive-type chips read and write the same
             // stateHolder as this card.
             A.Q.a(null, A.m_2.g(6), null, 0, 0, null, d0.f_2.b(-1186038743, new HiveListContent(7, state), composer),
                 composer, 1572912);
-            String broodLabel = Defaults.localized("Korpusy", "Brood boxes");
-            int broodBoxes = ((Hive) state.getValue()).broodBoxes;
+            String broodLabel = Beekeeping.localized("Korpusy", "Brood boxes");
+            int broodBoxes = ((Hive) state.getValue()).korpusy;
             composer.R(-1993383280);
             boolean stateChangedBrood = composer.f(state);
             Object rememberedBrood = composer.H();
@@ -391,9 +390,9 @@ public final class HiveListContent implements D3.f_2 {
             composer.p(false);
             // The stepper gets 1 as its third argument for brood boxes, while the supers stepper
             // below gets 0.
-            FormWidgets.numberStepper(broodLabel, broodBoxes, 1, onBroodChange, composer, 384, 0);
-            String supersLabel = Defaults.localized("Nadstawki (miodnie)", "Supers");
-            int supers = ((Hive) state.getValue()).supers;
+            ApiaryScreens.ShowStepper(broodLabel, broodBoxes, 1, onBroodChange, composer, 384, 0);
+            String supersLabel = Beekeeping.localized("Nadstawki (miodnie)", "Supers");
+            int supers = ((Hive) state.getValue()).nadstawki;
             composer.R(-1993379886);
             boolean stateChangedSupers = composer.f(state);
             Object rememberedSupers = composer.H();
@@ -403,7 +402,7 @@ public final class HiveListContent implements D3.f_2 {
             }
             D3.c_2 onSupersChange = (D3.c_2) rememberedSupers;
             composer.p(false);
-            FormWidgets.numberStepper(supersLabel, supers, 0, onSupersChange, composer, 0, 4);
+            ApiaryScreens.ShowStepper(supersLabel, supers, 0, onSupersChange, composer, 0, 4);
             h0.f_2 verticalAlignment = h0.b_2.v;
             // A second row for the active switch, aligned with h0.b_2.v and reusing the
             // constructor and setter references taken for the first row.
@@ -423,9 +422,9 @@ public final class HiveListContent implements D3.f_2 {
               E6.p(switchKeyHash, composer, switchKeyHash, setKeyHash);
             }
             V.d_2.S(setModifier, composer, switchMaterialized);
-            G3_2.b(Defaults.localized("Rodzina aktywna", "Active colony"), rowScope.a(modifier, 1.0F, true), 0L, 0L,
+            G3_2.b(Beekeeping.localized("Rodzina aktywna", "Active colony"), rowScope.a(modifier, 1.0F, true), 0L, 0L,
                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
-            boolean active = ((Hive) state.getValue()).active;
+            boolean active = ((Hive) state.getValue()).aktywny;
             composer.R(315955983);
             boolean stateChangedActive = composer.f(state);
             Object rememberedActive = composer.H();
@@ -466,11 +465,11 @@ public final class HiveListContent implements D3.f_2 {
           if ((0x11 & changed) == 16 && composer.y()) {
             composer.M();
           } else {
-            // Category chips from Defaults.categories, keyed on both state and option as in case
+            // Category chips from Beekeeping.categories, keyed on both state and option as in case
             // 7.
-            for (String option : (List<String>) Defaults.categories) {
-              int stable = FormWidgets.stable;
-              boolean selected = E3.j_2.a(((Hive) state.getValue()).category, option);
+            for (String option : (List<String>) Beekeeping.categories) {
+              int stable = ApiaryScreens.stable;
+              boolean selected = E3.j_2.a(((Hive) state.getValue()).matkaRasa, option);
               composer.R(507137357);
               boolean inputsChanged = composer.f(state) | composer.f(option);
               Object remembered = composer.H();
@@ -480,7 +479,7 @@ public final class HiveListContent implements D3.f_2 {
               }
               D3.a_2 onClick = (D3.a_2) remembered;
               composer.p(false);
-              S.d0_2.c(selected, onClick, d0.f_2.b(-2108214843, new OptionClickAction(option, 10), composer), null,
+              S.d0_2.c(selected, onClick, d0.f_2.b(-2108214843, new TextContent(option, 10), composer), null,
                   false, null, null, null, null, null, null, null, composer, 384, 0);
             }
           }
@@ -495,8 +494,8 @@ public final class HiveListContent implements D3.f_2 {
           if ((0x11 & changed) == 16 && composer.y()) {
             composer.M();
           } else {
-            int stable = FormWidgets.stable;
-            String notes = ((Hive) state.getValue()).notes;
+            int stable = ApiaryScreens.stable;
+            String notes = ((Hive) state.getValue()).notatki;
             composer.R(-1993314277);
             boolean stateChanged = composer.f(state);
             Object remembered = composer.H();
@@ -508,7 +507,7 @@ public final class HiveListContent implements D3.f_2 {
             D3.c_2 onNotesChange = (D3.c_2) remembered;
             composer.p(false);
             HiveScreen.textField(notes, onNotesChange,
-                Defaults.localized("Notatki (pochodzenie, odk\u0142ady, charakter)", "Notes"), null, 3, 0,
+                Beekeeping.localized("Notatki (pochodzenie, odk\u0142ady, charakter)", "Notes"), null, 3, 0,
                 composer, 24576, 40);
           }
           return unit;

@@ -15,7 +15,7 @@ public final class HiveSelectorContent implements D3.f_2 {
     /**
      * The value sets the branch: 0 and 2 draw the entries, 1 builds case 0, and any other value
      * builds case 2. The two entry branches differ only in their group key and in the variant
-     * numbers they pass to SelectHiveAction and RenderLabel.
+     * numbers they pass to QuantityAction and RenderLabel.
      */
     public final int caseIndex;
     /**
@@ -24,7 +24,7 @@ public final class HiveSelectorContent implements D3.f_2 {
      */
     public final List hiveIds;
     /**
-     * The same holder goes to every SelectHiveAction and is also read by the selected test. A
+     * The same holder goes to every QuantityAction and is also read by the selected test. A
      * click and the next selected check therefore work on one shared state.
      */
     public final V.c0_2 selection;
@@ -60,7 +60,7 @@ public final class HiveSelectorContent implements D3.f_2 {
                         Iterator iterator = ids.iterator();
                         while (iterator.hasNext()) {
                             int id = ((Number) iterator.next()).intValue();
-                            int flags = DefaultFlags.flags;
+                            int flags = ApiaryScreens.stable;
                             // Only entries whose id equals selection.h() are marked. For example,
                             // if h() returns 3, only the entry for id 3 is selected, and every
                             // duplicate 3 is selected too.
@@ -74,9 +74,9 @@ public final class HiveSelectorContent implements D3.f_2 {
                             // with b0.
                             if (idChanged || cached == empty) {
                                 // Variant 2 is used here and variant 3 in case 2, so the two entry
-                                // branches build different SelectHiveAction kinds over the same id
+                                // branches build different QuantityAction kinds over the same id
                                 // and selection.
-                                cached = new SelectHiveAction(id, selection, 2);
+                                cached = new QuantityAction(id, selection, 2);
                                 composer.b0(cached);
                             }
                             D3.a_2 onClick = (D3.a_2) cached;
@@ -117,13 +117,13 @@ public final class HiveSelectorContent implements D3.f_2 {
                         Iterator iterator = ids.iterator();
                         while (iterator.hasNext()) {
                             int id = ((Number) iterator.next()).intValue();
-                            int flags = DefaultFlags.flags;
+                            int flags = ApiaryScreens.stable;
                             boolean selected = selection.h() == id;
                             composer.R(-770836969);
                             boolean idChanged = composer.d(id);
                             Object cached = composer.H();
                             if (idChanged || cached == empty) {
-                                cached = new SelectHiveAction(id, selection, 3);
+                                cached = new QuantityAction(id, selection, 3);
                                 composer.b0(cached);
                             }
                             D3.a_2 onClick = (D3.a_2) cached;
@@ -144,7 +144,7 @@ public final class HiveSelectorContent implements D3.f_2 {
                         composer.M();
                     } else {
                         // Builds case 2 instead of case 0, so this branch draws entries with the
-                        // other SelectHiveAction and RenderLabel variants.
+                        // other QuantityAction and RenderLabel variants.
                         A.Q.a(null, A.m_2.g(6), null, 0, 0, null, d0.f_2.b(1705247029, new HiveSelectorContent(ids, selection, 2), composer), composer,
                                 1572912);
                     }

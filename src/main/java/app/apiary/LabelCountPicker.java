@@ -11,7 +11,6 @@ package app.apiary;
 import S.G3_2;
 import S.P1_2;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.Iterator;
 
@@ -44,7 +43,7 @@ public final class LabelCountPicker implements D3.f_2 {
                     Iterator iterator = r3.l_2.k(new Integer[]{250, 400, 500, 900, 1200}).iterator();
                     while (iterator.hasNext()) {
                         int count = ((Number) iterator.next()).intValue();
-                        int revision = AppState.revision;
+                        int revision = ApiaryScreens.stable;
                         // At most one chip is selected at a time, since the listed values are
                         // distinct; if h() holds a value not in the list, no chip is selected.
                         boolean selected = countState.h() == count;
@@ -81,7 +80,7 @@ public final class LabelCountPicker implements D3.f_2 {
                     Iterator iterator = r3.l_2.k(new Integer[]{8, 16, 24, 40}).iterator();
                     while (iterator.hasNext()) {
                         int count = ((Number) iterator.next()).intValue();
-                        int revision = AppState.revision;
+                        int revision = ApiaryScreens.stable;
                         boolean selected = countState.h() == count;
                         $composer.R(1632846);
                         boolean countChanged = $composer.d(count);
@@ -108,7 +107,7 @@ public final class LabelCountPicker implements D3.f_2 {
                 } else {
                     P1_2.a(Z2.a_2.L(), null, null, 0L, $composer, 48, 12);
                     A.e_2.b($composer, androidx.compose.foundation.layout.c_2.p(6));
-                    int revision = AppState.revision;
+                    int revision = ApiaryScreens.stable;
                     // Both text variants read countState.h() at draw time, so a state holding 3
                     // gives Treatment record 3 (PDF) in English.
                     G3_2.b(Beekeeping.localize(L1.a_2.d(countState.h(), "Ewidencja leczenia ", " (PDF)"),
@@ -118,7 +117,7 @@ public final class LabelCountPicker implements D3.f_2 {
                 return unit;
             }
             default: {
-                LazyItemScope $this$item = (LazyItemScope) obj;
+                androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) obj;
                 V.p_2 $composer = (V.p_2) obj2;
                 int $changed = ((Number) obj3).intValue();
                 E3.j_2.e($this$item, "$this$item");

@@ -1,5 +1,5 @@
 /*
- * Lays out a given number of copies of one honey label into a PDF and saves it through FileExport.
+ * Lays out a given number of copies of one honey label into a PDF and saves it through FileSaver.
  * d receives the label and the copy count, clears the loading flag, loads the owner profile from
  * the repository and prepares the paints. It then draws each copy into its grid slot and starts a
  * new page every eighth copy. Optional owner lines (name, producer address, vet number and phone)
@@ -14,7 +14,7 @@ import android.graphics.RectF;
 import android.graphics.Typeface;
 import android.text.TextPaint;
 import java.util.Locale;
-import util.FileExport;
+import storage.FileSaver;
 
 // PDF z etykietami miodu: strona A4 (595×842 pt), siatka 2×4, czyli 8 etykiet na stronę.
 public final class LabelPdfExporter implements D3.e_2 {
@@ -37,10 +37,10 @@ public final class LabelPdfExporter implements D3.e_2 {
         E3.j_2.e(label, "e");
         // The loading state is set to false before drawing starts, not after the file is saved.
         this.loading.setValue(Boolean.FALSE);
-        String fileName = FileExport.fileName(
-                Beekeeping.localize("etykiety-" + label.honey, "labels-" + label.honey), "pdf");
+        String fileName = FileSaver.fileName(
+                Beekeeping.localize("etykiety-" + label.miod, "labels-" + label.miod), "pdf");
         ApiaryOwner owner = this.labelSource.loadProfile();
-        PdfReport report = new PdfReport(FileExport.newDocument());
+        PdfReport report = new PdfReport(FileSaver.footer());
         float pageW = 595;
         float pageH = 842;
         float margin = 40;
@@ -87,34 +87,34 @@ public final class LabelPdfExporter implements D3.e_2 {
             float x = margin + ((slot % 2) * (labelW + colGap));
             float y2 = margin + ((slot / 2) * (labelH + rowGap));
             float cx = x + (labelW / 2.0f);
-            Canvas canvas = report.getCanvas();
+            Canvas canvas = report.getC();
             RectF rectF = new RectF(x, y2, x + labelW, y2 + labelH);
             // The fill is drawn before the outline so that the border stays visible on top.
             canvas.drawRoundRect(rectF, 14f, 14f, tlo);
-            report.getCanvas().drawRoundRect(new RectF(x, y2, x + labelW, y2 + labelH), 14f, 14f, ramka);
+            report.getC().drawRoundRect(new RectF(x, y2, x + labelW, y2 + labelH), 14f, 14f, ramka);
             // Text baselines run down from the label top: the first line sits 26 pt below it, and
             // the name line, when present, pushes the rest down by another 26 pt.
             float y3 = y2 + 26;
             String name = owner.name;
             if (!M3.h.o0(name)) {
-                report.getCanvas().drawText(name, cx, y3, (Paint) tekst);
+                report.getC().drawText(name, cx, y3, (Paint) tekst);
                 y3 = y3 + 26;
             }
-            Canvas canvas2 = report.getCanvas();
+            Canvas canvas2 = report.getC();
             // The honey name is lowercased with Locale.ROOT for the Polish heading only; the
             // English heading keeps the original case.
-            String lower = label.honey.toLowerCase(Locale.ROOT);
+            String lower = label.miod.toLowerCase(Locale.ROOT);
             E3.j_2.d(lower, "toLowerCase(...)");
-            canvas2.drawText(Beekeeping.localize("Miód ".concat(lower), label.honey.concat(" honey")), cx, y3, (Paint) nagl);
+            canvas2.drawText(Beekeeping.localize("Miód ".concat(lower), label.miod.concat(" honey")), cx, y3, (Paint) nagl);
             float y4 = y3 + 22;
-            report.getCanvas().drawText(Beekeeping.localize("Masa netto: " + label.weight + " g", "Net weight: " + label.weight + " g"), cx, y4, (Paint) tekst);
+            report.getC().drawText(Beekeeping.localize("Masa netto: " + label.waga + " g", "Net weight: " + label.waga + " g"), cx, y4, (Paint) tekst);
             float y5 = y4 + 14;
-            report.getCanvas().drawText(Beekeeping.localize("Najlepiej spożyć przed: ".concat(Beekeeping.formatDate(label.expiry)), "Best before: ".concat(Beekeeping.formatDate(label.expiry))), cx, y5, (Paint) tekst);
+            report.getC().drawText(Beekeeping.localize("Najlepiej spożyć przed: ".concat(Beekeeping.formatDate(label.trwalosc)), "Best before: ".concat(Beekeeping.formatDate(label.trwalosc))), cx, y5, (Paint) tekst);
             float y6 = y5 + 14;
-            report.getCanvas().drawText(Beekeeping.localize("Partia: " + label.batch + " · Kraj pochodzenia: Polska", "Batch: " + label.batch + " · Origin: Poland"), cx, y6, (Paint) tekst);
+            report.getC().drawText(Beekeeping.localize("Partia: " + label.partia + " · Kraj pochodzenia: Polska", "Batch: " + label.partia + " · Origin: Poland"), cx, y6, (Paint) tekst);
             float y7 = y6 + 14;
             if (!M3.h.o0(owner.address)) {
-                report.getCanvas().drawText(Beekeeping.localize("Producent: ", "Producer: ").concat(owner.address), cx, y7, (Paint) tekst);
+                report.getC().drawText(Beekeeping.localize("Producent: ", "Producer: ").concat(owner.address), cx, y7, (Paint) tekst);
                 y7 = y7 + 14;
             }
             // The vet number and the phone each become null when M3.h.o0 holds for them. The
@@ -126,14 +126,14 @@ public final class LabelPdfExporter implements D3.e_2 {
             String kontakt = t != null ? "tel. ".concat(t) : null;
             String kontakty = r3.k.z(r3.j_2.u(new String[] {wet, kontakt}), " · ", null, null, null, 62);
             if (!M3.h.o0(kontakty)) {
-                report.getCanvas().drawText(kontakty, cx, y7, (Paint) tekst);
+                report.getC().drawText(kontakty, cx, y7, (Paint) tekst);
             }
             // The footer baseline is fixed 10 pt above the label bottom, however many optional
             // lines were drawn.
-            report.getCanvas().drawText(Beekeeping.localize("Przechowywać w suchym, chłodnym miejscu. Miód może ulec krystalizacji.", "Store in a cool, dry place."), cx, y2 + labelH - 10, (Paint) stopka);
+            report.getC().drawText(Beekeeping.localize("Przechowywać w suchym, chłodnym miejscu. Miód może ulec krystalizacji.", "Store in a cool, dry place."), cx, y2 + labelH - 10, (Paint) stopka);
         }
         byte[] bytes = report.finish();
-        FileExport.saveFile(this.context, fileName, "application/pdf", bytes);
+        FileSaver.save(this.context, fileName, "application/pdf", bytes);
         unit = q3.m_2.a;
         return unit;
     }

@@ -26,22 +26,22 @@ public final class QuantityAction implements D3.a_2 {
         // the shared q3.m_2.a value is returned.
         switch (this.kind) {
             case 0: {
-                int revision = AppState.revision;
+                int revision = ApiaryScreens.stable;
                 selection.i(amount);
                 return unit;
             }
             case 1: {
-                int revision = AppState.revision;
+                int revision = ApiaryScreens.stable;
                 selection.i(amount);
                 return unit;
             }
             case 2: {
-                int revision = AppState.revision;
+                int revision = ApiaryScreens.stable;
                 selection.i(amount);
                 return unit;
             }
             default: {
-                int revision = AppState.revision;
+                int revision = ApiaryScreens.stable;
                 selection.i(amount);
                 return unit;
             }

@@ -1,0 +1,26 @@
+/*
+ * onValueChange of one hive's weight field in the bulk harvest form (HiveDataContent default
+ * kind): the typed text goes into the weights map under the hive's uuid. Kind 3 is the only one
+ * built.
+ */
+package app.actions;
+
+import app.apiary.Hive;
+
+public final class WeightEntryUpdater implements D3.c_2 {
+    private final f0.u_2 weights;
+    private final Hive hive;
+
+    public WeightEntryUpdater(f0.u_2 weights, int kind, Hive hive) {
+        this.weights = weights;
+        this.hive = hive;
+    }
+
+    @Override
+    public final Object e(Object input) {
+        String text = (String) input;
+        E3.j_2.e(text, "it");
+        this.weights.put(this.hive.uuid, text);
+        return q3.m_2.a;
+    }
+}

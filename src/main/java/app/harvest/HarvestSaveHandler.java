@@ -1,0 +1,50 @@
+/*
+ * Confirm action of the delete-hive dialog on the hive screen (HarvestScreen kind 1). It marks the
+ * hive and its inspections deleted, while the treatment records stay, as the dialog text says. It
+ * then closes the dialog, reports the deletion through onSave and leaves the hive screen through
+ * onDone.
+ */
+package app.harvest;
+
+import app.apiary.ApiaryData;
+import app.apiary.ApiaryRepository;
+import app.apiary.Beekeeping;
+import app.apiary.Hive;
+import app.apiary.Inspection;
+
+import java.util.Iterator;
+
+public final class HarvestSaveHandler implements D3.a_2 {
+    private final D3.a_2 onDone;
+    private final D3.c_2 onSave;
+    private final V.Y_2 showMenu;
+    private final V.Y_2 current;
+    private final ApiaryData data;
+    private final ApiaryRepository repository;
+
+    public HarvestSaveHandler(D3.a_2 onDone, D3.c_2 onSave, V.Y_2 showMenu, V.Y_2 current, ApiaryData data, ApiaryRepository repository) {
+        this.onDone = onDone;
+        this.onSave = onSave;
+        this.showMenu = showMenu;
+        this.current = current;
+        this.data = data;
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object a() {
+        Hive hive = (Hive) this.current.getValue();
+        Iterator iterator = this.data.inspections.iterator();
+        while (iterator.hasNext()) {
+            Inspection inspection = (Inspection) iterator.next();
+            if (E3.j_2.a(inspection.location, hive.uuid)) {
+                this.repository.markDeleted(inspection.uuid);
+            }
+        }
+        this.repository.markDeleted(hive.uuid);
+        this.showMenu.setValue(Boolean.FALSE);
+        this.onSave.e(Beekeeping.localize("Usuni\u0119to ul " + hive.numer, "Hive " + hive.numer + " deleted"));
+        this.onDone.a();
+        return q3.m_2.a;
+    }
+}
