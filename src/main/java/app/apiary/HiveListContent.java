@@ -14,6 +14,7 @@ import S.N3_2;
 import S.O3_2;
 
 import apiary.ActionRunnable;
+import apiary.TextContent;
 
 import com.google.android.gms.internal.ads.E6;
 

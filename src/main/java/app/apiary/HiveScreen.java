@@ -14,6 +14,7 @@ import S.P1_2;
 import S.R2_2;
 
 import apiary.HiveActionHandler;
+import apiary.TextContent;
 
 import com.google.android.gms.internal.ads.E6;
 
@@ -147,15 +148,12 @@ public final class HiveScreen {
                     null, null, null, true, 1, 1, null, null, null, composer, changed & 0x7e, 0, 0, 8388600);
             if (((Boolean) visible.getValue()).booleanValue()) {
                 composer.R(1849447199);
+                composer.R(-1130291712);
                 Object rememberedPicker = composer.H();
                 if (rememberedPicker == V.l_2.a) {
-                    Long millis = null;
-                    try {
-                        millis = LocalDate.parse(value).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli();
-                    } catch (RuntimeException unparsable) {
-                        // A blank or partial date opens the picker with nothing selected.
-                    }
-                    rememberedPicker = new S.m1_2(millis);
+                    // A blank or unreadable date opens the picker with nothing selected.
+                    LocalDate shown = Beekeeping.parseDate(value);
+                    rememberedPicker = new S.m1_2(shown == null ? null : shown.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli());
                     composer.b0(rememberedPicker);
                 }
                 final S.m1_2 picker = (S.m1_2) rememberedPicker;
