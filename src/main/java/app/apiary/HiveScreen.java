@@ -28,8 +28,6 @@ public final class HiveScreen {
     /** Advice rows under an inspection and the advice chip on a hive card. */
     public static final long adviceColor = o0.K_2.d(4290007817L);
 
-    public static final long iconRowStyle = adviceColor;
-
     /** Urgent reminders (ScheduleSection calls them done). */
     public static final long doneColor = warningColor;
 
