@@ -12,6 +12,16 @@ public final class h {
         return StringsKt.isBlank(text);
     }
 
+    /** contains(char) */
+    public static boolean h0(CharSequence text, char c) {
+        return StringsKt.contains(text, c, false);
+    }
+
+    /** trim */
+    public static CharSequence D0(String text) {
+        return StringsKt.trim((CharSequence) text);
+    }
+
     /** take(n) */
     public static String C0(String text, int n) {
         return StringsKt.take(text, n);

@@ -51,4 +51,10 @@ public final class a_2 {
         }
         return pdfIcon;
     }
+
+    /** The app's password field (merged app code): a text field with the label. */
+    public static void i(String value, D3.c_2 onValueChange, String label, V.p_2 composer, int changed) {
+        S.D2_2.b(value, onValueChange, null, false, false, null, apiary.LabelContent.of(-1589413612, label, label), null, null, null, null,
+                null, null, false, null, new I.W_2(null, 7, 0, 123), null, true, 0, 0, null, null, null, composer, 0, 12582912, 0, 8257528);
+    }
 }
