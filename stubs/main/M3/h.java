@@ -11,4 +11,9 @@ public final class h {
     public static boolean o0(CharSequence text) {
         return StringsKt.isBlank(text);
     }
+
+    /** take(n) */
+    public static String C0(String text, int n) {
+        return StringsKt.take(text, n);
+    }
 }

@@ -10,6 +10,21 @@ public final class k {
     private k() {
     }
 
+    /** toSet */
+    public static java.util.Set L(Iterable items) {
+        return CollectionsKt.toSet(items);
+    }
+
+    /** plus(element) */
+    public static List D(java.util.Collection items, Object element) {
+        return CollectionsKt.plus(items, element);
+    }
+
+    /** distinct */
+    public static List s(Iterable items) {
+        return CollectionsKt.distinct(items);
+    }
+
     /** sortedWith */
     public static List F(Iterable items, Comparator comparator) {
         return CollectionsKt.sortedWith(items, comparator);
@@ -18,6 +33,11 @@ public final class k {
     /** take */
     public static <T> List<T> G(Iterable<T> items, int n) {
         return CollectionsKt.take(items, n);
+    }
+
+    /** firstOrNull */
+    public static Object v(java.util.List items) {
+        return CollectionsKt.firstOrNull(items);
     }
 
     /** first */
@@ -29,5 +49,14 @@ public final class k {
     public static String z(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, D3.c_2 transform, int mask) {
         return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...",
                 transform == null ? null : x -> (CharSequence) transform.e(x));
+    }
+
+    /** plus(collection, elements) */
+    public static java.util.ArrayList C(java.util.Collection items, Iterable elements) {
+        java.util.ArrayList result = new java.util.ArrayList(items);
+        for (Object e : elements) {
+            result.add(e);
+        }
+        return result;
     }
 }

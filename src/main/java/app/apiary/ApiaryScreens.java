@@ -24,21 +24,21 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import apiary.ComposableContent;
 import apiary.DelegatingAction;
-import apiary.DeleteAction;
+import apiary.HiveActionHandler;
 import apiary.DismissButtons;
 import apiary.FeedingScreen;
 import apiary.HiveRecordAction;
 import apiary.HiveScreenContent;
 import apiary.InspectionButtons;
 import apiary.IntervalChange;
-import apiary.ListContent;
-import apiary.MenuDialogParts;
+import apiary.BackupListContent;
+import apiary.InputChangeHandler;
 import apiary.OrderScreen;
 import apiary.PreviewContent;
-import apiary.SaleFields;
+import apiary.OrderFormContent;
+import apiary.ProductComposable;
 import apiary.ScreenRestarter;
 import apiary.StateAction;
-import apiary.StateSetter;
 import apiary.SyrupHoneyLambda;
 import apiary.TextContent;
 
@@ -157,10 +157,10 @@ public abstract class ApiaryScreens {
             composer.p(false);
             // onZamknij is the first argument of R2_2.a, so flags >> 6 & 0xe moves its slot from
             // bits 7–9 down to bits 1–3. The constant 0x1b0c30 is ORed in for the remaining
-            // positions. The sixth position takes the shared ScreenSingletons.printDialogTitle
+            // positions. The sixth position takes the shared ThemeTokens.jarLabelsTitle
             // rather than an object built here.
             R2_2.a(onZamknij, d0.f_2.b(612811216, new OrderScreen(onDrukuj, d, selected, pageHeight, fontSize), composer), null,
-                    d0.f_2.b(-1680269810, new PreviewContent(onZamknij, 3), composer), null, ScreenSingletons.printDialogTitle,
+                    d0.f_2.b(-1680269810, new PreviewContent(onZamknij, 3), composer), null, ThemeTokens.jarLabelsTitle,
                     d0.f_2.b(-824924053, new HarvestScreen(ow, harvests, selected, d, pageHeight, fontSize), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                     null, composer, flags >> 6 & 0xe | 0x1b0c30, 0, 16276);
         }
@@ -222,8 +222,8 @@ public abstract class ApiaryScreens {
             // onZamknij sits in slot 2 here, so the shift is 3 rather than 6. DispatchLambda gets
             // onZapisz, the weight text and the feeding holder with selector 0. ShowHarvestDialog
             // builds the same class with selector 1 around its own holders.
-            R2_2.a(onZamknij, d0.f_2.b(662118023, new DispatchLambda(onZapisz, weight, feeding, 0), composer), null,
-                    d0.f_2.b(-430517179, new DismissButtons(r, onUsun, onZamknij, 3), composer), null, ScreenSingletons.feedingDialogTitle,
+            R2_2.a(onZamknij, d0.f_2.b(662118023, new SaleActionLambda(onZapisz, weight, feeding, 0), composer), null,
+                    d0.f_2.b(-430517179, new DismissButtons(r, onUsun, onZamknij, 3), composer), null, ThemeTokens.feedingTitle,
                     d0.f_2.b(78013666, new SyrupHoneyLambda(feeding, weight, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     flags >> 3 & 0xe | 0x1b0c30, 0, 16276);
         }
@@ -239,7 +239,7 @@ public abstract class ApiaryScreens {
      * which is 2|16|128|1024|8192, the all-false code of all five slots. isNew is passed to the
      * title, the fourth-position buttons and both HiveScreenContent lambdas.
      */
-    public static final void ShowHiveDialog(Treatment r, ApiaryData d, D3.a_2 onZamknij, D3.a_2 onUsun, D3.c_2 onZapisz, V.p_2 composer, int changed) {
+    public static final void ShowHiveDialog(Treatment2 r, ApiaryData d, D3.a_2 onZamknij, D3.a_2 onUsun, D3.c_2 onZapisz, V.p_2 composer, int changed) {
         E3.j_2.e(d, "d");
         E3.j_2.e(onZamknij, "onZamknij");
         E3.j_2.e(onUsun, "onUsun");
@@ -278,7 +278,7 @@ public abstract class ApiaryScreens {
             V.Y_2 treatment = (V.Y_2) treatmentState;
             Object countState = L1.a_2.b(composer, false, -1415881204);
             if (countState == empty) {
-                int count = r.count;
+                int count = r.withdrawalDays;
                 // A count of zero or below starts as the text "0", so a negative stored count is
                 // never shown. A count of 3 starts as "3".
                 countState = V.d_2.K(count > 0 ? String.valueOf(count) : "0", policy);
@@ -287,7 +287,7 @@ public abstract class ApiaryScreens {
             V.Y_2 countText = (V.Y_2) countState;
             Object hivesState = L1.a_2.b(composer, false, -1415878245);
             if (hivesState == empty) {
-                String hiveList = r.hives;
+                String hiveList = r.ul;
                 Set hiveIds;
                 // The stored hives string is parsed with r1.Z_2.k whenever M3.h.o0 returns false
                 // for it. d.hives is consulted only in the other branch.
@@ -299,7 +299,7 @@ public abstract class ApiaryScreens {
                     Iterator iterator = d.hives.iterator();
                     while (iterator.hasNext()) {
                         Object item = iterator.next();
-                        if (((Hive) item).active) {
+                        if (((Hive) item).aktywny) {
                             active.add(item);
                         }
                     }
@@ -323,9 +323,9 @@ public abstract class ApiaryScreens {
             // one takes selector 1, onZapisz and the holders. The seventh-position one also gets d
             // and isNew. TwoSlotContent and TreatmentTitle take isNew as well, so buttons, title
             // and content all follow the one uuid test.
-            R2_2.a(onZamknij, d0.f_2.b(-268994967, new HiveScreenContent(1, onZapisz, treatment, selectedHives, countText, isNew), composer), null,
+            R2_2.a(onZamknij, d0.f_2.b(-268994967, new ProductComposable(1, onZapisz, treatment, selectedHives, countText, isNew), composer), null,
                     d0.f_2.b(592838635, new TwoSlotContent(onUsun, onZamknij, isNew), composer), null, d0.f_2.b(1454672237, new TreatmentTitle(isNew, treatment), composer),
-                    d0.f_2.b(1885589038, new HiveScreenContent(isNew, d, treatment, countText, selectedHives), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                    d0.f_2.b(1885589038, new ProductComposable(isNew, d, treatment, countText, selectedHives), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     flags >> 6 & 0xe | 0x1b0c30, 0, 16276);
         }
         V.m0_2 scope = composer.s();
@@ -389,7 +389,7 @@ public abstract class ApiaryScreens {
             // DispatchLambda with selector 1 and SyrupHoneyLambda with selector 2 receive the same
             // kg text holder and harvest holder, so what one lambda writes the other reads.
             // ShowRecordDialog uses the same pairing with selectors 0 and 1.
-            R2_2.a(onZamknij, d0.f_2.b(-535134448, new DispatchLambda(onZapisz, kg, harvest, 1), composer), null,
+            R2_2.a(onZamknij, d0.f_2.b(-535134448, new SaleActionLambda(onZapisz, kg, harvest, 1), composer), null,
                     d0.f_2.b(-1080007022, new DismissButtons(r, onUsun, onZamknij, 4), composer), null,
                     d0.f_2.b(-1624879596, new TextContent(numer, 4), composer), d0.f_2.b(-1897315883, new SyrupHoneyLambda(harvest, kg, 2), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, flags >> 6 & 0xe | 0x1b0c30, 0, 16276);
@@ -449,7 +449,7 @@ public abstract class ApiaryScreens {
             if (callbackState == empty) {
                 // Built only once: the only thing it wraps is the inspection holder, which is
                 // itself created once in this group.
-                callbackState = new StateSetter(18, inspection);
+                callbackState = new InputChangeHandler(18, inspection);
                 composer.b0(callbackState);
             }
             D3.c_2 onResult = (D3.c_2) callbackState;
@@ -461,7 +461,7 @@ public abstract class ApiaryScreens {
             // and the holder.
             R2_2.a(onZamknij, d0.f_2.b(-1987476167, new InspectionButtons(onZapisz, 2, inspection), composer), null,
                     d0.f_2.b(1877832823, new InspectionButtons(onUsun, onZamknij), composer), null, d0.f_2.b(1448174517, new TextContent(numer, 6), composer),
-                    d0.f_2.b(1233345364, new DialogContent(r, inspection, launcher, context, 0), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                    d0.f_2.b(1233345364, new HiveDataContent(r, inspection, launcher, context, 0), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     flags >> 6 & 0xe | 0x1b0c30, 0, 16276);
         }
         V.m0_2 scope = composer.s();
@@ -471,11 +471,11 @@ public abstract class ApiaryScreens {
     }
 
     /**
-     * Edits one ApiarySale. The slot order is r, onZamknij, onUsun, onZapisz, as in
+     * Edits one Sale. The slot order is r, onZamknij, onUsun, onZapisz, as in
      * ShowRecordDialog. Three holders are seeded from r: the sale, its price as text and its count
      * as text.
      */
-    public static final void ShowSaleDialog(ApiarySale r, D3.a_2 onZamknij, D3.a_2 onUsun, D3.c_2 onZapisz, V.p_2 composer, int changed) {
+    public static final void ShowSaleDialog(Sale r, D3.a_2 onZamknij, D3.a_2 onUsun, D3.c_2 onZapisz, V.p_2 composer, int changed) {
         E3.j_2.e(onZamknij, "onZamknij");
         E3.j_2.e(onUsun, "onUsun");
         E3.j_2.e(onZapisz, "onZapisz");
@@ -535,16 +535,16 @@ public abstract class ApiaryScreens {
             if (countState == empty) {
                 // The count is shown as-is, so 0 appears as "0" rather than as an empty field the
                 // way a zero price does.
-                countState = V.d_2.K(String.valueOf(r.count), policy);
+                countState = V.d_2.K(String.valueOf(r.jars), policy);
                 composer.b0(countState);
             }
             V.Y_2 countText = (V.Y_2) countState;
             composer.p(false);
             // DialogContent with selector 1 gets onZapisz and all three holders. SaleFields with
             // selector 2 gets the same three holders, so both lambdas share one set of edits.
-            R2_2.a(onZamknij, d0.f_2.b(-1041756482, new DialogContent((Object) onZapisz, countText, (Object) sale, (Object) priceText, 1), composer), null,
-                    d0.f_2.b(1971038528, new DismissButtons(r, onUsun, onZamknij, 5), composer), null, ScreenSingletons.saleDialogTitle,
-                    d0.f_2.b(47780099, new SaleFields(sale, countText, priceText, 2), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+            R2_2.a(onZamknij, d0.f_2.b(-1041756482, new HiveDataContent((Object) onZapisz, countText, (Object) sale, (Object) priceText, 1), composer), null,
+                    d0.f_2.b(1971038528, new DismissButtons(r, onUsun, onZamknij, 5), composer), null, ThemeTokens.honeySaleTitle,
+                    d0.f_2.b(47780099, new OrderFormContent(sale, countText, priceText, 2), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     flags >> 3 & 0xe | 0x1b0c30, 0, 16276);
         }
         V.m0_2 scope = composer.s();
@@ -607,9 +607,9 @@ public abstract class ApiaryScreens {
             // DialogContent with selector 2 carries onZapisz in the second position, and selector
             // 3 also gets d for the seventh. PreviewContent with selector 4 wraps onZamknij for
             // the fourth position, as ShowPrintDialog does with selector 3.
-            R2_2.a(onZamknij, d0.f_2.b(-1928704104, new DialogContent(amounts, onZapisz, date, honey, 2), composer), null,
-                    d0.f_2.b(499554518, new PreviewContent(onZamknij, 4), composer), null, ScreenSingletons.harvestDialogTitle,
-                    d0.f_2.b(1994458803, new DialogContent(d, amounts, honey, date, 3), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+            R2_2.a(onZamknij, d0.f_2.b(-1928704104, new HiveDataContent(amounts, onZapisz, date, honey, 2), composer), null,
+                    d0.f_2.b(499554518, new PreviewContent(onZamknij, 4), composer), null, ThemeTokens.harvestTitleB,
+                    d0.f_2.b(1994458803, new HiveDataContent(d, amounts, honey, date, 3), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     flags >> 3 & 0xe | 0x1b0c30, 0, 16276);
         }
         V.m0_2 scope = composer.s();
@@ -656,7 +656,7 @@ public abstract class ApiaryScreens {
             Iterable treatments = d.treatments;
             if (dataChanged || yearsState == empty) {
                 ArrayList yearList = new ArrayList<>();
-                for (Treatment treatment : (Iterable<Treatment>) treatments) {
+                for (Treatment2 treatment : (Iterable<Treatment2>) treatments) {
                     // Only start dates feed the years list. A treatment whose start date
                     // Beekeeping.parseDate cannot read adds no year, and a treatment ending in a
                     // later year adds nothing for that year.
@@ -694,9 +694,9 @@ public abstract class ApiaryScreens {
             // true for today is kept, in d.treatments order.
             ArrayList activeTreatments = new ArrayList<>();
             for (Object item : treatments) {
-                Treatment treatment = (Treatment) item;
+                Treatment2 treatment = (Treatment2) item;
                 E3.j_2.b(today);
-                if (treatment.isActive(today)) {
+                if (treatment.isActiveOn(today)) {
                     activeTreatments.add(item);
                 }
             }
@@ -747,8 +747,8 @@ public abstract class ApiaryScreens {
             }
             V.d_2.S(setModifier, composer, boxContentModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            A.l0_2 padding = Widgets.contentPadding;
-            // Widgets.contentPadding and a spacing of 8 are the same values the statistics and
+            A.l0_2 padding = HiveScreen.contentPadding;
+            // HiveScreen.contentPadding and a spacing of 8 are the same values the statistics and
             // hive list screens pass to Z2.a_2.e.
             A.j_2 spacing = A.m_2.g(8);
             composer.R(497975452);
@@ -758,7 +758,7 @@ public abstract class ApiaryScreens {
             boolean listChanged = composer.h(activeTreatments) | composer.h(d) | composer.h(today) | composer.h(years) | composer.h(context) | composer.h(sp);
             Object contentState = composer.H();
             if (listChanged || contentState == empty) {
-                ListContent content = new ListContent(activeTreatments, d, today, years, year, context, sp, edited);
+                BackupListContent content = new BackupListContent(activeTreatments, d, today, years, year, context, sp, edited);
                 composer.b0(content);
                 contentState = content;
             }
@@ -779,12 +779,12 @@ public abstract class ApiaryScreens {
                     // AddTreatmentAction receives the edited holder, the same one read below to
                     // decide whether the dialog shows. It is rebuilt only when the check on today
                     // returns true.
-                    addState = new AddTreatmentAction(today, edited, 0);
+                    addState = new DateSetterAction(today, edited, 0);
                     composer.b0(addState);
                 }
                 D3.a_2 onAdd = (D3.a_2) addState;
                 composer.p(false);
-                Widgets.FloatingButton(label, onAdd, boxScope.a(h0.b_2.t), e4.d_2.r(), composer, 0, 0);
+                HiveScreen.actionButton(label, onAdd, boxScope.a(h0.b_2.t), e4.d_2.r(), composer, 0, 0);
             }
             composer.p(false);
             composer.p(true);
@@ -792,7 +792,7 @@ public abstract class ApiaryScreens {
             composer.p(true);
             // A non-null value shows ShowHiveDialog after the column. The cached StateAction with
             // 20 over the same holder is passed as its onZamknij.
-            Treatment value = (Treatment) edited.getValue();
+            Treatment2 value = (Treatment2) edited.getValue();
             if (value != null) {
                 composer.R(-195252528);
                 Object closeState = composer.H();
@@ -820,7 +820,7 @@ public abstract class ApiaryScreens {
                 boolean saveChanged = composer.h(sp) | (flags & 0x380) == 256;
                 Object saveState = composer.H();
                 if (saveChanged || saveState == empty) {
-                    saveState = new SaveAction(kom, sp, edited, 3);
+                    saveState = new SaveCallback(kom, sp, edited, 3);
                     composer.b0(saveState);
                 }
                 D3.c_2 onSave = (D3.c_2) saveState;
@@ -834,7 +834,7 @@ public abstract class ApiaryScreens {
         if (scope != null) {
             // TabRestarter is shared with ShowStatisticsScreen, which passes selector 0 instead of
             // 1.
-            scope.d = new TabRestarter(sp, d, kom, changed, 1);
+            scope.d = new ContentWrapper(sp, d, kom, changed, 1);
         }
     }
 
@@ -889,8 +889,8 @@ public abstract class ApiaryScreens {
                     }
                 }
                 ArrayList saleYears = new ArrayList<>();
-                for (ApiarySale sale : (Iterable<ApiarySale>) sales) {
-                    LocalDate date = Beekeeping.parseDate(sale.date);
+                for (Sale sale : (Iterable<Sale>) sales) {
+                    LocalDate date = Beekeeping.parseDate(sale.data);
                     Integer year;
                     if (date != null) {
                         year = date.getYear();
@@ -952,7 +952,7 @@ public abstract class ApiaryScreens {
             V.Y_2 showAddHarvest = (V.Y_2) addHarvestState;
             Object saleState = L1.a_2.b(composer, false, 256880479);
             if (saleState == empty) {
-                // Starts null. A non-null ApiarySale here opens ShowSaleDialog for that sale.
+                // Starts null. A non-null Sale here opens ShowSaleDialog for that sale.
                 saleState = V.d_2.K(null, policy);
                 composer.b0(saleState);
             }
@@ -968,7 +968,7 @@ public abstract class ApiaryScreens {
             composer.p(false);
             // Recomputed on every pass from the selected year, all hives and all harvests, without
             // caching. Its bars also set the chart scale further down.
-            YearStats stats = HiveUtils.yearStats(year.h(), d.hives, harvests);
+            YieldSummary stats = HiveUtils.buildYearSummary(year.h(), d.hives, harvests);
             int selectedYear = year.h();
             // Harvests whose date cannot be parsed are left out of the year totals, just as they
             // add no year to the list.
@@ -1008,14 +1008,14 @@ public abstract class ApiaryScreens {
             }
             ArrayList yearSales = new ArrayList<>();
             for (Object item : sales) {
-                LocalDate date = Beekeeping.parseDate(((ApiarySale) item).date);
+                LocalDate date = Beekeeping.parseDate(((Sale) item).data);
                 if (date != null && date.getYear() == selectedYear) {
                     yearSales.add(item);
                 }
             }
             LinkedHashMap salesByHoney = new LinkedHashMap<>();
             for (Object item : yearSales) {
-                String honey = ((ApiarySale) item).honey;
+                String honey = ((Sale) item).honey;
                 Object group = salesByHoney.get(honey);
                 if (group == null) {
                     group = new ArrayList<>();
@@ -1029,10 +1029,10 @@ public abstract class ApiaryScreens {
                 Iterator groupIterator = ((List) entry.getValue()).iterator();
                 double sum = 0.0;
                 while (groupIterator.hasNext()) {
-                    ApiarySale sale = (ApiarySale) groupIterator.next();
+                    Sale sale = (Sale) groupIterator.next();
                     // Each sale adds count times size divided by 1000.0. Ten items of size 900 add
                     // 9.0, and two such sales give 18.0 for that honey.
-                    sum += sale.count * sale.size / 1000.0;
+                    sum += sale.jars * sale.weight / 1000.0;
                 }
                 soldKg.put(key, sum);
             }
@@ -1079,7 +1079,7 @@ public abstract class ApiaryScreens {
             // receives.
             TreeMap sortedStock = new TreeMap<>(stock);
             // chart scale: highest bar, at least 1
-            Iterator barIterator = stats.bars.iterator();
+            Iterator barIterator = stats.naUl.iterator();
             Double maxBar;
             if (!barIterator.hasNext()) {
                 maxBar = null;
@@ -1105,7 +1105,7 @@ public abstract class ApiaryScreens {
             // This list, not yearSales, goes to StatisticsContent.
             ArrayList salesInYear = new ArrayList<>();
             for (Object item : sales) {
-                LocalDate date = Beekeeping.parseDate(((ApiarySale) item).date);
+                LocalDate date = Beekeeping.parseDate(((Sale) item).data);
                 if (date != null && date.getYear() == year.h()) {
                     salesInYear.add(item);
                 }
@@ -1150,7 +1150,7 @@ public abstract class ApiaryScreens {
                 E6.p(boxKey, composer, boxKey, setKey);
             }
             V.d_2.S(setModifier, composer, boxContentModifier);
-            A.l0_2 padding = Widgets.contentPadding;
+            A.l0_2 padding = HiveScreen.contentPadding;
             A.j_2 spacing = A.m_2.g(8);
             composer.R(636523164);
             // The content lambda depends on many inputs. The holders year, showAddHarvest,
@@ -1171,7 +1171,7 @@ public abstract class ApiaryScreens {
             boolean contentChanged = inputsChanged | scaleChanged | composer.h(context) | composer.h(salesInYear);
             Object contentState = composer.H();
             if (contentChanged || contentState == empty) {
-                StatisticsContent content = new StatisticsContent(sortedStock, salesInYear, years, year, d, today, showAddHarvest, editedSale, showPrint, stats, context,
+                ApiaryScreenContent2 content = new ApiaryScreenContent2(sortedStock, salesInYear, years, year, d, today, showAddHarvest, editedSale, showPrint, stats, context,
                         scale);
                 composer.b0(content);
                 contentState = content;
@@ -1200,7 +1200,7 @@ public abstract class ApiaryScreens {
                 boolean saveChanged = (flags & 0x380) == 256 | composer.h(sp);
                 Object saveState = composer.H();
                 if (saveChanged || saveState == empty) {
-                    saveState = new SaveAction(kom, sp, showAddHarvest, 0);
+                    saveState = new SaveCallback(kom, sp, showAddHarvest, 0);
                     composer.b0(saveState);
                 }
                 D3.c_2 onSave = (D3.c_2) saveState;
@@ -1210,7 +1210,7 @@ public abstract class ApiaryScreens {
                 ShowBulkHarvestDialog(d, onClose, onSave, composer, flags >> 3 & 0xe | 0x30);
             }
             composer.p(false);
-            ApiarySale sale = (ApiarySale) editedSale.getValue();
+            Sale sale = (Sale) editedSale.getValue();
             composer.R(257019099);
             if (sale != null) {
                 composer.R(1616887169);
@@ -1225,7 +1225,7 @@ public abstract class ApiaryScreens {
                 boolean deleteChanged = composer.h(sp) | composer.f(sale);
                 Object deleteState = composer.H();
                 if (deleteChanged || deleteState == empty) {
-                    deleteState = new DeleteAction(sp, sale, editedSale, 5);
+                    deleteState = new HiveActionHandler(sp, sale, editedSale, 5);
                     composer.b0(deleteState);
                 }
                 D3.a_2 onDelete = (D3.a_2) deleteState;
@@ -1236,7 +1236,7 @@ public abstract class ApiaryScreens {
                 if (spChanged || saveState == empty) {
                     // StoreAction with selector 2 depends only on sp and the holder, so it is
                     // rebuilt only when the check on sp returns true.
-                    saveState = new StoreAction(sp, editedSale, 2);
+                    saveState = new SaveAction2(sp, editedSale, 2);
                     composer.b0(saveState);
                 }
                 D3.c_2 onSave = (D3.c_2) saveState;
@@ -1249,7 +1249,7 @@ public abstract class ApiaryScreens {
             if ((Boolean) showPrint.getValue()) {
                 // Read from sp on every pass while the print dialog is shown, rather than kept in
                 // a holder.
-                ApiaryOwner owner = sp.getOwner();
+                ApiaryOwner owner = sp.loadProfile();
                 composer.R(257025827);
                 Object closeState = composer.H();
                 if (closeState == empty) {
@@ -1264,7 +1264,7 @@ public abstract class ApiaryScreens {
                 if (printChanged || printActionState == empty) {
                     // PrintAction gets the context, sp and the showPrint holder. It is the D3.e_2
                     // that ShowPrintDialog receives as onDrukuj.
-                    printActionState = new PrintAction(context, sp, showPrint);
+                    printActionState = new LabelPdfExporter(context, sp, showPrint);
                     composer.b0(printActionState);
                 }
                 D3.e_2 onPrint = (D3.e_2) printActionState;
@@ -1278,7 +1278,7 @@ public abstract class ApiaryScreens {
         }
         V.m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new TabRestarter(sp, d, kom, changed, 0);
+            scope.d = new ContentWrapper(sp, d, kom, changed, 0);
         }
     }
 
@@ -1450,12 +1450,12 @@ public abstract class ApiaryScreens {
             }
             V.d_2.S(setModifier, composer, rowContentModifier);
             A.t0 rowScope = A.t0.a;
-            R2_2.h(onBack, null, false, null, null, ScreenSingletons.backIcon, composer, 196608, 30);
+            R2_2.h(onBack, null, false, null, null, ThemeTokens.backArrowIcon, composer, 196608, 30);
             // For number 7 and name North this gives "Ul 7 · North" or "Hive 7 · North", depending
             // on Beekeeping.localize. When M3.h.o0 returns true for the name, only the number part
             // remains.
-            String title = E6.k(Beekeeping.localize(E6.t("Ul ", ((Hive) current.getValue()).number), "Hive " + ((Hive) current.getValue()).number),
-                    !M3.h.o0(((Hive) current.getValue()).name) ? E6.t(" \u00b7 ", ((Hive) current.getValue()).name) : "");
+            String title = E6.k(Beekeeping.localize(E6.t("Ul ", ((Hive) current.getValue()).numer), "Hive " + ((Hive) current.getValue()).numer),
+                    !M3.h.o0(((Hive) current.getValue()).pasieka) ? E6.t(" \u00b7 ", ((Hive) current.getValue()).pasieka) : "");
             h0.o_2 titleModifier = rowScope.a(modifier, 1.0F, true);
             O0.I_2 titleStyle = ((N3_2) composer.k(O3_2.a)).h;
             G3_2.b(title, titleModifier, 0L, 0L, null, T0.k.q, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 196608, 3120,
@@ -1468,7 +1468,7 @@ public abstract class ApiaryScreens {
             }
             D3.a_2 onMenu = (D3.a_2) openMenuState;
             composer.p(false);
-            R2_2.h(onMenu, null, false, null, null, ScreenSingletons.menuIcon, composer, 196614, 30);
+            R2_2.h(onMenu, null, false, null, null, ThemeTokens.deleteIcon, composer, 196614, 30);
             composer.p(true);
             h0.o_2 listModifier = A.B_2.b();
             // 14 on each side and 24 at the bottom, with the 8 gap between items reused from the
@@ -1484,7 +1484,7 @@ public abstract class ApiaryScreens {
             boolean contentChanged = listChanged | komFlags == 16384 | composer.h(d);
             Object contentState = composer.H();
             if (contentChanged || contentState == empty) {
-                ListContent content = new ListContent(d, current, today, editedInspection, editedFeeding, editedHarvest, editedTreatment, kom);
+                BackupListContent content = new BackupListContent(d, current, today, editedInspection, editedFeeding, editedHarvest, editedTreatment, kom);
                 composer.b0(content);
                 contentState = content;
             }
@@ -1497,7 +1497,7 @@ public abstract class ApiaryScreens {
             if (inspection != null) {
                 // The hive number is read from current when the dialog is emitted, so it follows
                 // any change made to the hive in the holder.
-                String number = ((Hive) current.getValue()).number;
+                String number = ((Hive) current.getValue()).numer;
                 composer.R(-1283575893);
                 Object closeState = composer.H();
                 if (closeState == empty) {
@@ -1514,7 +1514,7 @@ public abstract class ApiaryScreens {
                     boolean deleteChanged = composer.h(sp) | composer.h(inspection);
                     Object deleteState = composer.H();
                     if (deleteChanged || deleteState == empty) {
-                        deleteState = new DeleteAction(sp, inspection, editedInspection, 3);
+                        deleteState = new HiveActionHandler(sp, inspection, editedInspection, 3);
                         composer.b0(deleteState);
                     }
                     onDelete = (D3.a_2) deleteState;
@@ -1531,7 +1531,7 @@ public abstract class ApiaryScreens {
                 if (saveChanged || saveState == empty) {
                     // This SaveAction uses the constructor taking sp, kom and the holder with no
                     // selector. The treatment save below uses kom, sp, the holder and selector 1.
-                    saveState = new SaveAction(sp, kom, editedInspection);
+                    saveState = new SaveCallback(sp, kom, editedInspection);
                     composer.b0(saveState);
                 }
                 D3.c_2 onSave = (D3.c_2) saveState;
@@ -1555,7 +1555,7 @@ public abstract class ApiaryScreens {
                 boolean deleteChanged = composer.h(sp) | composer.f(feeding);
                 Object deleteState = composer.H();
                 if (deleteChanged || deleteState == empty) {
-                    deleteState = new DeleteAction(sp, feeding, editedFeeding, 4);
+                    deleteState = new HiveActionHandler(sp, feeding, editedFeeding, 4);
                     composer.b0(deleteState);
                 }
                 D3.a_2 onDelete = (D3.a_2) deleteState;
@@ -1564,7 +1564,7 @@ public abstract class ApiaryScreens {
                 boolean spChanged = composer.h(sp);
                 Object saveState = composer.H();
                 if (spChanged || saveState == empty) {
-                    saveState = new StoreAction(sp, editedFeeding, 0);
+                    saveState = new SaveAction2(sp, editedFeeding, 0);
                     composer.b0(saveState);
                 }
                 D3.c_2 onSave = (D3.c_2) saveState;
@@ -1577,7 +1577,7 @@ public abstract class ApiaryScreens {
             HoneyHarvest harvest = (HoneyHarvest) editedHarvest.getValue();
             composer.R(-282234676);
             if (harvest != null) {
-                String number = ((Hive) current.getValue()).number;
+                String number = ((Hive) current.getValue()).numer;
                 composer.R(-1283561017);
                 Object closeState = composer.H();
                 if (closeState == empty) {
@@ -1590,7 +1590,7 @@ public abstract class ApiaryScreens {
                 boolean deleteChanged = composer.h(sp) | composer.f(harvest);
                 Object deleteState = composer.H();
                 if (deleteChanged || deleteState == empty) {
-                    deleteState = new DeleteAction(sp, harvest, editedHarvest, 2);
+                    deleteState = new HiveActionHandler(sp, harvest, editedHarvest, 2);
                     composer.b0(deleteState);
                 }
                 D3.a_2 onDelete = (D3.a_2) deleteState;
@@ -1599,7 +1599,7 @@ public abstract class ApiaryScreens {
                 boolean spChanged = composer.h(sp);
                 Object saveState = composer.H();
                 if (spChanged || saveState == empty) {
-                    saveState = new StoreAction(sp, editedHarvest, 1);
+                    saveState = new SaveAction2(sp, editedHarvest, 1);
                     composer.b0(saveState);
                 }
                 D3.c_2 onSave = (D3.c_2) saveState;
@@ -1607,7 +1607,7 @@ public abstract class ApiaryScreens {
                 ShowHarvestDialog(harvest, number, onClose, onDelete, onSave, composer, 384);
             }
             composer.p(false);
-            Treatment treatment = (Treatment) editedTreatment.getValue();
+            Treatment2 treatment = (Treatment2) editedTreatment.getValue();
             composer.R(-282228582);
             if (treatment != null) {
                 composer.R(-1283555225);
@@ -1631,7 +1631,7 @@ public abstract class ApiaryScreens {
                 boolean saveChanged = komFlags == 16384 | composer.h(sp);
                 Object saveState = composer.H();
                 if (saveChanged || saveState == empty) {
-                    saveState = new SaveAction(kom, sp, editedTreatment, 1);
+                    saveState = new SaveCallback(kom, sp, editedTreatment, 1);
                     composer.b0(saveState);
                 }
                 D3.c_2 onSave = (D3.c_2) saveState;
@@ -1654,8 +1654,8 @@ public abstract class ApiaryScreens {
                 // sp for the second position. MenuDialogParts with selectors 4 and 5 fill the
                 // fourth and sixth positions. 1772598 is 0x1b0c30 plus 6 in the first slot.
                 R2_2.a(onClose, d0.f_2.b(947686944, new HarvestScreen(onWstecz, kom, current, showMenu, d, sp), composer), null,
-                        d0.f_2.b(1809520546, new MenuDialogParts(4, showMenu), composer), null,
-                        d0.f_2.b(-1623613148, new MenuDialogParts(5, current), composer), ScreenSingletons.menuDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                        d0.f_2.b(1809520546, new HiveScreenContent(4, showMenu), composer), null,
+                        d0.f_2.b(-1623613148, new HiveScreenContent(5, current), composer), ThemeTokens.historyRemovalWarning, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772598, 0, 16276);
             }
         }
@@ -1701,7 +1701,7 @@ public abstract class ApiaryScreens {
             LocalDate today = LocalDate.now();
             // d.findHive decides between the two views. An otwarta that matches no hive falls
             // through to the list.
-            Hive openHive = d.findHive(otwarta);
+            Hive openHive = d.findRecord(otwarta);
             composer.R(-282629541);
             V.S_2 empty = V.l_2.a;
             // an open hive shows its own screen instead of the list
@@ -1726,7 +1726,7 @@ public abstract class ApiaryScreens {
                 composer.p(false);
                 V.m0_2 scope = composer.s();
                 if (scope != null) {
-                    scope.d = new HiveListRestarter(sp, d, otwarta, onOtworz, kom, changed, 0);
+                    scope.d = new ActionHandlerLambda(sp, d, otwarta, onOtworz, kom, changed, 0);
                 }
                 return;
             }
@@ -1792,7 +1792,7 @@ public abstract class ApiaryScreens {
             }
             V.d_2.S(setModifier, composer, boxContentModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            A.l0_2 padding = Widgets.contentPadding;
+            A.l0_2 padding = HiveScreen.contentPadding;
             A.j_2 spacing = A.m_2.g(8);
             composer.R(2139367778);
             boolean listChanged = composer.h(reminders) | composer.h(today);
@@ -1803,7 +1803,7 @@ public abstract class ApiaryScreens {
                 // HiveListContent gets the reminders, d, today, onOtworz and the inspection
                 // holder. Its second constructor, used below, builds the inspection save action
                 // instead.
-                HiveListContent content = new HiveListContent(reminders, d, today, onOtworz, editedInspection);
+                InspectionListLambda content = new InspectionListLambda(reminders, d, today, onOtworz, editedInspection);
                 composer.b0(content);
                 contentState = content;
             }
@@ -1825,7 +1825,7 @@ public abstract class ApiaryScreens {
             composer.p(false);
             // Unlike ShowTreatmentsScreen, the fourth argument is null and the last one is 8
             // instead of 0.
-            Widgets.FloatingButton(label, onAdd, boxScope.a(h0.b_2.t), null, composer, 0, 8);
+            HiveScreen.actionButton(label, onAdd, boxScope.a(h0.b_2.t), null, composer, 0, 8);
             composer.p(true);
             e4.d_2.a(0, 1, composer, null);
             composer.p(true);
@@ -1833,7 +1833,7 @@ public abstract class ApiaryScreens {
             if (inspection != null) {
                 // The number is looked up from the inspection's hiveUuid through d, because the
                 // list mixes inspections from all hives.
-                String number = d.hiveNumber(inspection.hiveUuid);
+                String number = d.noteText(inspection.location);
                 composer.R(-2108406445);
                 Object closeState = composer.H();
                 if (closeState == empty) {
@@ -1848,7 +1848,7 @@ public abstract class ApiaryScreens {
                 boolean saveChanged = composer.h(sp) | (0xe000 & flags) == 16384 | composer.h(d) | composer.h(inspection);
                 Object saveState = composer.H();
                 if (saveChanged || saveState == empty) {
-                    HiveListContent saveAction = new HiveListContent(sp, kom, d, inspection, editedInspection);
+                    InspectionListLambda saveAction = new InspectionListLambda(sp, kom, d, inspection, editedInspection);
                     composer.b0(saveAction);
                     saveState = saveAction;
                 }
@@ -1861,7 +1861,7 @@ public abstract class ApiaryScreens {
         }
         V.m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new HiveListRestarter(sp, d, otwarta, onOtworz, kom, changed, 1);
+            scope.d = new ActionHandlerLambda(sp, d, otwarta, onOtworz, kom, changed, 1);
         }
     }
 
@@ -1886,7 +1886,7 @@ public abstract class ApiaryScreens {
         if ((((changed & 0x180) == 0 ? dirty | (composer.h(onOtworz) ? 256 : 128) : dirty) & 0x93) == 146 && composer.y()) {
             composer.M();
         } else {
-            Widgets.InfoCard(null, d0.f_2.b(-866349455, new ReminderListContent(t, onOtworz, dzis), composer), composer, 48, 1);
+            HiveScreen.card(null, d0.f_2.b(-866349455, new ScheduleSection(t, onOtworz, dzis), composer), composer, 48, 1);
         }
         V.m0_2 scope = composer.s();
         if (scope != null) {
@@ -1924,8 +1924,8 @@ public abstract class ApiaryScreens {
         if ((((changed & 0x6000) == 0 ? dirty | (composer.h(onPrzeglad) ? 16384 : 8192) : dirty) & 0x2493) == 9362 && composer.y()) {
             composer.M();
         } else {
-            Widgets.InfoCard(androidx.compose.foundation.a_2.d(h0.l_2.a, false, null, onOtworz, 7),
-                    d0.f_2.b(840947162, new HiveSummaryContent(u, d, dzis, onPrzeglad, 5), composer), composer, 48, 0);
+            HiveScreen.card(androidx.compose.foundation.a_2.d(h0.l_2.a, false, null, onOtworz, 7),
+                    d0.f_2.b(840947162, new HivesScreenContent(u, d, dzis, onPrzeglad, 5), composer), composer, 48, 0);
         }
         V.m0_2 scope = composer.s();
         if (scope != null) {
@@ -2003,7 +2003,7 @@ public abstract class ApiaryScreens {
             }
             D3.a_2 onDecrement = (D3.a_2) decrementState;
             composer.p(false);
-            d0.a_2 decreaseIcon = ScreenSingletons.decreaseIcon;
+            d0.a_2 decreaseIcon = ThemeTokens.minusSignText;
             // min is overwritten with the resolved minimum so that StepperRestarter below carries
             // the value actually used. When the body is skipped, min stays as passed.
             min = minimum;
@@ -2029,12 +2029,12 @@ public abstract class ApiaryScreens {
             }
             D3.a_2 onIncrement = (D3.a_2) incrementState;
             composer.p(false);
-            R2_2.h(onIncrement, null, false, null, null, ScreenSingletons.increaseIcon, composer, 196608, 30);
+            R2_2.h(onIncrement, null, false, null, null, ThemeTokens.plusSignB, composer, 196608, 30);
             composer.p(true);
         }
         V.m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new StepperRestarter(label, value, min, on, changed, defaults);
+            scope.d = new RenderLambda(label, value, min, on, changed, defaults);
         }
     }
 
@@ -2049,14 +2049,14 @@ public abstract class ApiaryScreens {
         if ((defaults & 2) != 0) {
             size = 14;
         }
-        QueenColor queen = u.queen();
+        HiveColor queen = u.queenColor();
         if (queen != null) {
             h0.o_2 sized = androidx.compose.foundation.layout.c_2.l(h0.l_2.a, size);
             H.d_2 circle = H.e_2.a;
             // The same shape object, H.e_2.a, is passed to l4.b_2.o and to the border element, so
             // fill and outline share one outline. The border is 1 wide in a fixed colour,
             // independent of the queen.
-            h0.o_2 background = androidx.compose.foundation.a_2.a(l4.b_2.o(sized, circle), o0.K_2.d(queen.color), o0.K_2.a_3);
+            h0.o_2 background = androidx.compose.foundation.a_2.a(l4.b_2.o(sized, circle), o0.K_2.d(queen.argb), o0.K_2.a_3);
             long borderColor = o0.K_2.c(1426063360);
             o0.Q brush = new o0.Q(borderColor);
             A.r_2.a(background.h(new BorderModifierNodeElement(1, brush, circle)), composer, 0);
@@ -2117,7 +2117,7 @@ public abstract class ApiaryScreens {
             int onChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object changeState = composer.H();
             if (onChanged != 0 || changeState == V.l_2.a) {
-                changeState = new TextChange(0, on);
+                changeState = new NumericFilter(0, on);
                 composer.b0(changeState);
             }
             D3.c_2 onValueChange = (D3.c_2) changeState;
@@ -2131,13 +2131,13 @@ public abstract class ApiaryScreens {
         }
         V.m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new FieldRestarter(t, on, etykieta, modifier, suffixValue, changed, defaults);
+            scope.d = new TextRenderLambda(t, on, etykieta, modifier, suffixValue, changed, defaults);
         }
     }
 
     /**
      * A form for the owner details used on labels and records: name and address, then a row with
-     * vet number and phone. Edits go into one holder seeded from sp.getOwner(). OwnerSaveEffect,
+     * vet number and phone. Edits go into one holder seeded from sp.loadProfile(). OwnerSaveEffect,
      * built from sp and the holder, is given to V.d_2.e together with the current owner value. The
      * single slot uses the test & 3 == 2, meaning bit 0 clear and sp's check false.
      */
@@ -2175,9 +2175,9 @@ public abstract class ApiaryScreens {
             Object ownerState = composer.H();
             V.S_2 empty = V.l_2.a;
             if (ownerState == empty) {
-                // sp.getOwner() is read only when the holder is first built, so later changes made
+                // sp.loadProfile() is read only when the holder is first built, so later changes made
                 // to sp elsewhere do not reach this form while the holder persists.
-                ownerState = V.d_2.K(sp.getOwner(), V.S_2.q);
+                ownerState = V.d_2.K(sp.loadProfile(), V.S_2.q);
                 composer.b0(ownerState);
             }
             V.Y_2 owner = (V.Y_2) ownerState;
@@ -2203,22 +2203,22 @@ public abstract class ApiaryScreens {
                 // Each StateSetter is built once and bound to the one owner holder. Selectors 14
                 // to 17 distinguish name, address, vet number and phone in the order the fields
                 // appear.
-                nameChangeState = new StateSetter(14, owner);
+                nameChangeState = new InputChangeHandler(14, owner);
                 composer.b0(nameChangeState);
             }
             D3.c_2 onNameChange = (D3.c_2) nameChangeState;
             composer.p(false);
-            Widgets.LabeledField(name, onNameChange, Beekeeping.localize("Nazwa pasieki", "Apiary name"), null, 0, 0, composer, 48, 56);
+            HiveScreen.textField(name, onNameChange, Beekeeping.localize("Nazwa pasieki", "Apiary name"), null, 0, 0, composer, 48, 56);
             String address = ((ApiaryOwner) owner.getValue()).address;
             composer.R(-1653505803);
             Object addressChangeState = composer.H();
             if (addressChangeState == empty) {
-                addressChangeState = new StateSetter(15, owner);
+                addressChangeState = new InputChangeHandler(15, owner);
                 composer.b0(addressChangeState);
             }
             D3.c_2 onAddressChange = (D3.c_2) addressChangeState;
             composer.p(false);
-            Widgets.LabeledField(address, onAddressChange, Beekeeping.localize("Adres producenta", "Producer address"), null, 0, 0, composer, 48, 56);
+            HiveScreen.textField(address, onAddressChange, Beekeeping.localize("Adres producenta", "Producer address"), null, 0, 0, composer, 48, 56);
             A.r0_2 rowPolicy = A.p0_2.b(A.m_2.g(8), h0.b_2.u, composer, 6);
             int rowKey = composer.P;
             V.i0_2 rowLocals = composer.m();
@@ -2236,11 +2236,11 @@ public abstract class ApiaryScreens {
             }
             V.d_2.S(setModifier, composer, rowModifier);
             A.t0 rowScope = A.t0.a;
-            String vetNumber = ((ApiaryOwner) owner.getValue()).vetNumber;
+            String vetNumber = ((ApiaryOwner) owner.getValue()).taxNumber;
             composer.R(-527369225);
             Object vetChangeState = composer.H();
             if (vetChangeState == empty) {
-                vetChangeState = new StateSetter(16, owner);
+                vetChangeState = new InputChangeHandler(16, owner);
                 composer.b0(vetChangeState);
             }
             D3.c_2 onVetChange = (D3.c_2) vetChangeState;
@@ -2248,23 +2248,23 @@ public abstract class ApiaryScreens {
             // Both fields in the row get rowScope.a(modifier, 1.0F, true), so they carry the same
             // weight. The trailing 48 differs from the 56 used above only in the bit for the
             // fourth argument, which these calls supply.
-            Widgets.LabeledField(vetNumber, onVetChange, Beekeeping.localize("Nr weterynaryjny", "Vet number"), rowScope.a(modifier, 1.0F, true), 0, 0, composer, 48, 48);
+            HiveScreen.textField(vetNumber, onVetChange, Beekeeping.localize("Nr weterynaryjny", "Vet number"), rowScope.a(modifier, 1.0F, true), 0, 0, composer, 48, 48);
             String phone = ((ApiaryOwner) owner.getValue()).phone;
             composer.R(-527365290);
             Object phoneChangeState = composer.H();
             if (phoneChangeState == empty) {
-                phoneChangeState = new StateSetter(17, owner);
+                phoneChangeState = new InputChangeHandler(17, owner);
                 composer.b0(phoneChangeState);
             }
             D3.c_2 onPhoneChange = (D3.c_2) phoneChangeState;
             composer.p(false);
-            Widgets.LabeledField(phone, onPhoneChange, Beekeeping.localize("Telefon", "Phone"), rowScope.a(modifier, 1.0F, true), 0, 0, composer, 48, 48);
+            HiveScreen.textField(phone, onPhoneChange, Beekeeping.localize("Telefon", "Phone"), rowScope.a(modifier, 1.0F, true), 0, 0, composer, 48, 48);
             composer.p(true);
             composer.p(true);
         }
         V.m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SettingsRestarter(changed, 1, sp);
+            scope.d = new ScreenRenderLambda(changed, 1, sp);
         }
     }
 
@@ -2381,7 +2381,7 @@ public abstract class ApiaryScreens {
             if (toggleChanged || toggleState == empty) {
                 // ReminderToggle gets sp, the context, the launcher and the enabled holder. It is
                 // rebuilt when any of the first three checks returns true.
-                toggleState = new ReminderToggle(sp, context, launcher, enabled);
+                toggleState = new NotificationToggleLambda(sp, context, launcher, enabled);
                 composer.b0(toggleState);
             }
             D3.c_2 onToggle = (D3.c_2) toggleState;
@@ -2408,7 +2408,7 @@ public abstract class ApiaryScreens {
         }
         V.m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SettingsRestarter(changed, 0, sp);
+            scope.d = new ScreenRenderLambda(changed, 0, sp);
         }
     }
 
@@ -2437,7 +2437,7 @@ public abstract class ApiaryScreens {
         if (scope != null) {
             // DispatchLambda2 carries the three arguments and the original changed value with no
             // selector, since no other function shares it.
-            scope.d = new DispatchLambda2(years, selected, on, changed);
+            scope.d = new DispatchLambda(years, selected, on, changed);
         }
     }
 }

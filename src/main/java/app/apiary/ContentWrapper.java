@@ -31,12 +31,12 @@ public final class ContentWrapper implements D3.e_2 {
             case 0: {
                 // Both branches set bit 1 on the stored changed value before calling V.d_2.W.
                 int flags = V.d_2.W(this.changed | 1);
-                ApiaryScreens.SummarySection(this.source, this.data, this.onClick, composer1, flags);
+                ApiaryScreens.ShowStatisticsScreen(this.source, this.data, this.onClick, composer1, flags);
                 return q3.m_2.a;
             }
             default: {
                 int flags = V.d_2.W(this.changed | 1);
-                ApiaryScreens.DetailsSection(this.source, this.data, this.onClick, composer1, flags);
+                ApiaryScreens.ShowTreatmentsScreen(this.source, this.data, this.onClick, composer1, flags);
                 return q3.m_2.a;
             }
         }

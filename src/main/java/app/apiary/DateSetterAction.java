@@ -5,65 +5,62 @@
  */
 package app.apiary;
 
-import androidx.compose.runtime.MutableState;
 import java.time.LocalDate;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Date-based actions: a new treatment starting on the date (kind 0), the
  * queen year moved one year back (kind 1) or one year forward, at most to
  * the date's year (other kinds).
  */
-public final class DateSetterAction implements Function0 {
+public final class DateSetterAction implements D3.a_2 {
 
     public final int kind;
     public final LocalDate date;
-    public final MutableState yearState;
+    public final V.Y_2 yearState;
 
-    public DateSetterAction(LocalDate date, MutableState yearState, int kind) {
+    public DateSetterAction(LocalDate date, V.Y_2 yearState, int kind) {
         this.kind = kind;
         this.date = date;
         this.yearState = yearState;
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (kind) {
             case 0: {
                 // LocalDate.toString gives ISO yyyy-MM-dd text, which becomes the start date of a
                 // new Treatment2 with an empty uuid.
                 String s = this.date.toString();
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(s, "toString(...)");
+                E3.j_2.d(s, "toString(...)");
                 this.yearState.setValue(new Treatment2("", s));
-                return Unit.INSTANCE;
+                return q3.m_2.a;
             }
             case 1: {
                 final LocalDate local = this.date;
-                int defaultFlags = ApiaryScreens.DefaultFlags;
-                MutableState r = this.yearState;
-                MutableState $this$update$iv = r;
+                int defaultFlags = ApiaryScreens.stable;
+                V.Y_2 r = this.yearState;
+                V.Y_2 $this$update$iv = r;
                 Hive local1 = (Hive) $this$update$iv.getValue();
                 // A queenYear of 0 is treated as the date's year Y, so one press gives Y - 1.
                 // Otherwise the stored year drops by one, with no lower limit.
-                int year = (((Hive) r.getValue()).queenYear == 0 ? local.getYear() : ((Hive) r.getValue()).queenYear) - 1;
+                int year = (((Hive) r.getValue()).matkaRok == 0 ? local.getYear() : ((Hive) r.getValue()).matkaRok) - 1;
                 // 0x7ef leaves only bit 16 clear among its low eleven bits.
-                Object object = Hive.copy(local1, null, null, null, year, null, false, 0, 0, false, null, 0x7ef);
+                Object object = Hive.copy$default(local1, null, null, null, year, null, false, 0, 0, false, null, 0x7ef);
                 $this$update$iv.setValue(object);
-                return Unit.INSTANCE;
+                return q3.m_2.a;
             }
             default: {
                 final LocalDate local = this.date;
-                int defaultFlags = ApiaryScreens.DefaultFlags;
-                MutableState r = this.yearState;
-                MutableState $this$update$iv = r;
+                int defaultFlags = ApiaryScreens.stable;
+                V.Y_2 r = this.yearState;
+                V.Y_2 $this$update$iv = r;
                 Hive local1 = (Hive) $this$update$iv.getValue();
                 // With a queenYear of 0 the start value is Y - 1, so one press lands on Y.
                 // Math.min caps the result at Y, so a press on a stored year of Y keeps Y.
-                int year = ((Hive) r.getValue()).queenYear == 0 ? local.getYear() - 1 : ((Hive) r.getValue()).queenYear;
-                Object object = Hive.copy(local1, null, null, null, Math.min(local.getYear(), year + 1), null, false, 0, 0, false, null, 0x7ef);
+                int year = ((Hive) r.getValue()).matkaRok == 0 ? local.getYear() - 1 : ((Hive) r.getValue()).matkaRok;
+                Object object = Hive.copy$default(local1, null, null, null, Math.min(local.getYear(), year + 1), null, false, 0, 0, false, null, 0x7ef);
                 $this$update$iv.setValue(object);
-                return Unit.INSTANCE;
+                return q3.m_2.a;
             }
         }
     }

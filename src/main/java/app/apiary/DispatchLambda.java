@@ -8,15 +8,11 @@ package app.apiary;
 
 import java.util.ArrayList;
 
-import kotlin.Function;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
-public final class DispatchLambda implements Function2 {
+public final class DispatchLambda implements D3.e_2 {
 
     public final Object target;
-    public final Function callback;
+    public final Object callback;
     /**
      * index and count swap roles by kind: kind 1 passes index through V.d_2.W and count plain,
      * while kind 0 passes index plain and count through V.d_2.W.
@@ -34,7 +30,7 @@ public final class DispatchLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object d(Object obj, Object obj2) {
         int i = this.kind;
         V.p_2 composer = (V.p_2) obj;
         ((Integer) obj2).getClass();
@@ -44,16 +40,16 @@ public final class DispatchLambda implements Function2 {
                 h0.o_2 item = (h0.o_2) this.target;
                 d0.a_2 itemState = (d0.a_2) this.callback;
                 HiveScreen.Container(item, itemState, composer, iW, this.count);
-                return Unit.INSTANCE;
+                return q3.m_2.a;
             // Any kind other than 1 lands here, and only the second constructor sets such a kind.
             default:
                 int iW2 = V.d_2.W(this.count | 1);
-                ApiaryScreens.ShowYearChips((ArrayList) this.target, this.index, (Function1) this.callback, composer, iW2);
-                return Unit.INSTANCE;
+                ApiaryScreens.ShowYearChips((ArrayList) this.target, this.index, (D3.c_2) this.callback, composer, iW2);
+                return q3.m_2.a;
         }
     }
 
-    public DispatchLambda(ArrayList arrayList, int i, Function1 actionHandler, int i2) {
+    public DispatchLambda(ArrayList arrayList, int i, D3.c_2 actionHandler, int i2) {
         this.kind = 0;
         this.target = arrayList;
         this.index = i;

@@ -8,22 +8,19 @@ package app.apiary;
 import android.content.Context;
 import android.os.Build;
 
-import androidx.compose.runtime.MutableState;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Toggle "przypominaj": persists the setting and updates the reminder
  * alarm. On enabling, requests POST_NOTIFICATIONS on API 33+.
  */
-public final class NotificationToggleLambda implements Function1 {
+public final class NotificationToggleLambda implements D3.c_2 {
 
     public final ApiaryRepository store;
     public final Context context;
     public final e.i_2 permissionLauncher;
-    public final MutableState enabled;
+    public final V.Y_2 enabled;
 
-    public NotificationToggleLambda(ApiaryRepository store, Context context, e.i_2 permissionLauncher, MutableState enabled) {
+    public NotificationToggleLambda(ApiaryRepository store, Context context, e.i_2 permissionLauncher, V.Y_2 enabled) {
         this.store = store;
         this.context = context;
         this.permissionLauncher = permissionLauncher;
@@ -31,17 +28,17 @@ public final class NotificationToggleLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object value) {
+    public final Object e(Object value) {
         boolean on = (boolean) value;
         enabled.setValue(on);
         // apply() updates the in-memory preferences at once and writes them to disk in the
         // background. The new value can therefore already be read when the alarm is rescheduled on
         // the next line.
         store.prefs.edit().putBoolean("przypominaj", on).apply();
-        Reminders.scheduleReminderAlarm(context);
+        Reminders.scheduleNext(context);
         if (on && Build.VERSION.SDK_INT >= 33) {
             permissionLauncher.U("android.permission.POST_NOTIFICATIONS");
         }
-        return Unit.INSTANCE;
+        return q3.m_2.a;
     }
 }

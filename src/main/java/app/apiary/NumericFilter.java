@@ -6,42 +6,39 @@
  */
 package app.apiary;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 
-public final class NumericFilter implements Function1 {
+public final class NumericFilter implements D3.c_2 {
 
-    public final Function1 callback;
+    public final D3.c_2 callback;
     /**
      * 0 selects the narrower filter; every other value falls to the default branch.
      */
     public final int mode;
 
-    public NumericFilter(int i, Function1 function1) {
+    public NumericFilter(int i, D3.c_2 function1) {
         this.mode = i;
         this.callback = function1;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object e(Object obj) {
         switch (this.mode) {
             case 0:
                 try {
                     String str = (String) obj;
                     // A null string is rejected here, before any filtering.
-                    Intrinsics.checkNotNullParameter(str, "it");
+                    E3.j_2.e(str, "it");
                     StringBuilder sb = new StringBuilder();
                     int i = 0;
                     int length = str.length();
                     while (true) {
                         if (i >= length) {
                             String string = sb.toString();
-                            Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
+                            E3.j_2.d(string, "toString(...)");
                             // The filtered string and 8 go to M3.h.C0, and its result is what the
                             // callback gets.
                             String strC02 = M3.h.C0(string, 8);
-                            this.callback.invoke(strC02);
+                            this.callback.e(strC02);
                             break;
                         } else {
                             char cCharAt = str.charAt(i);
@@ -60,17 +57,17 @@ public final class NumericFilter implements Function1 {
             default:
                 try {
                     String str2 = (String) obj;
-                    Intrinsics.checkNotNullParameter(str2, "it");
+                    E3.j_2.e(str2, "it");
                     StringBuilder sb2 = new StringBuilder();
                     int i2 = 0;
                     int length2 = str2.length();
                     while (true) {
                         if (i2 >= length2) {
                             String string2 = sb2.toString();
-                            Intrinsics.checkNotNullExpressionValue(string2, "toString(...)");
+                            E3.j_2.d(string2, "toString(...)");
                             // Works as mode 0 does, but passes 12 as the second argument.
                             String strC03 = M3.h.C0(string2, 12);
-                            this.callback.invoke(strC03);
+                            this.callback.e(strC03);
                             break;
                         } else {
                             char cCharAt2 = str2.charAt(i2);
@@ -88,7 +85,7 @@ public final class NumericFilter implements Function1 {
                 break;
         }
         // The callback has already run even if no character survived the filter.
-        return Unit.INSTANCE;
+        return q3.m_2.a;
     }
 
     // Rethrows checked exceptions without declaring them

@@ -4,20 +4,17 @@
  */
 package app.apiary;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
-public final class RenderLambda implements Function2 {
+public final class RenderLambda implements D3.e_2 {
 
     public final String title;
-    public final Function1 callback;
+    public final D3.c_2 callback;
     public final int flags;
     public final int count;
     public final int width;
     public final int height;
 
-    public RenderLambda(String str, int i, int i2, Function1 d, int i3, int i4) {
+    public RenderLambda(String str, int i, int i2, D3.c_2 d, int i3, int i4) {
         this.title = str;
         this.flags = i;
         this.count = i2;
@@ -27,17 +24,17 @@ public final class RenderLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object d(Object obj, Object obj2) {
         V.p_2 composer = (V.p_2) obj;
         ((Integer) obj2).getClass();
         // width with its low bit set goes through V.d_2.W and becomes the argument after the
         // composer; height is passed last, unchanged.
         int iW = V.d_2.W(this.width | 1);
         String str = this.title;
-        Function1 d = this.callback;
+        D3.c_2 d = this.callback;
         int i = this.height;
         int i2 = this.flags;
-        ApiaryScreens.ShowNumberStepper(str, i2, this.count, d, composer, iW, i);
-        return Unit.INSTANCE;
+        ApiaryScreens.ShowStepper(str, i2, this.count, d, composer, iW, i);
+        return q3.m_2.a;
     }
 }

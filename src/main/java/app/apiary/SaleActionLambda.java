@@ -6,26 +6,18 @@
  */
 package app.apiary;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import kotlin.Unit;
-import material3.ButtonKt;
-import runtime.Composer;
-import runtime.EmptyState;
-import runtime.MutableState;
 
-public final class SaleActionLambda implements Function2 {
+public final class SaleActionLambda implements D3.e_2 {
     /**
      * 0 selects the first button, and any other value falls to the default branch and the second
      * button.
      */
     public final int kind;
-    public final Function1 $callback;
-    public final MutableState<String> $input;
-    public final MutableState<String> $output;
+    public final D3.c_2 $callback;
+    public final V.Y_2 $input;
+    public final V.Y_2 $output;
 
-    public SaleActionLambda(Function1 callback, MutableState input, MutableState output, int kind) {
+    public SaleActionLambda(D3.c_2 callback, V.Y_2 input, V.Y_2 output, int kind) {
         this.kind = kind;
         this.$callback = callback;
         this.$input = input;
@@ -33,63 +25,63 @@ public final class SaleActionLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object rawComposer, Object rawChanged) {
+    public final Object d(Object rawComposer, Object rawChanged) {
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) rawComposer;
+                V.p_2 composer = (V.p_2) rawComposer;
                 int changed = ((Number) rawChanged).intValue();
                 // Skips the whole body only when the low two change bits equal 2 and the composer
                 // allows skipping.
-                if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    Double value = Defaults.parseNumber(this.$input.getValue());
+                if ((changed & 3) != 2 || !composer.y()) {
+                    Double value = Beekeeping.parseNumber((String) this.$input.getValue());
                     // A null parse result counts as 0, so input that doesn't parse disables the
                     // button; input parsing to 2.5 enables it, while 0 or -1 does not.
                     boolean enabled = (value != null ? value.doubleValue() : 0.0d) > 0.0d;
-                    composer.startReplaceGroup(338284150);
-                    MutableState<String> output = this.$output;
-                    MutableState<String> input = this.$input;
-                    boolean callbackChanged = composer.changed(this.$callback);
-                    Object remembered = composer.rememberedValue();
+                    composer.R(338284150);
+                    V.Y_2 output = this.$output;
+                    V.Y_2 input = this.$input;
+                    boolean callbackChanged = composer.f(this.$callback);
+                    Object remembered = composer.H();
                     // The SaveAction is rebuilt only when callback changes or nothing is
                     // remembered yet, so a new input or output state object alone does not rebuild
                     // it.
-                    if (callbackChanged || remembered == EmptyState.EMPTY) {
+                    if (callbackChanged || remembered == V.l_2.a) {
                         remembered = new SaveAction(this.$callback, output, input, 0);
-                        composer.updateRememberedValue(remembered);
+                        composer.b0(remembered);
                     }
-                    Function0 onClick = (Function0) remembered;
+                    D3.a_2 onClick = (D3.a_2) remembered;
                     // Closes the replace group opened above, before Button is emitted.
-                    composer.end(false);
-                    ButtonKt.Button(onClick, null, enabled, null, null, null, null, null, null, ComposableSingletons.firstButtonContent, composer, 805306368, 506);
+                    composer.p(false);
+                    S.R2_2.b(onClick, null, enabled, null, null, null, null, null, null, ThemeTokens.saveButtonAlt2, composer, 805306368, 506);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.M();
                 }
-                return Unit.INSTANCE;
+                return q3.m_2.a;
             }
             default: {
-                Composer composer = (Composer) rawComposer;
+                V.p_2 composer = (V.p_2) rawComposer;
                 int changed = ((Number) rawChanged).intValue();
-                if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    Double value = Defaults.parseNumber(this.$input.getValue());
+                if ((changed & 3) != 2 || !composer.y()) {
+                    Double value = Beekeeping.parseNumber((String) this.$input.getValue());
                     boolean enabled = (value != null ? value.doubleValue() : 0.0d) > 0.0d;
                     // Uses its own group key and SaveAction kind 1, with otherwise the same steps
                     // as case 0.
-                    composer.startReplaceGroup(-68649936);
-                    MutableState<String> output = this.$output;
-                    MutableState<String> input = this.$input;
-                    boolean callbackChanged = composer.changed(this.$callback);
-                    Object remembered = composer.rememberedValue();
-                    if (callbackChanged || remembered == EmptyState.EMPTY) {
+                    composer.R(-68649936);
+                    V.Y_2 output = this.$output;
+                    V.Y_2 input = this.$input;
+                    boolean callbackChanged = composer.f(this.$callback);
+                    Object remembered = composer.H();
+                    if (callbackChanged || remembered == V.l_2.a) {
                         remembered = new SaveAction(this.$callback, output, input, 1);
-                        composer.updateRememberedValue(remembered);
+                        composer.b0(remembered);
                     }
-                    Function0 onClick = (Function0) remembered;
-                    composer.end(false);
-                    ButtonKt.Button(onClick, null, enabled, null, null, null, null, null, null, ComposableSingletons.secondButtonContent, composer, 805306368, 506);
+                    D3.a_2 onClick = (D3.a_2) remembered;
+                    composer.p(false);
+                    S.R2_2.b(onClick, null, enabled, null, null, null, null, null, null, ThemeTokens.saveButtonAlt3, composer, 805306368, 506);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.M();
                 }
-                return Unit.INSTANCE;
+                return q3.m_2.a;
             }
         }
     }

@@ -29,19 +29,19 @@ public final class SaveAction implements D3.a_2 {
         V.P0_2 current = this.current;
         switch (this.kind) {
             case 0: {
-                int revision = AppState.revision;
+                int revision = ApiaryScreens.stable;
                 Feeding feeding = (Feeding) current.getValue();
                 Double amount = Beekeeping.parseNumber((String) amountText.getValue());
                 // copy$default gets null for three arguments, then the amount and the mask 15; the
                 // HoneyHarvest branch below uses the same call shape.
-                onChange.e(Feeding.copy$default(feeding, null, null, null, amount != null ? amount.doubleValue() : fallback, 15));
+                onChange.e(Feeding.copy(feeding, null, null, null, amount != null ? amount.doubleValue() : fallback, 15));
                 return unit;
             }
             default: {
-                int revision = AppState.revision;
+                int revision = ApiaryScreens.stable;
                 HoneyHarvest harvest = (HoneyHarvest) current.getValue();
                 Double amount = Beekeeping.parseNumber((String) amountText.getValue());
-                onChange.e(HoneyHarvest.copy$default(harvest, null, null, null, amount != null ? amount.doubleValue() : fallback, 15));
+                onChange.e(HoneyHarvest.copy(harvest, null, null, null, amount != null ? amount.doubleValue() : fallback, 15));
                 return unit;
             }
         }

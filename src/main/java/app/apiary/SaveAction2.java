@@ -6,10 +6,6 @@
  */
 package app.apiary;
 
-import androidx.compose.runtime.MutableState;
-import app.common.Common;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -18,26 +14,26 @@ import org.json.JSONObject;
  * (other kinds): a record with a blank uuid gets a new one before saving,
  * then the edited state is cleared.
  */
-public final class SaveAction2 implements Function1 {
+public final class SaveAction2 implements D3.c_2 {
     public final int kind;
     public final ApiaryRepository store;
-    public final MutableState state;
+    public final V.Y_2 state;
 
-    public SaveAction2(ApiaryRepository store, MutableState state, int kind) {
+    public SaveAction2(ApiaryRepository store, V.Y_2 state, int kind) {
         this.kind = kind;
         this.store = store;
         this.state = state;
     }
 
     @Override
-    public final Object invoke(Object value) {
+    public final Object e(Object value) {
         switch (kind) {
             case 0: {
                 Feeding feeding = (Feeding) value;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(feeding, "it");
+                E3.j_2.e(feeding, "it");
                 // Mask 30 keeps data, feed and weight and takes only the new uuid. When the check
                 // on the uuid does not pass, the record is written under its existing uuid.
-                Feeding saved = M3.h.o0(feeding.uuid) ? Feeding.copy(feeding, Common.newUuid(), null, null, 0.0d, 30) : feeding;
+                Feeding saved = M3.h.o0(feeding.uuid) ? Feeding.copy(feeding, G3.a_2.K(), null, null, 0.0d, 30) : feeding;
                 ApiaryRepository repository = this.store;
                 repository.getClass();
                 JSONObject json;
@@ -53,30 +49,34 @@ public final class SaveAction2 implements Function1 {
                 } catch (JSONException e) {
                     throw sneakyThrow(e);
                 }
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(json, "put(...)");
+                E3.j_2.d(json, "put(...)");
                 repository.store.put("karmienie", saved.uuid, json);
                 this.state.setValue(null);
-                return Unit.INSTANCE;
+                return q3.m_2.a;
             }
             case 1: {
                 HoneyHarvest harvest = (HoneyHarvest) value;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(harvest, "it");
-                HoneyHarvest saved = M3.h.o0(harvest.uuid) ? HoneyHarvest.copy(harvest, Common.newUuid(), null, null, 0.0d, 30) : harvest;
+                E3.j_2.e(harvest, "it");
+                HoneyHarvest saved = M3.h.o0(harvest.uuid) ? HoneyHarvest.copy(harvest, G3.a_2.K(), null, null, 0.0d, 30) : harvest;
                 ApiaryRepository $this$onSave = this.store;
-                $this$onSave.saveHarvest(saved);
+                $this$onSave.addHoney(saved);
                 this.state.setValue(null);
-                return Unit.INSTANCE;
+                return q3.m_2.a;
             }
             default: {
                 Sale sale = (Sale) value;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sale, "it");
+                E3.j_2.e(sale, "it");
                 // Mask 126 sets bits 2 through 64 and leaves only bit 1 clear, so only the uuid is
                 // replaced.
-                Sale saved = M3.h.o0(sale.uuid) ? Sale.copy(sale, Common.newUuid(), null, null, 0, 0, 0L, null, 126) : sale;
+                Sale saved = M3.h.o0(sale.uuid) ? Sale.copy$default(sale, G3.a_2.K(), null, null, 0, 0, 0L, null, 126) : sale;
                 ApiaryRepository $this$onSave = this.store;
-                $this$onSave.saveSale(saved);
+                try {
+                    $this$onSave.addSale(saved);
+                } catch (JSONException e) {
+                    throw sneakyThrow(e);
+                }
                 this.state.setValue(null);
-                return Unit.INSTANCE;
+                return q3.m_2.a;
             }
         }
     }

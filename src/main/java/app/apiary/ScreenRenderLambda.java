@@ -5,13 +5,10 @@
  */
 package app.apiary;
 
-import androidx.compose.runtime.Composer;
 import app.common.Common;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 // Recomposition lambda for the reminder settings (kind 0), the apiary details (kind 1) or a text item (other kinds).
-public final class ScreenRenderLambda implements Function2 {
+public final class ScreenRenderLambda implements D3.e_2 {
 
     public final int kind;
     public final Object payload;
@@ -27,8 +24,8 @@ public final class ScreenRenderLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
-        Composer composer1 = (Composer) composer;
+    public final Object d(Object composer, Object changed) {
+        V.p_2 composer1 = (V.p_2) composer;
         int changed0 = (Integer) changed;
         switch (kind) {
             case 0: {
@@ -36,17 +33,17 @@ public final class ScreenRenderLambda implements Function2 {
                 // through V.d_2.W.
                 int flags = V.d_2.W(this.changed | 1);
                 ApiaryScreens.ShowReminderSettings((ApiaryRepository) payload, composer1, flags);
-                return Unit.INSTANCE;
+                return q3.m_2.a;
             }
             case 1: {
                 int flags = V.d_2.W(this.changed | 1);
                 ApiaryScreens.ShowApiaryDetails((ApiaryRepository) payload, composer1, flags);
-                return Unit.INSTANCE;
+                return q3.m_2.a;
             }
             default: {
                 int flags = V.d_2.W(this.changed | 1);
                 Common.ShowText((String) payload, composer1, flags);
-                return Unit.INSTANCE;
+                return q3.m_2.a;
             }
         }
     }

@@ -1,0 +1,83 @@
+/*
+ * The dismiss row of a record dialog, chosen by kind: 3 a feeding, 4 a harvest, 5 a sale. It
+ * shows the delete button only for a stored record (a uuid that is not blank), then the cancel
+ * button.
+ */
+package apiary;
+
+import S.R2_2;
+
+import app.apiary.Feeding;
+import app.apiary.HoneyHarvest;
+import app.apiary.Sale;
+import app.apiary.ThemeTokens;
+
+import com.google.android.gms.internal.ads.E6;
+
+public final class DismissButtons implements D3.e_2 {
+    public final Object record;
+    public final D3.a_2 onDelete;
+    public final D3.a_2 onClose;
+    public final int kind;
+
+    public DismissButtons(Object record, D3.a_2 onDelete, D3.a_2 onClose, int kind) {
+        this.record = record;
+        this.onDelete = onDelete;
+        this.onClose = onClose;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object d(Object composerArg, Object changedArg) {
+        V.p_2 composer = (V.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
+            composer.M();
+            return q3.m_2.a;
+        }
+        String uuid;
+        d0.a_2 deleteLabel;
+        d0.a_2 cancelLabel;
+        switch (this.kind) {
+            case 3:
+                uuid = ((Feeding) this.record).uuid;
+                deleteLabel = ThemeTokens.deleteButtonAlt3;
+                cancelLabel = ThemeTokens.cancelButtonAlt3;
+                break;
+            case 4:
+                uuid = ((HoneyHarvest) this.record).uuid;
+                deleteLabel = ThemeTokens.deleteButtonAlt4;
+                cancelLabel = ThemeTokens.cancelButtonAlt4;
+                break;
+            default:
+                uuid = ((Sale) this.record).uuid;
+                deleteLabel = ThemeTokens.deleteButtonAlt5;
+                cancelLabel = ThemeTokens.cancelButtonAlt6;
+                break;
+        }
+        A.r0_2 rowPolicy = A.p0_2.b(A.m_2.a, h0.b_2.u, composer, 0);
+        int keyHash = composer.P;
+        V.i0_2 locals = composer.m();
+        h0.o_2 materialized = h0.a_2.d(composer, h0.l_2.a);
+        F0.k.a.getClass();
+        composer.V();
+        if (composer.O) {
+            composer.l(F0.j_2.b);
+        } else {
+            composer.e0();
+        }
+        V.d_2.S(F0.j_2.f, composer, rowPolicy);
+        V.d_2.S(F0.j_2.e, composer, locals);
+        if (composer.O || !E3.j_2.a(composer.H(), keyHash)) {
+            E6.p(keyHash, composer, keyHash, F0.j_2.g);
+        }
+        V.d_2.S(F0.j_2.d, composer, materialized);
+        composer.R(-1306297211);
+        if (!M3.h.o0(uuid)) {
+            R2_2.k(this.onDelete, null, false, null, null, null, null, null, null, deleteLabel, composer, 805306368, 510);
+        }
+        composer.p(false);
+        R2_2.k(this.onClose, null, false, null, null, null, null, null, null, cancelLabel, composer, 805306368, 510);
+        composer.p(true);
+        return q3.m_2.a;
+    }
+}

@@ -1,0 +1,48 @@
+/*
+ * Re-invokes one of three ApiaryScreens dialogs with its captured arguments when the composer
+ * restarts it: selector 6 is ShowPrintDialog, 7 ShowRecordDialog and 5 (or any other value)
+ * ShowSaleDialog. The changed value gets its lowest bit set before V.d_2.W.
+ */
+package apiary;
+
+import app.apiary.ApiaryData;
+import app.apiary.ApiaryOwner;
+import app.apiary.ApiaryScreens;
+import app.apiary.Feeding;
+import app.apiary.Sale;
+
+public final class FeedingScreen implements D3.e_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final int changed;
+    public final int selector;
+
+    public FeedingScreen(Object first, Object second, Object third, Object fourth, int changed, int selector) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.changed = changed;
+        this.selector = selector;
+    }
+
+    @Override
+    public final Object d(Object composer, Object changedArg) {
+        V.p_2 composer1 = (V.p_2) composer;
+        ((Number) changedArg).intValue();
+        int flags = V.d_2.W(this.changed | 1);
+        switch (this.selector) {
+            case 6:
+                ApiaryScreens.ShowPrintDialog((ApiaryData) this.first, (ApiaryOwner) this.second, (D3.a_2) this.third, (D3.e_2) this.fourth, composer1, flags);
+                return q3.m_2.a;
+            case 7:
+                ApiaryScreens.ShowRecordDialog((Feeding) this.first, (D3.a_2) this.second, (D3.a_2) this.third, (D3.c_2) this.fourth, composer1, flags);
+                return q3.m_2.a;
+            default:
+                ApiaryScreens.ShowSaleDialog((Sale) this.first, (D3.a_2) this.second, (D3.a_2) this.third, (D3.c_2) this.fourth, composer1, flags);
+                return q3.m_2.a;
+        }
+    }
+}

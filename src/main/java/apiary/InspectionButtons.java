@@ -1,0 +1,80 @@
+/*
+ * The buttons of the inspection dialog. Kind 2 is the confirm slot: a save button whose click (a())
+ * hands the edited inspection in the holder to onSave. The two-callback constructor (kind 0) is
+ * the dismiss slot: a delete button when onDelete is given, then the cancel button.
+ */
+package apiary;
+
+import S.R2_2;
+
+import app.apiary.ThemeTokens;
+
+import com.google.android.gms.internal.ads.E6;
+
+public final class InspectionButtons implements D3.e_2, D3.a_2 {
+    public final int kind;
+    public final D3.c_2 onSave;
+    public final V.Y_2 state;
+    public final D3.a_2 onDelete;
+    public final D3.a_2 onClose;
+
+    public InspectionButtons(D3.c_2 onSave, int kind, V.Y_2 state) {
+        this.kind = kind;
+        this.onSave = onSave;
+        this.state = state;
+        this.onDelete = null;
+        this.onClose = null;
+    }
+
+    public InspectionButtons(D3.a_2 onDelete, D3.a_2 onClose) {
+        this.kind = 0;
+        this.onSave = null;
+        this.state = null;
+        this.onDelete = onDelete;
+        this.onClose = onClose;
+    }
+
+    @Override
+    public final Object a() {
+        this.onSave.e(this.state.getValue());
+        return q3.m_2.a;
+    }
+
+    @Override
+    public final Object d(Object composerArg, Object changedArg) {
+        V.p_2 composer = (V.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
+            composer.M();
+            return q3.m_2.a;
+        }
+        if (this.kind == 2) {
+            R2_2.k(this, null, false, null, null, null, null, null, null, ThemeTokens.saveButtonAlt, composer, 805306368, 510);
+            return q3.m_2.a;
+        }
+        A.r0_2 rowPolicy = A.p0_2.b(A.m_2.a, h0.b_2.u, composer, 0);
+        int keyHash = composer.P;
+        V.i0_2 locals = composer.m();
+        h0.o_2 materialized = h0.a_2.d(composer, h0.l_2.a);
+        F0.k.a.getClass();
+        composer.V();
+        if (composer.O) {
+            composer.l(F0.j_2.b);
+        } else {
+            composer.e0();
+        }
+        V.d_2.S(F0.j_2.f, composer, rowPolicy);
+        V.d_2.S(F0.j_2.e, composer, locals);
+        if (composer.O || !E3.j_2.a(composer.H(), keyHash)) {
+            E6.p(keyHash, composer, keyHash, F0.j_2.g);
+        }
+        V.d_2.S(F0.j_2.d, composer, materialized);
+        composer.R(1917383302);
+        if (this.onDelete != null) {
+            R2_2.k(this.onDelete, null, false, null, null, null, null, null, null, ThemeTokens.deleteButtonAlt2, composer, 805306368, 510);
+        }
+        composer.p(false);
+        R2_2.k(this.onClose, null, false, null, null, null, null, null, null, ThemeTokens.cancelButtonAlt2, composer, 805306368, 510);
+        composer.p(true);
+        return q3.m_2.a;
+    }
+}

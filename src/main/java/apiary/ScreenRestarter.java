@@ -1,0 +1,43 @@
+/*
+ * Re-invokes ShowBulkHarvestDialog (selector 2) or ShowReminders (selector 3 or any other value)
+ * with its captured arguments when the composer restarts it, with the lowest bit of changed set
+ * before V.d_2.W.
+ */
+package apiary;
+
+import app.apiary.ApiaryData;
+import app.apiary.ApiaryScreens;
+
+import java.time.LocalDate;
+import java.util.List;
+
+public final class ScreenRestarter implements D3.e_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int changed;
+    public final int selector;
+
+    public ScreenRestarter(Object first, Object second, Object third, int changed, int selector) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.changed = changed;
+        this.selector = selector;
+    }
+
+    @Override
+    public final Object d(Object composer, Object changedArg) {
+        V.p_2 composer1 = (V.p_2) composer;
+        ((Number) changedArg).intValue();
+        int flags = V.d_2.W(this.changed | 1);
+        switch (this.selector) {
+            case 2:
+                ApiaryScreens.ShowBulkHarvestDialog((ApiaryData) this.first, (D3.a_2) this.second, (D3.c_2) this.third, composer1, flags);
+                return q3.m_2.a;
+            default:
+                ApiaryScreens.ShowReminders((List) this.first, (LocalDate) this.second, (D3.c_2) this.third, composer1, flags);
+                return q3.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+/*
+ * Click action over one state holder, chosen by kind: 22 opens the hive menu (holder = true);
+ * 15, 16 and 21 close a flag-driven dialog (holder = false); every other kind (17-20, 23-25)
+ * closes a record dialog by clearing the edited record (holder = null).
+ */
+package apiary;
+
+public final class StateAction implements D3.a_2 {
+    public final int kind;
+    public final V.Y_2 state;
+
+    public StateAction(int kind, V.Y_2 state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 22:
+                this.state.setValue(Boolean.TRUE);
+                return q3.m_2.a;
+            case 15:
+            case 16:
+            case 21:
+                this.state.setValue(Boolean.FALSE);
+                return q3.m_2.a;
+            default:
+                this.state.setValue(null);
+                return q3.m_2.a;
+        }
+    }
+}

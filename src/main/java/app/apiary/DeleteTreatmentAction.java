@@ -1,0 +1,26 @@
+/*
+ * Delete action of the treatment dialog (kind 0 from the hive screen, 1 from the treatments tab):
+ * marks the treatment deleted in the repository, then closes the dialog by clearing its holder.
+ */
+package app.apiary;
+
+public final class DeleteTreatmentAction implements D3.a_2 {
+    public final ApiaryRepository repository;
+    public final Treatment2 treatment;
+    public final V.Y_2 edited;
+    public final int kind;
+
+    public DeleteTreatmentAction(ApiaryRepository repository, Treatment2 treatment, V.Y_2 edited, int kind) {
+        this.repository = repository;
+        this.treatment = treatment;
+        this.edited = edited;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        this.repository.markDeleted(this.treatment.uuid);
+        this.edited.setValue(null);
+        return q3.m_2.a;
+    }
+}
