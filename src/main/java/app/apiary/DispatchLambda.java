@@ -39,7 +39,7 @@ public final class DispatchLambda implements D3.e_2 {
                 int iW = V.d_2.W(this.index | 1);
                 h0.o_2 item = (h0.o_2) this.target;
                 d0.a_2 itemState = (d0.a_2) this.callback;
-                HiveScreen.Container(item, itemState, composer, iW, this.count);
+                HiveScreen.card(item, itemState, composer, iW, this.count);
                 return q3.m_2.a;
             // Any kind other than 1 lands here, and only the second constructor sets such a kind.
             default:

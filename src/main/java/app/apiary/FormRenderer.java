@@ -41,7 +41,7 @@ public final class FormRenderer implements D3.e_2 {
         V.p_2 composerState = (V.p_2)composer;
         ((Integer)flags).getClass();
         int updatedFlags = V.d_2.W(changed | 1);
-        HiveScreen.configuredField(value, onChange, label, modifier, primaryOption, secondaryOption, composerState, updatedFlags, defaults);
+        HiveScreen.textField(value, onChange, label, modifier, primaryOption, secondaryOption, composerState, updatedFlags, defaults);
         return q3.m_2.a;
     }
 }

@@ -56,7 +56,7 @@ public final class ScreenRenderer implements D3.e_2 {
                 // Both branches pass changed with bit 1 set through V.d_2.W; the incoming flags
                 // are not used.
                 int updatedFlags = V.d_2.W(this.changed | 1);
-                HiveScreen.textField(this.text, (D3.c_2)this.iconOrCallback, (String)this.actionOrLabel, this.modifier, composerState, updatedFlags, this.defaults);
+                HiveScreen.dateField(this.text, (D3.c_2)this.iconOrCallback, (String)this.actionOrLabel, this.modifier, composerState, updatedFlags, this.defaults);
                 return q3.m_2.a;
             }
             default: {
