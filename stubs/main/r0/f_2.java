@@ -19,8 +19,4 @@ public final class f_2 {
         return modifier;
     }
 
-    /** listOf(element) */
-    public static java.util.List e(Object element) {
-        return java.util.Collections.singletonList(element);
-    }
 }

@@ -10,6 +10,21 @@ public final class k {
     private k() {
     }
 
+    /** toSet */
+    public static java.util.Set L(Iterable items) {
+        return CollectionsKt.toSet(items);
+    }
+
+    /** plus(element) */
+    public static List D(java.util.Collection items, Object element) {
+        return CollectionsKt.plus(items, element);
+    }
+
+    /** distinct */
+    public static List s(Iterable items) {
+        return CollectionsKt.distinct(items);
+    }
+
     /** sortedWith */
     public static List F(Iterable items, Comparator comparator) {
         return CollectionsKt.sortedWith(items, comparator);
@@ -48,12 +63,5 @@ public final class k {
     /** lastOrNull */
     public static Object B(List items) {
         return CollectionsKt.lastOrNull(items);
-    }
-
-    /** plus(collection, element) */
-    public static java.util.ArrayList D(java.util.Collection items, Object element) {
-        java.util.ArrayList result = new java.util.ArrayList(items);
-        result.add(element);
-        return result;
     }
 }
