@@ -67,4 +67,105 @@ public final class a_2 {
     public static m4.k R(String name) {
         return new m4.k(name);
     }
+
+    private static Object remember(V.p_2 c, int key, Object initial) {
+        c.R(key);
+        Object value = c.H();
+        if (value == V.l_2.a) {
+            value = V.d_2.K(initial, V.S_2.q);
+            c.b0(value);
+        }
+        c.p(false);
+        return value;
+    }
+
+    private static void heading(String pl, String en, V.p_2 c) {
+        S.G3_2.b(app.apiary.Beekeeping.localize(pl, en), null, 0L, 0L, null, T0.k.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                c, 196608, 0, 131038);
+    }
+
+    /**
+     * The shared settings screen (merged app code, "EkranUstawien"): theme mode (saved by
+     * HiveActionHandler 0, then handed to onTheme), app language (ActionRunnable 0) and the account:
+     * sign in, register, password reminder through the account service.
+     */
+    public static void j(apiary.settings.Settings settings, k2.g_2 account, D3.c_2 onTheme, h0.o_2 modifier, V.p_2 c, int changed) {
+        c.T(-1826454161);
+        heading("Motyw", "Theme", c);
+        String[][] themeNames = {{"Automatyczny (jak system)", "Automatic (system)"}, {"Jasny", "Light"}, {"Ciemny", "Dark"}};
+        apiary.config.ThemeMode theme = settings.theme();
+        for (apiary.config.ThemeMode mode : apiary.config.ThemeMode.values()) {
+            String[] name = themeNames[mode.ordinal()];
+            components.Widgets.ToggleRow(app.apiary.Beekeeping.localize(name[0], name[1]), mode == theme,
+                    new apiary.HiveActionHandler(settings, mode, onTheme, 0), c, 0);
+        }
+        heading("J\u0119zyk", "Language", c);
+        String language = java.util.Locale.getDefault().getLanguage();
+        components.Widgets.ToggleRow("Polski", !"en".equals(language), new apiary.ActionRunnable(settings, 0, "pl"), c, 0);
+        components.Widgets.ToggleRow("English", "en".equals(language), new apiary.ActionRunnable(settings, 0, "en"), c, 0);
+        heading("Konto", "Account", c);
+        String user = account.user();
+        if (user != null) {
+            S.G3_2.b(app.apiary.Beekeeping.localize("Zalogowano: ", "Signed in: ") + user, null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                    0, false, 0, 0, null, null, c, 0, 0, 131070);
+            S.R2_2.k(new apiary.ActionRunnable(V.d_2.y(c), 4, account), null, false, null, null, null, null, null, null, apiary.LabelContent.of(-1826454162, "Wyloguj", "Sign out"), c, 805306368, 510);
+        } else {
+            V.Y_2 mode = (V.Y_2) remember(c, -1826454163, apiary.HiveType.LOGOWANIE);
+            V.Y_2 email = (V.Y_2) remember(c, -1826454164, "");
+            V.Y_2 password = (V.Y_2) remember(c, -1826454165, "");
+            V.Y_2 message = (V.Y_2) remember(c, -1826454166, null);
+            V.Y_2 busy = (V.Y_2) remember(c, -1826454167, Boolean.FALSE);
+            V.Y_2 canSubmit = (V.Y_2) remember(c, -1826454168, Boolean.FALSE);
+            V.Y_2 sent = (V.Y_2) remember(c, -1826454169, Boolean.FALSE);
+            V.Y_2 info = (V.Y_2) remember(c, -1826454170, null);
+            V.Y_2 code = (V.Y_2) remember(c, -1826454171, "");
+            Boolean ready = ((String) email.getValue()).contains("@") && ((String) password.getValue()).length() >= 8;
+            if (!ready.equals(canSubmit.getValue())) {
+                canSubmit.setValue(ready);
+            }
+            android.content.Context context = (android.content.Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            S3.d_2 scope = V.d_2.y(c);
+            new apiary.HiveScreenContent(1, mode).d(c, 0);
+            S.D2_2.b((String) email.getValue(), new apiary.InputChangeHandler(0, email), null, false, false, null,
+                    apiary.LabelContent.of(-1826454172, "Adres e-mail", "E-mail"), null, null, null, null, null, null, false, null,
+                    new I.W_2(null, 6, 0, 123), null, true, 0, 0, null, null, null, c, 0, 12582912, 0, 8257528);
+            boolean reminder = mode.getValue() == apiary.HiveType.PRZYPOMNIENIE;
+            if (reminder && (Boolean) sent.getValue()) {
+                if (info.getValue() != null) {
+                    S.G3_2.b((String) info.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0,
+                            131070);
+                }
+                S.D2_2.b((String) code.getValue(), new apiary.InputChangeHandler(6, code), null, false, false, null,
+                        apiary.LabelContent.of(-1826454173, "Kod z wiadomo\u015bci", "Code"), null, null, null, null, null, null, false, null,
+                        new I.W_2(null, 3, 0, 123), null, true, 0, 0, null, null, null, c, 0, 12582912, 0, 8257528);
+            }
+            if (!reminder || (Boolean) sent.getValue()) {
+                i((String) password.getValue(), new apiary.InputChangeHandler(1, password),
+                        reminder ? app.apiary.Beekeeping.localize("Nowe has\u0142o", "New password") : app.apiary.Beekeeping.localize("Has\u0142o", "Password"), c, 0);
+            }
+            if (message.getValue() != null) {
+                S.G3_2.b((String) message.getValue(), null, ((S.e0_2) c.k(S.g0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, null, c, 0, 0, 131066);
+            }
+            D3.a_2 onDone = () -> {
+                password.setValue("");
+                sent.setValue(Boolean.FALSE);
+                return q3.m_2.a;
+            };
+            new apiary.AuthContent(onDone, scope, busy, email, mode, password, message, canSubmit, message, sent, info, code, context, account)
+                    .d(c, 0);
+            for (int index = 0; index < 3; index++) {
+                if (((apiary.HiveType) mode.getValue()).ordinal() != index) {
+                    new apiary.PreviewContent(new apiary.ModeSwitchAction(mode, message, index), index).d(c, 0);
+                }
+            }
+        }
+        V.m0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (composer, flags) -> {
+                j(settings, account, onTheme, modifier, (V.p_2) composer, changed | 1);
+                return q3.m_2.a;
+            };
+        }
+    }
 }

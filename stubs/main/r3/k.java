@@ -16,8 +16,8 @@ public final class k {
     }
 
     /** plus(element) */
-    public static List D(java.util.Collection items, Object element) {
-        return CollectionsKt.plus(items, element);
+    public static java.util.ArrayList D(java.util.Collection items, Object element) {
+        return (java.util.ArrayList) CollectionsKt.plus(items, element);
     }
 
     /** distinct */

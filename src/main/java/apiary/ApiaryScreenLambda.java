@@ -16,7 +16,7 @@ import S.O3_2;
 import app.apiary.ApiaryData;
 import app.apiary.ApiaryScreens;
 import app.apiary.Beekeeping;
-import app.apiary.ChipLabel;
+import app.apiary.ComposableLambda;
 import app.apiary.Hive;
 import app.apiary.HoneyHarvest;
 
@@ -143,7 +143,7 @@ public final class ApiaryScreenLambda implements D3.f_2 {
                             composer.p(false);
                             // The chip gets the selected flag, the cached handler and a label that
                             // d0.f_2.b builds from ChipLabel(harvest, 0).
-                            S.d0_2.c(selected, onClick, d0.f_2.b(469093693, new ChipLabel(harvest, 0), composer), null, false, null, null, null,
+                            S.d0_2.c(selected, onClick, d0.f_2.b(469093693, new ComposableLambda(harvest, 0), composer), null, false, null, null, null,
                                     null, null, null, null, composer, 384, 0);
                         }
                     }
@@ -202,7 +202,7 @@ public final class ApiaryScreenLambda implements D3.f_2 {
                             }
                             D3.a_2 onClick = (D3.a_2) rememberedValue;
                             composer.p(false);
-                            S.d0_2.c(contains, onClick, d0.f_2.b(1840975207, new ChipLabel(hive, 3), composer), null, false, null,
+                            S.d0_2.c(contains, onClick, d0.f_2.b(1840975207, new ComposableLambda(hive, 3), composer), null, false, null,
                                     null, null, null, null, null, null, composer, 384, 0);
                         }
                         return unit;

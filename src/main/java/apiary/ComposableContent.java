@@ -57,7 +57,7 @@ public final class ComposableContent implements D3.e_2 {
                 int updateChangedFlags = V.d_2.W(this.changedFlags | 1);
                 D3.f_2 content = (D3.f_2) this.action;
                 h0.o_2 modifier = (h0.o_2) this.callback;
-                Notifications.screenContent((ScreenState) this.subject, (l0.f_2) this.details, (D3.f_2) this.extra, content, modifier, composer, updateChangedFlags);
+                Notifications.screenContent((ScreenState) this.subject, (storage.Store) this.details, (D3.f_2) this.extra, content, modifier, composer, updateChangedFlags);
                 return q3.m_2.a;
             }
             case 1: {

@@ -1,26 +1,26 @@
 /*
  * The main screen's state, handed as the receiver to the tabbed main screen (HivesScreenContent
  * tag 1) and read by the actions around it: the snackbar host, the settings with their prefs, the
- * app info the settings screen shows, the promoted app, whether the tutorial is shown, the open
+ * sign-in service the settings screen offers, the promoted app, whether the tutorial is shown, the open
  * dialog and the selection made in the settings screen.
  */
 package apiary;
 
-import app.AppInfo;
+import k2.g_2;
 import apiary.settings.Settings;
 import model.PromotedApp;
 
 public final class ScreenState {
     public final K.v_2 hostState;
     public final Settings settings;
-    public final AppInfo options;
+    public final g_2 options;
     public final PromotedApp promotedApp;
     // Shown until the tutorial is finished once ("samouczek" in the settings prefs).
     public final V.Y_2 tutorialVisible;
     public final V.Y_2 activeDialog;
     public final V.Y_2 selection;
 
-    public ScreenState(Settings settings, AppInfo options, PromotedApp promotedApp) {
+    public ScreenState(Settings settings, g_2 options, PromotedApp promotedApp) {
         E3.j_2.e(settings, "settings");
         this.settings = settings;
         this.options = options;

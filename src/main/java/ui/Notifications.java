@@ -20,7 +20,7 @@ public final class Notifications {
     private Notifications() {
     }
 
-    public static final void screenContent(ScreenState screenState, l0.f_2 cache, D3.f_2 overlay, D3.f_2 content, h0.o_2 modifier,
+    public static final void screenContent(ScreenState screenState, storage.Store cache, D3.f_2 overlay, D3.f_2 content, h0.o_2 modifier,
             V.p_2 composer, int changed) {
         E3.j_2.e(screenState, "screenState");
         E3.j_2.e(content, "content");

@@ -95,10 +95,10 @@ public final class InspectionListLambda implements D3.c_2 {
             default: {
                 Inspection inspection = (Inspection) receiver;
                 E3.j_2.e(inspection, "it");
-                // The copy takes a new uuid from Common.newUuid; 2046 sets every mask bit except
+                // The copy takes a new uuid from G3.a_2.K; 2046 sets every mask bit except
                 // the lowest one. The record is added to the repository before the selection is
                 // cleared and the message is sent.
-                Inspection saved = Inspection.copy(inspection, Common.newUuid(), null, 0, null, false, 0, 0, false, 0, null, 2046);
+                Inspection saved = Inspection.copy(inspection, G3.a_2.K(), null, 0, null, false, 0, 0, false, 0, null, 2046);
                 ((ApiaryRepository) this.items).addInspection(saved);
                 this.selected.setValue(null);
                 Inspection inspection_b = (Inspection) this.date;
