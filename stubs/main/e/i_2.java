@@ -1,4 +1,4 @@
-/* Compose stand-in: ActivityResultLauncher; U(input) launches through the real Activity (startActivityForResult / requestPermissions). */
+/* Compose stand-in: ActivityResultLauncher; U(input) launches through the real Activity (startActivityForResult / requestPermissions; the document contracts send the Storage Access Framework intents). */
 package e;
 
 public final class i_2 {
@@ -19,6 +19,15 @@ public final class i_2 {
         standin.Results.pending(requestCode, this);
         if (contract.a == 4) {
             activity.requestPermissions(new String[] {(String) input}, requestCode);
+        } else if (contract.a == 1) {
+            activity.startActivityForResult(new android.content.Intent(android.content.Intent.ACTION_CREATE_DOCUMENT)
+                    .addCategory(android.content.Intent.CATEGORY_OPENABLE).setType(contract.mime)
+                    .putExtra(android.content.Intent.EXTRA_TITLE, (String) input), requestCode);
+        } else if (contract.a == 2) {
+            String[] types = (String[]) input;
+            activity.startActivityForResult(new android.content.Intent(android.content.Intent.ACTION_OPEN_DOCUMENT)
+                    .addCategory(android.content.Intent.CATEGORY_OPENABLE).setType(types.length == 1 ? types[0] : "*/*")
+                    .putExtra(android.content.Intent.EXTRA_MIME_TYPES, types), requestCode);
         } else {
             activity.startActivityForResult((android.content.Intent) input, requestCode);
         }
@@ -27,6 +36,7 @@ public final class i_2 {
     /** The result, handed to the callback as the contract gives it. */
     public void deliver(int resultCode, android.content.Intent data, int[] grantResults) {
         Object result = contract.a == 4 ? (Object) (grantResults != null && grantResults.length > 0 && grantResults[0] == 0)
+                : contract.a == 1 || contract.a == 2 ? (resultCode == android.app.Activity.RESULT_OK && data != null ? data.getData() : null)
                 : new g.a_2(resultCode, data);
         standin.Composition.event(() -> onResult.e(result));
     }

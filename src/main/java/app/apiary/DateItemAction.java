@@ -1,6 +1,7 @@
 /*
- * "Inspect now" on the hive screen: puts a new inspection of the held hive, dated the given day,
- * into the target state, which opens the inspection dialog.
+ * The add buttons of the hive screen: put a new record of the held hive, dated the given day, into
+ * the target state, which opens its dialog. kind 0 is "Inspect now" (an inspection), 1 a feeding,
+ * 2 a harvest (first honey type) and 3 a treatment.
  */
 package app.apiary;
 
@@ -24,7 +25,15 @@ public final class DateItemAction implements D3.a_2 {
         String id = ((Hive) this.hiveState.getValue()).uuid;
         String day = this.date.toString();
         E3.j_2.d(day, "toString(...)");
-        this.target.setValue(new Inspection(id, day));
+        if (this.kind == 1) {
+            this.target.setValue(new Feeding("", id, day, Note.SYROP32, 0.0));
+        } else if (this.kind == 2) {
+            this.target.setValue(new HoneyHarvest("", id, day, (String) r3.k.u(Beekeeping.HONEY_TYPES), 0.0));
+        } else if (this.kind == 3) {
+            this.target.setValue(new Treatment2(id, day));
+        } else {
+            this.target.setValue(new Inspection(id, day));
+        }
         return q3.m_2.a;
     }
 }

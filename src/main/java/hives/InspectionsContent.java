@@ -1,0 +1,64 @@
+/*
+ * The active-treatment card at the top of the treatment register: kind 1 is the list item, a card
+ * whose content is this class with kind 0; kind 0 fills the card's column with a title and one
+ * line per treatment running today (product, hive number, day of the treatment, end date).
+ */
+package hives;
+
+import S.G3_2;
+import S.N3_2;
+import S.O3_2;
+
+import app.apiary.ApiaryData;
+import app.apiary.Beekeeping;
+import app.apiary.HiveScreen;
+import app.apiary.Treatment2;
+
+import java.time.LocalDate;
+import java.time.temporal.ChronoUnit;
+import java.util.ArrayList;
+
+public final class InspectionsContent implements D3.f_2 {
+    public final ArrayList active;
+    public final ApiaryData data;
+    public final LocalDate today;
+    public final int kind;
+
+    public InspectionsContent(ArrayList active, ApiaryData data, LocalDate today, int kind) {
+        this.active = active;
+        this.data = data;
+        this.today = today;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2, Object obj3) {
+        V.p_2 composer = (V.p_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        if ((changed & 0x11) == 16 && composer.y()) {
+            composer.M();
+            return q3.m_2.a;
+        }
+        if (this.kind == 1) {
+            E3.j_2.e((androidx.compose.foundation.lazy.a_2) obj, "$this$item");
+            HiveScreen.card(null, d0.f_2.b(-1185541430, new InspectionsContent(this.active, this.data, this.today, 0), composer),
+                    composer, 48, 1);
+            return q3.m_2.a;
+        }
+        E3.j_2.e((A.B_2) obj, "$this$Karta");
+        G3_2.b(Beekeeping.localize("Trwa leczenie", "Treatment in progress"), null, 0L, 0L, null, T0.k.q, null, 0L, null, null, 0L, 0,
+                false, 0, 0, null, null, composer, 196608, 0, 131038);
+        O0.I_2 lineStyle = ((N3_2) composer.k(O3_2.a)).l;
+        for (Object item : this.active) {
+            Treatment2 treatment = (Treatment2) item;
+            LocalDate start = Beekeeping.parseDate(treatment.startDate);
+            long day = start != null ? ChronoUnit.DAYS.between(start, this.today) + 1 : 1;
+            String until = !M3.h.o0(treatment.endDate) ? Beekeeping.localize(" \u00b7 do ", " \u00b7 until ")
+                    + Beekeeping.formatDate(treatment.endDate) : "";
+            String line = treatment.product + " \u00b7 " + Beekeeping.localize("ul ", "hive ") + this.data.noteText(treatment.ul)
+                    + " \u00b7 " + Beekeeping.localize("dzie\u0144 ", "day ") + day + until;
+            G3_2.b(line, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, lineStyle, composer, 0, 0, 65534);
+        }
+        return q3.m_2.a;
+    }
+}
