@@ -1,7 +1,65 @@
-/* The app's launcher activity (the reminders' tap target); its content is set going by the start. */
+/*
+ * The app's launcher activity (the reminders' tap target). It creates the repository on the app's
+ * context and the main screen's state, makes the notification channel and schedules the next
+ * reminder when reminders are on, and sets the top-level composable going: the tabbed main screen
+ * (ui.Notifications.hiveDetails) in the app's colours for the chosen theme mode, with the tutorial
+ * above it until it has been walked through.
+ */
 package pl.amkbit.pasieka;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import apiary.PreferenceAction;
+import apiary.ScreenState;
+import apiary.Tutorial;
+import apiary.app.HiveUtils;
+import apiary.config.ThemeMode;
+import apiary.settings.Settings;
+import app.apiary.ApiaryRepository;
+import app.apiary.ApiaryScreens;
+import app.apiary.Reminders;
+import model.PromotedApp;
+import ui.Notifications;
 
 public class MainActivity extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ApiaryRepository repository = new ApiaryRepository(this, Z2.a_2.R(getString(2131558561)));
+        Settings settings = new Settings(this);
+        PromotedApp promotedApp = new PromotedApp(this, getPackageName());
+        ScreenState state = new ScreenState(settings, new k2.g_2(), promotedApp);
+        Reminders.createChannel(this);
+        if (repository.prefs.getBoolean("przypominaj", true)) {
+            Reminders.scheduleNext(this);
+        }
+        D3.e_2 screen = (composer, changed) -> {
+            V.p_2 c = (V.p_2) composer;
+            Notifications.hiveDetails(promotedApp, state, repository, "ule", "", c, 0);
+            if ((Boolean) state.tutorialVisible.getValue()) {
+                Tutorial.Show(new PreferenceAction(state, 1), c, 0);
+            }
+            return q3.m_2.a;
+        };
+        standin.Driver.setContent(this, (composer, changed) -> {
+            ThemeMode mode = (ThemeMode) state.selection.getValue();
+            HiveUtils.applyThemeColors(ApiaryScreens.ACCENT_COLOR, mode != null ? mode : settings.theme(),
+                    new d0.a_2(-1930475266, screen, true), (V.p_2) composer, 0);
+            return q3.m_2.a;
+        });
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        standin.Results.deliver(requestCode, resultCode, data);
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        standin.Results.deliverPermissions(requestCode, grantResults);
+    }
 }

@@ -1,0 +1,111 @@
+/*
+ * The start (host side): runs MainActivity under Robolectric with the Compose stand-in, prints the
+ * screen, then reads commands from standard input and prints the screen after each:
+ *   click TEXT | type LABEL = VALUE | toggle TEXT | back | restart | quit
+ * restart recreates the activity on the same app files (records and settings are kept). Files the
+ * app writes are reported with their path. The device runs in Polish, the app's own language.
+ */
+package host;
+
+import android.app.Activity;
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.util.HashSet;
+import java.util.Set;
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import pl.amkbit.pasieka.MainActivity;
+import standin.Driver;
+
+public final class Start {
+    public static void main(String[] args) {
+        System.setProperty("robolectric.usePreinstrumentedJars", "false");
+        Result result = JUnitCore.runClasses(Session.class);
+        for (Failure f : result.getFailures()) {
+            System.err.println(f.getTrace());
+        }
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @RunWith(RobolectricTestRunner.class)
+    public static final class Session {
+        private final Set<String> seen = new HashSet<>();
+
+        @Test
+        public void run() throws Exception {
+            java.util.Locale.setDefault(new java.util.Locale("pl", "PL"));
+            ActivityController<MainActivity> activity = Robolectric.buildActivity(MainActivity.class).setup();
+            File root = RuntimeEnvironment.getApplication().getFilesDir().getParentFile();
+            files(root, false);
+            System.out.println(Driver.current().print());
+            BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+            for (String line; (line = in.readLine()) != null; ) {
+                line = line.trim();
+                if (line.isEmpty()) {
+                    continue;
+                }
+                String word = line.split("\\s+", 2)[0];
+                String rest = line.substring(word.length()).trim();
+                try {
+                    switch (word) {
+                        case "quit":
+                            return;
+                        case "click":
+                            Driver.current().click(rest);
+                            break;
+                        case "toggle":
+                            Driver.current().toggle(rest);
+                            break;
+                        case "type": {
+                            int eq = rest.indexOf('=');
+                            Driver.current().type(rest.substring(0, eq).trim(), rest.substring(eq + 1).trim());
+                            break;
+                        }
+                        case "back":
+                            if (!Driver.current().back()) {
+                                System.out.println("(nothing takes back)");
+                            }
+                            break;
+                        case "restart":
+                            activity.pause().stop().destroy();
+                            activity = Robolectric.buildActivity(MainActivity.class).setup();
+                            break;
+                        default:
+                            System.out.println("commands: click TEXT | type LABEL = VALUE | toggle TEXT | back | restart | quit");
+                            continue;
+                    }
+                } catch (RuntimeException e) {
+                    System.out.println("! " + e.getMessage());
+                }
+                org.robolectric.shadows.ShadowLooper.idleMainLooper();
+                files(root, true);
+                System.out.println("----");
+                System.out.println(Driver.current().print());
+            }
+        }
+
+        /** Reports each file that appeared under the app's folders since the last look. */
+        private void files(File dir, boolean report) {
+            File[] list = dir.listFiles();
+            if (list == null) {
+                return;
+            }
+            for (File f : list) {
+                if (f.isDirectory()) {
+                    files(f, report);
+                } else if (seen.add(f.getPath()) && report) {
+                    System.out.println("file written: " + f.getAbsolutePath());
+                }
+            }
+        }
+    }
+}
