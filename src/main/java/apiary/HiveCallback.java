@@ -1,7 +1,7 @@
 /*
  * A dialog button action over one state holder, chosen by code: the dismiss and cancel codes
  * (0, 3, 6, 13) set the holder to false, which closes what it shows; the confirm code (14) sets it
- * to true.
+ * to true. Codes 26 and 27 are the inspection form's frames stepper: one frame fewer or more.
  */
 package apiary;
 
@@ -17,6 +17,13 @@ public final class HiveCallback implements D3.a_2 {
     @Override
     public final Object a() {
         switch (code) {
+            case 26:
+            case 27: {
+                app.apiary.Inspection inspection = (app.apiary.Inspection) state.getValue();
+                int frames = inspection.frames + (code == 27 ? 1 : -1);
+                state.setValue(app.apiary.Inspection.copy(inspection, null, null, 0, null, false, 0, 0, false, frames, null, 1535));
+                break;
+            }
             case 14:
                 state.setValue(Boolean.TRUE);
                 break;
