@@ -80,7 +80,11 @@ public class InspectionJobsTest {
         screen.click("Przegląd teraz");
         assertNotNull(screen.find("Przegląd · ul 1", true));
         screen.click("silna");
+        screen.click("czerw kryty");
         screen.toggle("Matka widziana");
+        screen.click("nerwowe");
+        screen.click("dużo");
+        screen.toggle("Mateczniki rojowe");
         clickBeside("Ramki dodane / zabrane", "+");
         screen.type("Notatka", "spokojne");
         screen.click("Notatka głosowa");
@@ -102,6 +106,10 @@ public class InspectionJobsTest {
         assertEquals("spokojne dużo pyłku", added.note);
         assertEquals(3, added.strength);
         assertTrue(added.hasQueen);
+        assertEquals(java.util.Collections.singleton(Flag.KRYTY), added.brood);
+        assertEquals(2, added.mood);
+        assertEquals(3, added.stores);
+        assertTrue(added.queenCells);
         assertEquals(1, added.frames);
 
         screen.click(today + " · przegląd");
@@ -140,6 +148,7 @@ public class InspectionJobsTest {
         assertNotNull(screen.find("Karmienie", true));
         screen.click("syrop 3:2");
         screen.type("Ilość", "7,5");
+        screen.type("Data", LocalDate.now().withDayOfMonth(1).toString());
         screen.click("Zapisz");
         Feeding edited = null;
         int feedings = 0;
@@ -149,6 +158,7 @@ public class InspectionJobsTest {
         }
         assertNotNull(edited);
         assertEquals(Note.SYROP32, edited.feed);
+        assertEquals(LocalDate.now().withDayOfMonth(1).toString(), edited.data);
         assertEquals(12, feedings);
 
         screen.click("· syrop 3:2");
