@@ -1,7 +1,8 @@
 /*
  * The start (host side): runs MainActivity under Robolectric with the Compose stand-in, prints the
  * screen, then reads commands from standard input and prints the screen after each:
- *   click TEXT | type LABEL = VALUE | toggle TEXT | back | restart | quit
+ *   click TEXT | type LABEL = VALUE | toggle TEXT | back | pick FILE | restart | quit
+ * pick answers the document picker the app opened (backup export/import) with that file.
  * restart recreates the activity on the same app files (records and settings are kept). Files the
  * app writes are reported with their path. The device runs in Polish, the app's own language.
  */
@@ -75,12 +76,23 @@ public final class Start {
                                 System.out.println("(nothing takes back)");
                             }
                             break;
+                        case "pick": {
+                            org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(activity.get());
+                            org.robolectric.shadows.ShadowActivity.IntentForResult asked = shadow.getNextStartedActivityForResult();
+                            if (asked == null) {
+                                System.out.println("(no picker is open)");
+                                continue;
+                            }
+                            shadow.receiveResult(asked.intent, Activity.RESULT_OK,
+                                    new android.content.Intent().setData(android.net.Uri.fromFile(new File(rest).getAbsoluteFile())));
+                            break;
+                        }
                         case "restart":
                             activity.pause().stop().destroy();
                             activity = Robolectric.buildActivity(MainActivity.class).setup();
                             break;
                         default:
-                            System.out.println("commands: click TEXT | type LABEL = VALUE | toggle TEXT | back | restart | quit");
+                            System.out.println("commands: click TEXT | type LABEL = VALUE | toggle TEXT | back | pick FILE | restart | quit");
                             continue;
                     }
                 } catch (RuntimeException e) {
@@ -90,6 +102,13 @@ public final class Start {
                 files(root, true);
                 System.out.println("----");
                 System.out.println(Driver.current().print());
+                org.robolectric.shadows.ShadowActivity.IntentForResult open =
+                        org.robolectric.Shadows.shadowOf(activity.get()).peekNextStartedActivityForResult();
+                if (open != null && open.intent.getAction() != null && open.intent.getAction().endsWith("_DOCUMENT")) {
+                    String title = open.intent.getStringExtra(android.content.Intent.EXTRA_TITLE);
+                    System.out.println("document picker open (" + open.intent.getAction() + (title != null ? " " + title : "")
+                            + "): answer with pick FILE");
+                }
             }
         }
 

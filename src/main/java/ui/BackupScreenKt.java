@@ -51,7 +51,7 @@ public final class BackupScreenKt {
         e.i_2 exportLauncher = x0.c_2.N(new D1.B_2(1, "application/json"), new BackupListContent(store, V.d_2.y(composer), config, context,
                 lookup, lastBackup, show, show), composer, 0);
         e.i_2 importLauncher = x0.c_2.N(new D1.B_2(2), new BackupImportHandler(store, config, show, context,
-                id -> context.getString(((Number) id).intValue()), result), composer, 0);
+                new apiary.StringLookup(context, 1), result), composer, 0);
         if (onBack != null) {
             G3.a_2.a(false, onBack, composer, 0);
         }

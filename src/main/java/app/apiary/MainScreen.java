@@ -2,8 +2,8 @@
  * The body of the main screen's scaffold, chosen by the selected tab key: "ule" the hive list (or
  * the open hive named by the detail state), "leczenie" the treatment register, "miod" the honey
  * statistics, and "ustawienia" the settings column: the data panel (apiary details, CSV export,
- * sample data), the reminder settings and the shared settings screen. Every tab gets the message
- * callback kom, which shows its text in the snackbar.
+ * sample data), the backup card, the reminder settings and the shared settings screen. Every tab
+ * gets the message callback kom, which shows its text in the snackbar.
  */
 package app.apiary;
 
@@ -78,6 +78,11 @@ public final class MainScreen implements D3.f_2 {
                 A.B_2 column = A.B_2.a;
                 d0.f_2.b(-1233540915, new HivesScreenContent(this.repository, this.context, this.data, this.tab), composer)
                         .c(column, composer, 6);
+                // The backup card: export to and import from a picked JSON document.
+                ui.BackupScreenKt.BackupScreen(new backup.BackupConfig(this.context.getPackageName(),
+                        this.context.getString(pl.amkbit.pasieka.R.string.app_name)), new backup.BackupLookup(),
+                        new backup.BackupSource(this.repository.store), this.kom, null, this.repository.store, null, null, null, null, null,
+                        null, null, composer, 0, 0);
                 d0.f_2.b(-1233538002, new HiveDialogContent(this.repository, 1), composer).c(column, composer, 6);
                 composer.R(-1504695532);
                 boolean stateChanged = composer.f(this.screenState);
