@@ -39,6 +39,8 @@ public final class Start {
     @RunWith(RobolectricTestRunner.class)
     public static final class Session {
         private final Set<String> seen = new HashSet<>();
+        // The request code of the open-document request waiting for a pick, -1 when none.
+        private int asked = -1;
 
         @Test
         public void run() throws Exception {
@@ -75,18 +77,38 @@ public final class Start {
                                 System.out.println("(nothing takes back)");
                             }
                             break;
+                        case "pick": {
+                            // Answers the app's open-document request with the file at that path.
+                            if (asked < 0) {
+                                System.out.println("(no document was asked for)");
+                                continue;
+                            }
+                            standin.Results.deliver(asked, android.app.Activity.RESULT_OK,
+                                    new android.content.Intent().setData(android.net.Uri.fromFile(new File(rest))));
+                            asked = -1;
+                            break;
+                        }
                         case "restart":
                             activity.pause().stop().destroy();
                             activity = Robolectric.buildActivity(MainActivity.class).setup();
                             break;
                         default:
-                            System.out.println("commands: click TEXT | type LABEL = VALUE | toggle TEXT | back | restart | quit");
+                            System.out.println("commands: click TEXT | type LABEL = VALUE | toggle TEXT | pick PATH | back | restart | quit");
                             continue;
                     }
                 } catch (RuntimeException e) {
                     System.out.println("! " + e.getMessage());
                 }
                 org.robolectric.shadows.ShadowLooper.idleMainLooper();
+                for (org.robolectric.shadows.ShadowActivity.IntentForResult started;
+                        (started = org.robolectric.Shadows.shadowOf(activity.get()).getNextStartedActivityForResult()) != null; ) {
+                    if (android.content.Intent.ACTION_OPEN_DOCUMENT.equals(started.intent.getAction())) {
+                        asked = started.requestCode;
+                        System.out.println("asks for a document: pick PATH");
+                    } else if (started.intent.getData() != null) {
+                        System.out.println("opened: " + started.intent.getData());
+                    }
+                }
                 files(root, true);
                 System.out.println("----");
                 System.out.println(Driver.current().print());

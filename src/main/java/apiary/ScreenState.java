@@ -2,7 +2,7 @@
  * The main screen's state, handed as the receiver to the tabbed main screen (HivesScreenContent
  * tag 1) and read by the actions around it: the snackbar host, the settings with their prefs, the
  * sign-in service the settings screen offers, the promoted app, whether the tutorial is shown, the open
- * dialog and the selection made in the settings screen.
+ * dialog, the selection made in the settings screen and the app configuration.
  */
 package apiary;
 
@@ -19,6 +19,8 @@ public final class ScreenState {
     public final V.Y_2 tutorialVisible;
     public final V.Y_2 activeDialog;
     public final V.Y_2 selection;
+    // The remote app configuration: nothing fetches it, so it holds parseAppConfig's defaults.
+    public final apiary.config.AppConfig config = apiary.app.HiveUtils.parseAppConfig(new org.json.JSONObject());
 
     public ScreenState(Settings settings, g_2 options, PromotedApp promotedApp) {
         E3.j_2.e(settings, "settings");

@@ -3,7 +3,8 @@
  * context and the main screen's state, makes the notification channel and schedules the next
  * reminder when reminders are on, and sets the top-level composable going: the tabbed main screen
  * (ui.Notifications.hiveDetails) in the app's colours for the chosen theme mode, with the tutorial
- * above it until it has been walked through.
+ * above it until it has been walked through. The banner (when the app config asks for one) follows
+ * the activity's resume and pause.
  */
 package pl.amkbit.pasieka;
 
@@ -24,6 +25,9 @@ import model.PromotedApp;
 import ui.Notifications;
 
 public class MainActivity extends Activity {
+    // The banner's observer when the app config asks for a banner (the ads stand-in shows nothing).
+    apiary.AdsObserver ads;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -31,6 +35,10 @@ public class MainActivity extends Activity {
         Settings settings = new Settings(this);
         PromotedApp promotedApp = new PromotedApp(this, getPackageName());
         ScreenState state = new ScreenState(settings, new k2.g_2(), promotedApp);
+        apiary.config.AdsConfig adsConfig = state.config.adsConfig;
+        if (adsConfig.enabled && adsConfig.banner) {
+            ads = new apiary.AdsObserver(new com.google.android.gms.ads.AdView(this));
+        }
         Reminders.createChannel(this);
         if (repository.prefs.getBoolean("przypominaj", true)) {
             Reminders.scheduleNext(this);
@@ -49,6 +57,22 @@ public class MainActivity extends Activity {
                     new d0.a_2(-1930475266, screen, true), (V.p_2) composer, 0);
             return q3.m_2.a;
         });
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (ads != null) {
+            ads.onStateChanged(this, androidx.lifecycle.Lifecycle.Event.ON_RESUME);
+        }
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        if (ads != null) {
+            ads.onStateChanged(this, androidx.lifecycle.Lifecycle.Event.ON_PAUSE);
+        }
     }
 
     @Override
