@@ -1,8 +1,7 @@
 /*
  * The start (host side): runs MainActivity under Robolectric with the Compose stand-in, prints the
  * screen, then reads commands from standard input and prints the screen after each:
- *   click TEXT | type LABEL = VALUE | toggle TEXT | back | pick FILE | restart | quit
- * pick answers the document picker the app opened (backup export/import) with that file.
+ *   click TEXT | type LABEL = VALUE | toggle TEXT | back | restart | quit
  * restart recreates the activity on the same app files (records and settings are kept). Files the
  * app writes are reported with their path. The device runs in Polish, the app's own language.
  */
@@ -40,6 +39,8 @@ public final class Start {
     @RunWith(RobolectricTestRunner.class)
     public static final class Session {
         private final Set<String> seen = new HashSet<>();
+        // The request code of the document request (open or create) waiting for a pick, -1 when none.
+        private int asked = -1;
 
         @Test
         public void run() throws Exception {
@@ -77,14 +78,14 @@ public final class Start {
                             }
                             break;
                         case "pick": {
-                            org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(activity.get());
-                            org.robolectric.shadows.ShadowActivity.IntentForResult asked = shadow.getNextStartedActivityForResult();
-                            if (asked == null) {
-                                System.out.println("(no picker is open)");
+                            // Answers the app's document request (open or create) with the file at that path.
+                            if (asked < 0) {
+                                System.out.println("(no document was asked for)");
                                 continue;
                             }
-                            shadow.receiveResult(asked.intent, Activity.RESULT_OK,
-                                    new android.content.Intent().setData(android.net.Uri.fromFile(new File(rest).getAbsoluteFile())));
+                            standin.Results.deliver(asked, android.app.Activity.RESULT_OK,
+                                    new android.content.Intent().setData(android.net.Uri.fromFile(new File(rest))));
+                            asked = -1;
                             break;
                         }
                         case "restart":
@@ -92,23 +93,27 @@ public final class Start {
                             activity = Robolectric.buildActivity(MainActivity.class).setup();
                             break;
                         default:
-                            System.out.println("commands: click TEXT | type LABEL = VALUE | toggle TEXT | back | pick FILE | restart | quit");
+                            System.out.println("commands: click TEXT | type LABEL = VALUE | toggle TEXT | pick PATH | back | restart | quit");
                             continue;
                     }
                 } catch (RuntimeException e) {
                     System.out.println("! " + e.getMessage());
                 }
                 org.robolectric.shadows.ShadowLooper.idleMainLooper();
+                for (org.robolectric.shadows.ShadowActivity.IntentForResult started;
+                        (started = org.robolectric.Shadows.shadowOf(activity.get()).getNextStartedActivityForResult()) != null; ) {
+                    if (android.content.Intent.ACTION_OPEN_DOCUMENT.equals(started.intent.getAction())
+                            || android.content.Intent.ACTION_CREATE_DOCUMENT.equals(started.intent.getAction())) {
+                        asked = started.requestCode;
+                        String title = started.intent.getStringExtra(android.content.Intent.EXTRA_TITLE);
+                        System.out.println("asks for a document" + (title != null ? " (" + title + ")" : "") + ": pick PATH");
+                    } else if (started.intent.getData() != null) {
+                        System.out.println("opened: " + started.intent.getData());
+                    }
+                }
                 files(root, true);
                 System.out.println("----");
                 System.out.println(Driver.current().print());
-                org.robolectric.shadows.ShadowActivity.IntentForResult open =
-                        org.robolectric.Shadows.shadowOf(activity.get()).peekNextStartedActivityForResult();
-                if (open != null && open.intent.getAction() != null && open.intent.getAction().endsWith("_DOCUMENT")) {
-                    String title = open.intent.getStringExtra(android.content.Intent.EXTRA_TITLE);
-                    System.out.println("document picker open (" + open.intent.getAction() + (title != null ? " " + title : "")
-                            + "): answer with pick FILE");
-                }
             }
         }
 
