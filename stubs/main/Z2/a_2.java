@@ -87,7 +87,7 @@ public final class a_2 {
     /**
      * The shared settings screen (merged app code, "EkranUstawien"): theme mode (saved by
      * HiveActionHandler 0, then handed to onTheme), app language (ActionRunnable 0) and the account:
-     * sign in, register, password reminder through the account service.
+     * sign in, register, password reminder through the account service; signed in, sign out or change the password.
      */
     public static void j(apiary.settings.Settings settings, k2.g_2 account, D3.c_2 onTheme, h0.o_2 modifier, V.p_2 c, int changed) {
         c.T(-1826454161);
@@ -109,6 +109,26 @@ public final class a_2 {
             S.G3_2.b(app.apiary.Beekeeping.localize("Zalogowano: ", "Signed in: ") + user, null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, c, 0, 0, 131070);
             S.R2_2.k(new apiary.ActionRunnable(V.d_2.y(c), 4, account), null, false, null, null, null, null, null, null, apiary.LabelContent.of(-1826454162, "Wyloguj", "Sign out"), c, 805306368, 510);
+            V.Y_2 changing = (V.Y_2) remember(c, -1826454174, Boolean.FALSE);
+            S.R2_2.k(() -> {
+                changing.setValue(Boolean.TRUE);
+                return q3.m_2.a;
+            }, null, false, null, null, null, null, null, null, apiary.LabelContent.of(-1826454175, "Zmie\u0144 has\u0142o", "Change password"), c, 805306368, 510);
+            if ((Boolean) changing.getValue()) {
+                // The change-password dialog: current and new password (OrderFormContent 1), saved by ApiaryDialogLambda 0.
+                V.Y_2 current = (V.Y_2) remember(c, -1826454176, "");
+                V.Y_2 fresh = (V.Y_2) remember(c, -1826454177, "");
+                V.Y_2 error = (V.Y_2) remember(c, -1826454178, null);
+                V.Y_2 saving = (V.Y_2) remember(c, -1826454179, Boolean.FALSE);
+                D3.a_2 close = () -> {
+                    changing.setValue(Boolean.FALSE);
+                    return q3.m_2.a;
+                };
+                D3.c_2 onSave = signedIn -> close.a();
+                S.R2_2.a(close, d0.f_2.b(-1826454180, new apiary.ApiaryDialogLambda(onSave, V.d_2.y(c), current, fresh, error, saving, account), c),
+                        null, null, null, null, d0.f_2.b(-1826454181, new apiary.OrderFormContent(current, fresh, error, 1), c), null, 0L, 0L, 0L, 0L,
+                        0.0F, null, c, 0, 0, 0);
+            }
         } else {
             V.Y_2 mode = (V.Y_2) remember(c, -1826454163, apiary.HiveType.LOGOWANIE);
             V.Y_2 email = (V.Y_2) remember(c, -1826454164, "");

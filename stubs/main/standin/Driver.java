@@ -47,9 +47,19 @@ public final class Driver {
         return sb.toString();
     }
 
-    /** Clicks the clickable node showing text (or a content description); inside the top dialog first. */
+    /** Clicks the clickable node showing text (or a content description), passing over plain text that shows the same; inside the top dialog first. */
     public void click(String text) {
-        Node target = clickableOf(find(text, false));
+        Node target = null;
+        for (boolean exact : new boolean[] {true, false}) {
+            for (Node n : scope()) {
+                if (target == null && (n.text != null && matches(n.text, text, exact) || n.desc != null && matches(n.desc, text, exact))) {
+                    target = clickableOrNull(n);
+                }
+            }
+        }
+        if (target == null) {
+            target = clickableOf(find(text, false));
+        }
         if (!target.enabled) {
             throw new IllegalStateException("\"" + text + "\" is disabled");
         }
@@ -168,11 +178,19 @@ public final class Driver {
         return exact ? a.equalsIgnoreCase(b) : a.toLowerCase().contains(b.toLowerCase());
     }
 
-    private static Node clickableOf(Node n) {
+    private static Node clickableOrNull(Node n) {
         for (Node p = n; p != null; p = p.parent) {
             if (p.onClick != null) {
                 return p;
             }
+        }
+        return null;
+    }
+
+    private static Node clickableOf(Node n) {
+        Node p = clickableOrNull(n);
+        if (p != null) {
+            return p;
         }
         throw new IllegalArgumentException("\"" + (n.text != null ? n.text : n.desc) + "\" is not clickable");
     }
