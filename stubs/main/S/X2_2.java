@@ -1,4 +1,4 @@
-/* Compose stand-in: material3 Scaffold: top bar, bottom bar, snackbar host, FAB, then the content with its padding. */
+/* Compose stand-in: material3 Scaffold: top bar, bottom bar, snackbar host, FAB, then the content with its padding; its node keeps the background colour. */
 package S;
 
 public final class X2_2 {
@@ -10,6 +10,8 @@ public final class X2_2 {
             V.p_2 composer, int changed, int defaults) {
         standin.Node n = composer.open("Scaffold", -1219521777);
         standin.Mod.applyTo(modifier, n);
+        // The container colour defaults to the theme's background (shown in the printed tree).
+        n.background = (defaults & 64) != 0 ? ((e0_2) composer.k(g0_2.a)).n : containerColor;
         standin.Slots.slot(composer, 1, topBar);
         composer.group(2, () -> content.c(A.l0_2.ZERO, composer, 0));
         standin.Slots.slot(composer, 3, floatingActionButton);

@@ -100,9 +100,9 @@ public final class a_2 {
                     new apiary.HiveActionHandler(settings, mode, onTheme, 0), c, 0);
         }
         heading("J\u0119zyk", "Language", c);
-        String language = java.util.Locale.getDefault().getLanguage();
-        components.Widgets.ToggleRow("Polski", !"en".equals(language), new apiary.ActionRunnable(settings, 0, "pl"), c, 0);
-        components.Widgets.ToggleRow("English", "en".equals(language), new apiary.ActionRunnable(settings, 0, "en"), c, 0);
+        String language = app.apiary.Beekeeping.language();
+        components.Widgets.ToggleRow("Polski", !"en".equals(language), new apiary.ActionRunnable(new app.LanguagePicker(), 0, "pl"), c, 0);
+        components.Widgets.ToggleRow("English", "en".equals(language), new apiary.ActionRunnable(new app.LanguagePicker(), 0, "en"), c, 0);
         heading("Konto", "Account", c);
         String user = account.user();
         if (user != null) {

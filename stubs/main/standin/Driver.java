@@ -11,6 +11,7 @@ import java.util.List;
 
 public final class Driver {
     private static Driver current;
+    private static android.app.Activity activity;
     private final Composition composition;
 
     /** The stand-in's setContent: the activity's content is composed by a new driver, the current one. */
@@ -18,6 +19,7 @@ public final class Driver {
         if (current != null) {
             current.dispose();
         }
+        Driver.activity = activity;
         current = new Driver(activity, content);
         current.compose();
         return current;
@@ -25,6 +27,11 @@ public final class Driver {
 
     public static Driver current() {
         return current;
+    }
+
+    /** The activity whose content the current driver composes. */
+    public static android.app.Activity activity() {
+        return activity;
     }
 
     /** content is the root composable: a D3.e_2 taking the composer and the changed flags. */

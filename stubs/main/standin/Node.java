@@ -13,6 +13,8 @@ public final class Node {
     public Boolean checked;
     public Boolean selected;
     public boolean enabled = true;
+    /** A container's background colour (a packed Compose colour), or null. */
+    public Long background;
     public D3.a_2 onClick;
     public D3.c_2 onValueChange;
     public D3.c_2 onCheckedChange;
@@ -85,6 +87,9 @@ public final class Node {
         }
         if (value != null) {
             sb.append(" value=\"").append(value).append('"');
+        }
+        if (background != null) {
+            sb.append(String.format(" background=#%06X", (background >>> 32) & 0xFFFFFF));
         }
         if (checked != null) {
             sb.append(checked ? " [on]" : " [off]");

@@ -23,8 +23,14 @@ public final class Widgets {
 
     public static void ToggleRow(String label, boolean checked, D3.a_2 onClick, V.p_2 composer, int changed) {
         composer.T(-1398465124);
+        // One row: the label at the start, the switch at the end.
+        A.r0_2 rowPolicy = A.p0_2.b(A.m_2.b, h0.b_2.u, composer, 6);
+        composer.V();
+        composer.e0();
+        V.d_2.S(F0.j_2.f, composer, rowPolicy);
         G3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         androidx.compose.material3.a_2.a(checked, value -> onClick.a(), null, null, false, null, null, composer, 0);
+        composer.p(true);
         V.m0_2 scope = composer.s();
         if (scope != null) {
             scope.d = new StateLambda(label, checked, onClick, changed);

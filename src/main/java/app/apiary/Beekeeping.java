@@ -1,6 +1,7 @@
 /*
  * The app's text, number and date helpers and its fixed lists. Texts follow the app language
- * (English when the default locale's language is "en", Polish otherwise). Dates are stored as ISO
+ * (English when the language chosen in the settings, else the default locale's, is "en", Polish
+ * otherwise). Dates are stored as ISO
  * text (yyyy-MM-dd) and shown as dd.MM.yyyy; numbers are shown with a decimal comma; money is
  * kept in hundredths (grosze). Other files call some members under a second name (localized,
  * formatNumber, formatAmount, normalizeDate, format, parseMoneyCents, honeyVarieties, honeyTypes,
@@ -41,7 +42,15 @@ public final class Beekeeping {
     }
 
     public static String localize(String pl, String en) {
-        return "en".equals(Locale.getDefault().getLanguage()) ? en : pl;
+        return "en".equals(language()) ? en : pl;
+    }
+
+    /** The app language: the first of the app locales chosen in the settings (ActionRunnable 0), else the default locale's. */
+    public static String language() {
+        Object manager = j.m_2.b();
+        android.os.LocaleList chosen = manager == null ? android.os.LocaleList.getEmptyLocaleList()
+                : ((android.app.LocaleManager) manager).getApplicationLocales();
+        return (chosen.isEmpty() ? Locale.getDefault() : chosen.get(0)).getLanguage();
     }
 
     public static String localized(String pl, String en) {

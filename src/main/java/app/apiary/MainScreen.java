@@ -2,7 +2,7 @@
  * The body of the main screen's scaffold, chosen by the selected tab key: "ule" the hive list (or
  * the open hive named by the detail state), "leczenie" the treatment register, "miod" the honey
  * statistics, and "ustawienia" the settings column: the data panel (apiary details, CSV export,
- * sample data), the reminder settings and the shared settings screen. Every tab gets the message
+ * sample data), the reminder settings, the shared settings screen and the tutorial entry. Every tab gets the message
  * callback kom, which shows its text in the snackbar.
  */
 package app.apiary;
@@ -88,6 +88,10 @@ public final class MainScreen implements D3.f_2 {
                 }
                 composer.p(false);
                 d0.f_2.b(-1233533311, new ApiaryScreenLambda(this.screenState, 0, onSelect), composer).c(column, composer, 6);
+                // The tutorial can be opened again from here (PreferenceAction 0).
+                components.Widgets.MenuItem(null, Beekeeping.localize("Samouczek", "Tutorial"),
+                        Beekeeping.localize("Poka\u017c wprowadzenie jeszcze raz", "Show the introduction again"), true,
+                        new apiary.PreferenceAction(this.screenState, 0), composer, 0, 0);
                 composer.p(true);
                 composer.p(false);
                 break;

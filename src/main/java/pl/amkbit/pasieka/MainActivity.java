@@ -3,12 +3,16 @@
  * context and the main screen's state, makes the notification channel and schedules the next
  * reminder when reminders are on, and sets the top-level composable going: the tabbed main screen
  * (ui.Notifications.hiveDetails) in the app's colours for the chosen theme mode, with the tutorial
- * above it until it has been walked through.
+ * above it until it has been walked through. Its resources follow the app language.
  */
 package pl.amkbit.pasieka;
 
 import android.app.Activity;
+import android.app.LocaleManager;
+import android.content.Context;
 import android.content.Intent;
+import android.content.res.Configuration;
+import android.os.LocaleList;
 import android.os.Bundle;
 
 import apiary.PreferenceAction;
@@ -49,6 +53,18 @@ public class MainActivity extends Activity {
                     new d0.a_2(-1930475266, screen, true), (V.p_2) composer, 0);
             return q3.m_2.a;
         });
+    }
+
+    /** The activity's resources in the app language chosen in the settings (ActionRunnable 0), as AppCompat applies it. */
+    @Override
+    protected void attachBaseContext(Context base) {
+        LocaleList chosen = base.getSystemService(LocaleManager.class).getApplicationLocales();
+        if (!chosen.isEmpty()) {
+            Configuration config = new Configuration(base.getResources().getConfiguration());
+            config.setLocales(chosen);
+            base = base.createConfigurationContext(config);
+        }
+        super.attachBaseContext(base);
     }
 
     @Override
