@@ -3,6 +3,7 @@
  * the open hive named by the detail state), "leczenie" the treatment register, "miod" the honey
  * statistics, and "ustawienia" the settings column: the data panel (apiary details, CSV export,
  * sample data), the reminder settings, the shared settings screen and the tutorial entry. Every tab gets the message
+ * sample data), the reminder settings, the shared settings screen and the app panel. Every tab gets the message
  * callback kom, which shows its text in the snackbar.
  */
 package app.apiary;
@@ -92,6 +93,7 @@ public final class MainScreen implements D3.f_2 {
                 components.Widgets.MenuItem(null, Beekeeping.localize("Samouczek", "Tutorial"),
                         Beekeeping.localize("Poka\u017c wprowadzenie jeszcze raz", "Show the introduction again"), true,
                         new apiary.PreferenceAction(this.screenState, 0), composer, 0, 0);
+                AppPanel.Show(this.screenState, this.repository, this.kom, composer);
                 composer.p(true);
                 composer.p(false);
                 break;
