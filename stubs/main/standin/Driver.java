@@ -11,6 +11,7 @@ import java.util.List;
 
 public final class Driver {
     private static Driver current;
+    private static android.app.Activity activity;
     private final Composition composition;
 
     /** The stand-in's setContent: the activity's content is composed by a new driver, the current one. */
@@ -18,6 +19,7 @@ public final class Driver {
         if (current != null) {
             current.dispose();
         }
+        Driver.activity = activity;
         current = new Driver(activity, content);
         current.compose();
         return current;
@@ -25,6 +27,11 @@ public final class Driver {
 
     public static Driver current() {
         return current;
+    }
+
+    /** The activity whose content the current driver composes. */
+    public static android.app.Activity activity() {
+        return activity;
     }
 
     /** content is the root composable: a D3.e_2 taking the composer and the changed flags. */
@@ -47,9 +54,19 @@ public final class Driver {
         return sb.toString();
     }
 
-    /** Clicks the clickable node showing text (or a content description); inside the top dialog first. */
+    /** Clicks the clickable node showing text (or a content description), passing over plain text that shows the same; inside the top dialog first. */
     public void click(String text) {
-        Node target = clickableOf(find(text, false));
+        Node target = null;
+        for (boolean exact : new boolean[] {true, false}) {
+            for (Node n : scope()) {
+                if (target == null && (n.text != null && matches(n.text, text, exact) || n.desc != null && matches(n.desc, text, exact))) {
+                    target = clickableOrNull(n);
+                }
+            }
+        }
+        if (target == null) {
+            target = clickableOf(find(text, false));
+        }
         if (!target.enabled) {
             throw new IllegalStateException("\"" + text + "\" is disabled");
         }
@@ -168,11 +185,19 @@ public final class Driver {
         return exact ? a.equalsIgnoreCase(b) : a.toLowerCase().contains(b.toLowerCase());
     }
 
-    private static Node clickableOf(Node n) {
+    private static Node clickableOrNull(Node n) {
         for (Node p = n; p != null; p = p.parent) {
             if (p.onClick != null) {
                 return p;
             }
+        }
+        return null;
+    }
+
+    private static Node clickableOf(Node n) {
+        Node p = clickableOrNull(n);
+        if (p != null) {
+            return p;
         }
         throw new IllegalArgumentException("\"" + (n.text != null ? n.text : n.desc) + "\" is not clickable");
     }
