@@ -41,6 +41,8 @@ public final class Start {
         private final Set<String> seen = new HashSet<>();
         // The request code of the document request (open or create) waiting for a pick, -1 when none.
         private int asked = -1;
+        // The request code of the speech request (the inspection's voice note) waiting for words, -1 when none.
+        private int listening = -1;
 
         @Test
         public void run() throws Exception {
@@ -88,12 +90,23 @@ public final class Start {
                             asked = -1;
                             break;
                         }
+                        case "say": {
+                            // Answers the app's speech request with these words, as the recognizer would.
+                            if (listening < 0) {
+                                System.out.println("(no speech was asked for)");
+                                continue;
+                            }
+                            standin.Results.deliver(listening, android.app.Activity.RESULT_OK, new android.content.Intent()
+                                    .putStringArrayListExtra("android.speech.extra.RESULTS", new java.util.ArrayList<>(java.util.List.of(rest))));
+                            listening = -1;
+                            break;
+                        }
                         case "restart":
                             activity.pause().stop().destroy();
                             activity = Robolectric.buildActivity(MainActivity.class).setup();
                             break;
                         default:
-                            System.out.println("commands: click TEXT | type LABEL = VALUE | toggle TEXT | pick PATH | back | restart | quit");
+                            System.out.println("commands: click TEXT | type LABEL = VALUE | toggle TEXT | pick PATH | say WORDS | back | restart | quit");
                             continue;
                     }
                 } catch (RuntimeException e) {
@@ -107,6 +120,9 @@ public final class Start {
                         asked = started.requestCode;
                         String title = started.intent.getStringExtra(android.content.Intent.EXTRA_TITLE);
                         System.out.println("asks for a document" + (title != null ? " (" + title + ")" : "") + ": pick PATH");
+                    } else if ("android.speech.action.RECOGNIZE_SPEECH".equals(started.intent.getAction())) {
+                        listening = started.requestCode;
+                        System.out.println("asks for speech: say WORDS");
                     } else if (started.intent.getData() != null) {
                         System.out.println("opened: " + started.intent.getData());
                     }
