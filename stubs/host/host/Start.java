@@ -46,6 +46,8 @@ public final class Start {
             ActivityController<MainActivity> activity = Robolectric.buildActivity(MainActivity.class).setup();
             File root = RuntimeEnvironment.getApplication().getFilesDir().getParentFile();
             files(root, false);
+            // The exports (CSV, PDFs) go to the app's external files folder, outside root.
+            File external = RuntimeEnvironment.getApplication().getExternalFilesDir(null);
             System.out.println(Driver.current().print());
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
             for (String line; (line = in.readLine()) != null; ) {
@@ -88,6 +90,7 @@ public final class Start {
                 }
                 org.robolectric.shadows.ShadowLooper.idleMainLooper();
                 files(root, true);
+                files(external, true);
                 System.out.println("----");
                 System.out.println(Driver.current().print());
             }
