@@ -3,6 +3,7 @@ package pl.amkbit.pasieka;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -83,19 +84,20 @@ public class SettingsJobsTest {
     }
 
     @Test
-    public void reminderSwitchStoresTheChoiceAndAsksForThePermission() {
+    public void reminderSwitchSchedulesTheAlarmAndAsksForThePermission() {
+        SharedPreferences prefs = app.getSharedPreferences("pasieka", 0);
+        prefs.edit().putBoolean("przypominaj", false).commit();
         Driver screen = settings();
         AlarmManager alarms = app.getSystemService(AlarmManager.class);
-        shadowOf(alarms).getScheduledAlarms().clear();
-        screen.toggle("O 18:00");
-        SharedPreferences prefs = app.getSharedPreferences("pasieka", 0);
-        assertFalse(prefs.getBoolean("przypominaj", true));
-        assertTrue(screen.print().contains("Switch [off]"));
+        assertNull(shadowOf(alarms).getNextScheduledAlarm());
         screen.toggle("O 18:00");
         assertTrue(prefs.getBoolean("przypominaj", false));
         assertNotNull(shadowOf(alarms).getNextScheduledAlarm());
         assertEquals("android.permission.POST_NOTIFICATIONS",
                 shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
+        screen.toggle("O 18:00");
+        assertFalse(prefs.getBoolean("przypominaj", true));
+        assertTrue(screen.print().contains("starych matek.\"\n    Switch [off]"));
     }
 
     @Test
