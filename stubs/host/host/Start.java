@@ -39,7 +39,7 @@ public final class Start {
     @RunWith(RobolectricTestRunner.class)
     public static final class Session {
         private final Set<String> seen = new HashSet<>();
-        // The request code of the open-document request waiting for a pick, -1 when none.
+        // The request code of the document request (open or create) waiting for a pick, -1 when none.
         private int asked = -1;
 
         @Test
@@ -80,7 +80,7 @@ public final class Start {
                             }
                             break;
                         case "pick": {
-                            // Answers the app's open-document request with the file at that path.
+                            // Answers the app's document request (open or create) with the file at that path.
                             if (asked < 0) {
                                 System.out.println("(no document was asked for)");
                                 continue;
@@ -104,9 +104,11 @@ public final class Start {
                 org.robolectric.shadows.ShadowLooper.idleMainLooper();
                 for (org.robolectric.shadows.ShadowActivity.IntentForResult started;
                         (started = org.robolectric.Shadows.shadowOf(activity.get()).getNextStartedActivityForResult()) != null; ) {
-                    if (android.content.Intent.ACTION_OPEN_DOCUMENT.equals(started.intent.getAction())) {
+                    if (android.content.Intent.ACTION_OPEN_DOCUMENT.equals(started.intent.getAction())
+                            || android.content.Intent.ACTION_CREATE_DOCUMENT.equals(started.intent.getAction())) {
                         asked = started.requestCode;
-                        System.out.println("asks for a document: pick PATH");
+                        String title = started.intent.getStringExtra(android.content.Intent.EXTRA_TITLE);
+                        System.out.println("asks for a document" + (title != null ? " (" + title + ")" : "") + ": pick PATH");
                     } else if (started.intent.getData() != null) {
                         System.out.println("opened: " + started.intent.getData());
                     }
