@@ -14,6 +14,7 @@ import org.apache.pdfbox.pdmodel.font.PDFont;
 import org.apache.pdfbox.pdmodel.font.PDType0Font;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
@@ -22,6 +23,8 @@ public class ShadowPdfDocument {
     // DejaVu (Debian's fonts-dejavu-core) has the Polish letters that PDF's standard fonts lack.
     private static final String FONTS = "/usr/share/fonts/truetype/dejavu/";
     private final PDDocument pdf = new PDDocument();
+    @RealObject
+    private PdfDocument real;
     private PDFont regular;
     private PDFont bold;
     private PdfCanvas canvas;
@@ -55,6 +58,8 @@ public class ShadowPdfDocument {
 
     @Implementation
     protected void close() {
+        // The real close, which this replaces, also tells the document's CloseGuard it was closed.
+        ReflectionHelpers.callInstanceMethod(ReflectionHelpers.getField(real, "mCloseGuard"), "close");
         try {
             pdf.close();
         } catch (IOException e) {

@@ -39,13 +39,17 @@ public final class Start {
     @RunWith(RobolectricTestRunner.class)
     public static final class Session {
         private final Set<String> seen = new HashSet<>();
+        private android.widget.Toast shownToast;
 
         @Test
         public void run() throws Exception {
             java.util.Locale.setDefault(new java.util.Locale("pl", "PL"));
             ActivityController<MainActivity> activity = Robolectric.buildActivity(MainActivity.class).setup();
             File root = RuntimeEnvironment.getApplication().getFilesDir().getParentFile();
+            // Exports (PDF, CSV) go to the app's external files folder, outside the data folder.
+            File external = RuntimeEnvironment.getApplication().getExternalFilesDir(null);
             files(root, false);
+            files(external, false);
             System.out.println(Driver.current().print());
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
             for (String line; (line = in.readLine()) != null; ) {
@@ -88,6 +92,12 @@ public final class Start {
                 }
                 org.robolectric.shadows.ShadowLooper.idleMainLooper();
                 files(root, true);
+                files(external, true);
+                android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
+                if (toast != shownToast) {
+                    shownToast = toast;
+                    System.out.println("toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+                }
                 System.out.println("----");
                 System.out.println(Driver.current().print());
             }
@@ -102,8 +112,19 @@ public final class Start {
             for (File f : list) {
                 if (f.isDirectory()) {
                     files(f, report);
-                } else if (seen.add(f.getPath()) && report) {
+                } else if (seen.add(f.getPath() + "@" + f.lastModified() + "/" + f.length()) && report) {
                     System.out.println("file written: " + f.getAbsolutePath());
+                    if (f.getPath().contains("external-files")) {
+                        // Robolectric deletes its folders on exit: exports are kept under target/exports.
+                        File kept = new File("target/exports", f.getName());
+                        kept.getParentFile().mkdirs();
+                        try {
+                            java.nio.file.Files.copy(f.toPath(), kept.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+                            System.out.println("kept as: " + kept.getAbsolutePath());
+                        } catch (java.io.IOException e) {
+                            System.out.println("! " + e);
+                        }
+                    }
                 }
             }
         }
