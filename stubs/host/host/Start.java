@@ -40,6 +40,8 @@ public final class Start {
     public static final class Session {
         private final Set<String> seen = new HashSet<>();
         private android.widget.Toast shownToast;
+        // The request code of the document request (open or create) waiting for a pick, -1 when none.
+        private int asked = -1;
 
         @Test
         public void run() throws Exception {
@@ -79,18 +81,40 @@ public final class Start {
                                 System.out.println("(nothing takes back)");
                             }
                             break;
+                        case "pick": {
+                            // Answers the app's document request (open or create) with the file at that path.
+                            if (asked < 0) {
+                                System.out.println("(no document was asked for)");
+                                continue;
+                            }
+                            standin.Results.deliver(asked, android.app.Activity.RESULT_OK,
+                                    new android.content.Intent().setData(android.net.Uri.fromFile(new File(rest))));
+                            asked = -1;
+                            break;
+                        }
                         case "restart":
                             activity.pause().stop().destroy();
                             activity = Robolectric.buildActivity(MainActivity.class).setup();
                             break;
                         default:
-                            System.out.println("commands: click TEXT | type LABEL = VALUE | toggle TEXT | back | restart | quit");
+                            System.out.println("commands: click TEXT | type LABEL = VALUE | toggle TEXT | pick PATH | back | restart | quit");
                             continue;
                     }
                 } catch (RuntimeException e) {
                     System.out.println("! " + e.getMessage());
                 }
                 org.robolectric.shadows.ShadowLooper.idleMainLooper();
+                for (org.robolectric.shadows.ShadowActivity.IntentForResult started;
+                        (started = org.robolectric.Shadows.shadowOf(activity.get()).getNextStartedActivityForResult()) != null; ) {
+                    if (android.content.Intent.ACTION_OPEN_DOCUMENT.equals(started.intent.getAction())
+                            || android.content.Intent.ACTION_CREATE_DOCUMENT.equals(started.intent.getAction())) {
+                        asked = started.requestCode;
+                        String title = started.intent.getStringExtra(android.content.Intent.EXTRA_TITLE);
+                        System.out.println("asks for a document" + (title != null ? " (" + title + ")" : "") + ": pick PATH");
+                    } else if (started.intent.getData() != null) {
+                        System.out.println("opened: " + started.intent.getData());
+                    }
+                }
                 files(root, true);
                 files(external, true);
                 android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
