@@ -76,16 +76,14 @@ public class HivesJobsTest {
     @Test
     public void hivesAreGroupedByApiaryAndAReminderRowOpensItsHive() {
         ApiaryRepository repo = new ApiaryRepository(app, null);
-        ApiaryRepository.seedDemoData(repo);
-        Hive one = null;
-        for (Hive h : (Iterable<Hive>) data(repo).hives) {
-            one = h.numer.equals("1") ? h : one;
-        }
+        repo.addHive(new Hive("u1", "1", "Przy domu", "Dadant", 2024, "Buckfast", true, 2, 1, true, ""));
+        repo.addHive(new Hive("u2", "2", "Leśna", "Dadant", 2025, "Buckfast", false, 1, 0, true, ""));
+        repo.addHive(new Hive("u3", "3", "Przy domu", "Dadant", 2025, "Buckfast", false, 1, 0, true, ""));
         String today = LocalDate.now().toString();
-        repo.addTreatment(new Treatment2("t1", one.uuid, today, "Apiwarol", "", "", "", today, 0, "", ""));
+        repo.addTreatment(new Treatment2("t1", "u1", today, "Apiwarol", "", "", "", today, 0, "", ""));
         start();
-        assertNotNull(screen.find("Przy domu · 4 rodziny", true));
-        assertNotNull(screen.find("Leśna · 2 rodziny", true));
+        assertNotNull(screen.find("Przy domu · 2 rodziny", true));
+        assertNotNull(screen.find("Leśna · 1 rodzina", true));
         assertNotNull(screen.find("leczenie: Apiwarol do ", true));
         assertNotNull(screen.find("Do zrobienia w pasiece", true));
         screen.click("Ul 1: koniec leczenia — Apiwarol");
