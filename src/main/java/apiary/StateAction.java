@@ -1,5 +1,6 @@
 /*
- * Click action over one state holder, chosen by kind: 22 opens the hive menu (holder = true);
+ * Click action over one state holder, chosen by kind: 22 opens the hive menu, 28 the bulk harvest
+ * and 29 the label print dialog (holder = true);
  * 15, 16 and 21 close a flag-driven dialog (holder = false); every other kind (17-20, 23-25)
  * closes a record dialog by clearing the edited record (holder = null).
  */
@@ -18,6 +19,8 @@ public final class StateAction implements D3.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 22:
+            case 28:
+            case 29:
                 this.state.setValue(Boolean.TRUE);
                 return q3.m_2.a;
             case 15:

@@ -2,7 +2,7 @@
  * Draws three action entries in a row for a harvest summary. caseIndex picks the row body (0) or a
  * list-item wrapper (any other value), and the wrapper builds a case-0 instance from the same
  * fields. The fourth argument of the first entry is true only when summary.hives is non-empty, the
- * third's only when summary.sales is non-empty, and the second's is always false. The first and
+ * third's only when summary.harvests is non-empty, and the second's is always false. The first and
  * third click actions are created once and stored. The second is rebuilt whenever date or totals
  * report a change.
  */
@@ -82,7 +82,7 @@ public final class HarvestSummaryContent implements D3.f_2 {
                         D3.a_2 secondAction = (D3.a_2) cached2;
                         composer.p(false);
                         S.d0_2.a(secondAction, ThemeTokens.saleTitle, null, false, ThemeTokens.sellIcon, null, null, null, null, null, null, composer, 24624, 0, 2028);
-                        boolean hasSales = !summary.sales.isEmpty();
+                        boolean hasHarvests = !summary.harvests.isEmpty();
                         composer.R(37599964);
                         Object cached3 = composer.H();
                         // Same once-only creation as the first action, so this StateAction stays bound to
@@ -93,7 +93,7 @@ public final class HarvestSummaryContent implements D3.f_2 {
                         }
                         D3.a_2 thirdAction = (D3.a_2) cached3;
                         composer.p(false);
-                        S.d0_2.a(thirdAction, ThemeTokens.labelsTitle, null, hasSales, ThemeTokens.placeholderIconC, null, null, null, null, null, null, composer, 24630, 0, 2020);
+                        S.d0_2.a(thirdAction, ThemeTokens.labelsTitle, null, hasHarvests, ThemeTokens.placeholderIconC, null, null, null, null, null, null, composer, 24630, 0, 2020);
                     }
                     return q3.m_2.a;
                 }
