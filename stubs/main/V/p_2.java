@@ -149,6 +149,15 @@ public final class p_2 {
     public void M() {
     }
 
+    /** getSkipping and skipToGroupEnd: the same two members under the readable names some files call. */
+    public boolean getSkipping() {
+        return y();
+    }
+
+    public void skipToGroupEnd() {
+        M();
+    }
+
     // ---- remembered values ----
 
     /** rememberedValue */

@@ -7,6 +7,7 @@
  */
 package apiary;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.net.Uri;
 
@@ -169,6 +170,6 @@ public final class BackupImportHandler implements D3.c_2 {
                 }
             }
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@
  */
 package apiary;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.net.Uri;
 
@@ -107,7 +108,7 @@ public final class BackupListContent implements D3.c_2 {
                         N3.y_2.q((N3.w_2) this.source, null, null, task, 3);
                     }
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 LocalDate localDate = (LocalDate) this.date;
@@ -182,7 +183,7 @@ public final class BackupListContent implements D3.c_2 {
                     LabelCountPicker picker = new LabelCountPicker(yearState, 3);
                     B.j_2.Q(scope, null, new d0.a_2(307766587, picker, true), 3);
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 LocalDate localDate = (LocalDate) this.date;
@@ -293,7 +294,7 @@ public final class BackupListContent implements D3.c_2 {
                 // All rows are registered in one call on scope.f, using size and the interval
                 // built from the three providers.
                 scope.f.b(size, interval);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,6 +7,7 @@
  */
 package apiary;
 
+import kotlin.Unit;
 import S.G3_2;
 import S.N3_2;
 import S.O3_2;
@@ -105,6 +106,6 @@ public final class BackupPagerPage implements D3.g_2 {
         // colour, the s colour of the composition local.
         G3_2.b(pageInfo.description, null, bodyColor, 0L, null, null, null, 0L, null, bodyAlign, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65018);
         composer.p(true);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

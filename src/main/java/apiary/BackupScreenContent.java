@@ -6,6 +6,7 @@
  */
 package apiary;
 
+import kotlin.Unit;
 import backup.BackupConfig;
 import backup.BackupLookup;
 import backup.BackupSource;
@@ -65,6 +66,6 @@ public final class BackupScreenContent implements D3.e_2 {
         h0.o_2 modifier = this.theme;
         D3.a_2 actionBlock = this.dialog;
         BackupScreenKt.BackupScreen(this.settings, this.lookup, this.source, this.onChange, this.tag, this.cache, this.host, this.onDismiss, this.onSave, this.onCancel, this.onReset, modifier, actionBlock, composer, changed, changed1);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

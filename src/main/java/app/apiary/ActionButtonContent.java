@@ -9,6 +9,7 @@
  */
 package app.apiary;
 
+import kotlin.Unit;
 import S.G3_2;
 import S.N3_2;
 import S.O3_2;
@@ -80,47 +81,47 @@ public final class ActionButtonContent implements D3.f_2 {
      */
     private static Object okButtonContent(V.p_2 it, int changed) {
         // Nothing changed and the composer may skip this group.
-        if ((changed & 17) == 16 && it.y()) {
-            it.M();
-            return q3.m_2.a;
+        if ((changed & 17) == 16 && it.getSkipping()) {
+            it.skipToGroupEnd();
+            return Unit.INSTANCE;
         }
         // Literal labels here (OK, PDF) pass 6 in the argument after the composer, while localized
         // labels pass 0 there. Keep that pairing if a literal is swapped for a localize call or
         // the reverse.
         G3_2.b("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 6, 0, 131070);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     private static Object cancelButtonAlt8Content(V.p_2 it, int changed) {
         // When the masked bits equal 16 and the composer reports skipping, skipToGroupEnd runs and
         // the label call is not made, so the composer keeps what it emitted before.
-        if ((changed & 17) == 16 && it.y()) {
-            it.M();
-            return q3.m_2.a;
+        if ((changed & 17) == 16 && it.getSkipping()) {
+            it.skipToGroupEnd();
+            return Unit.INSTANCE;
         }
         // The Anuluj/Cancel pair is repeated in nine methods with the same arguments and no shared
         // constant. Changing the wording means editing every copy.
         G3_2.b(Beekeeping.localize("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 0, 0, 131070);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     private static Object pdfButtonContent(V.p_2 it, int changed) {
-        if ((changed & 17) == 16 && it.y()) {
-            it.M();
-            return q3.m_2.a;
+        if ((changed & 17) == 16 && it.getSkipping()) {
+            it.skipToGroupEnd();
+            return Unit.INSTANCE;
         }
         // Like OK, the PDF label is a literal with no localized pair.
         G3_2.b("PDF", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 6, 0, 131070);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     private static Object cancelButtonAlt7Content(V.p_2 it, int changed) {
-        if ((changed & 17) == 16 && it.y()) {
-            it.M();
-            return q3.m_2.a;
+        if ((changed & 17) == 16 && it.getSkipping()) {
+            it.skipToGroupEnd();
+            return Unit.INSTANCE;
         }
         G3_2.b(Beekeeping.localize("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 0, 0, 131070);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -128,9 +129,9 @@ public final class ActionButtonContent implements D3.f_2 {
      * buttons build their spacers from 6, so this button's gap differs from theirs.
      */
     private static Object inspectNowButtonContent(V.p_2 it, int changed) {
-        if ((changed & 17) == 16 && it.y()) {
-            it.M();
-            return q3.m_2.a;
+        if ((changed & 17) == 16 && it.getSkipping()) {
+            it.skipToGroupEnd();
+            return Unit.INSTANCE;
         }
         // The icon comes from e4.d_2.q() on every call; unlike the CSV icon, it is not built here.
         P1_2.a(e4.d_2.q(), null, null, 0L, it, 48, 12);
@@ -138,16 +139,16 @@ public final class ActionButtonContent implements D3.f_2 {
         // Only the Polish wording carries the 30-second figure, so editing one language does not
         // carry over to the other.
         G3_2.b(Beekeeping.localize("Przegląd teraz (30 sekund)", "Inspect now"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 0, 0, 131070);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     private static Object cancelButtonAlt6Content(V.p_2 it, int changed) {
-        if ((changed & 17) == 16 && it.y()) {
-            it.M();
-            return q3.m_2.a;
+        if ((changed & 17) == 16 && it.getSkipping()) {
+            it.skipToGroupEnd();
+            return Unit.INSTANCE;
         }
         G3_2.b(Beekeeping.localize("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 0, 0, 131070);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -157,12 +158,12 @@ public final class ActionButtonContent implements D3.f_2 {
      * two ints out of step.
      */
     private static Object deleteButtonAlt5Content(V.p_2 it, int changed) {
-        if ((changed & 17) == 16 && it.y()) {
-            it.M();
-            return q3.m_2.a;
+        if ((changed & 17) == 16 && it.getSkipping()) {
+            it.skipToGroupEnd();
+            return Unit.INSTANCE;
         }
         G3_2.b(Beekeeping.localize("Usuń", "Delete"), null, ThemeColors.destructive, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 384, 0, 131066);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -170,21 +171,21 @@ public final class ActionButtonContent implements D3.f_2 {
      * differ only in which constant selects them.
      */
     private static Object saveButtonAlt5Content(V.p_2 it, int changed) {
-        if ((changed & 17) == 16 && it.y()) {
-            it.M();
-            return q3.m_2.a;
+        if ((changed & 17) == 16 && it.getSkipping()) {
+            it.skipToGroupEnd();
+            return Unit.INSTANCE;
         }
         G3_2.b(Beekeeping.localize("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 0, 0, 131070);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     private static Object cancelButtonAlt5Content(V.p_2 it, int changed) {
-        if ((changed & 17) == 16 && it.y()) {
-            it.M();
-            return q3.m_2.a;
+        if ((changed & 17) == 16 && it.getSkipping()) {
+            it.skipToGroupEnd();
+            return Unit.INSTANCE;
         }
         G3_2.b(Beekeeping.localize("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 0, 0, 131070);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -192,23 +193,23 @@ public final class ActionButtonContent implements D3.f_2 {
      * Reordering these three calls changes the order in which the composer receives them.
      */
     private static Object yieldPdfButtonContent(V.p_2 it, int changed) {
-        if ((changed & 17) == 16 && it.y()) {
-            it.M();
-            return q3.m_2.a;
+        if ((changed & 17) == 16 && it.getSkipping()) {
+            it.skipToGroupEnd();
+            return Unit.INSTANCE;
         }
         P1_2.a(Z2.a_2.L(), null, null, 0L, it, 48, 12);
         A.e_2.b(it, androidx.compose.foundation.layout.c_2.p(6));
         G3_2.b(Beekeeping.localize("Wydajność uli PDF", "Yield PDF"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 0, 0, 131070);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     private static Object cancelButtonAlt4Content(V.p_2 it, int changed) {
-        if ((changed & 17) == 16 && it.y()) {
-            it.M();
-            return q3.m_2.a;
+        if ((changed & 17) == 16 && it.getSkipping()) {
+            it.skipToGroupEnd();
+            return Unit.INSTANCE;
         }
         G3_2.b(Beekeeping.localize("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 0, 0, 131070);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -216,145 +217,145 @@ public final class ActionButtonContent implements D3.f_2 {
      * to be repeated in all six.
      */
     private static Object deleteButtonAlt4Content(V.p_2 it, int changed) {
-        if ((changed & 17) == 16 && it.y()) {
-            it.M();
-            return q3.m_2.a;
+        if ((changed & 17) == 16 && it.getSkipping()) {
+            it.skipToGroupEnd();
+            return Unit.INSTANCE;
         }
         G3_2.b(Beekeeping.localize("Usuń", "Delete"), null, ThemeColors.destructive, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 384, 0, 131066);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     private static Object saveButtonAlt4Content(V.p_2 it, int changed) {
-        if ((changed & 17) == 16 && it.y()) {
-            it.M();
-            return q3.m_2.a;
+        if ((changed & 17) == 16 && it.getSkipping()) {
+            it.skipToGroupEnd();
+            return Unit.INSTANCE;
         }
         G3_2.b(Beekeeping.localize("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 0, 0, 131070);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Identical to the other cancel variants; the skip check guards the single label call.
      */
     private static Object cancelButtonAlt3Content(V.p_2 it, int changed) {
-        if ((changed & 17) == 16 && it.y()) {
-            it.M();
-            return q3.m_2.a;
+        if ((changed & 17) == 16 && it.getSkipping()) {
+            it.skipToGroupEnd();
+            return Unit.INSTANCE;
         }
         G3_2.b(Beekeeping.localize("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 0, 0, 131070);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     private static Object deleteButtonAlt3Content(V.p_2 it, int changed) {
-        if ((changed & 17) == 16 && it.y()) {
-            it.M();
-            return q3.m_2.a;
+        if ((changed & 17) == 16 && it.getSkipping()) {
+            it.skipToGroupEnd();
+            return Unit.INSTANCE;
         }
         G3_2.b(Beekeeping.localize("Usuń", "Delete"), null, ThemeColors.destructive, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 384, 0, 131066);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Same output as saveButtonContent.
      */
     private static Object saveButtonAlt3Content(V.p_2 it, int changed) {
-        if ((changed & 17) == 16 && it.y()) {
-            it.M();
-            return q3.m_2.a;
+        if ((changed & 17) == 16 && it.getSkipping()) {
+            it.skipToGroupEnd();
+            return Unit.INSTANCE;
         }
         G3_2.b(Beekeeping.localize("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 0, 0, 131070);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Identical to the other cancel variants.
      */
     private static Object cancelButtonAlt2Content(V.p_2 it, int changed) {
-        if ((changed & 17) == 16 && it.y()) {
-            it.M();
-            return q3.m_2.a;
+        if ((changed & 17) == 16 && it.getSkipping()) {
+            it.skipToGroupEnd();
+            return Unit.INSTANCE;
         }
         G3_2.b(Beekeeping.localize("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 0, 0, 131070);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     private static Object deleteButtonAlt2Content(V.p_2 it, int changed) {
-        if ((changed & 17) == 16 && it.y()) {
-            it.M();
-            return q3.m_2.a;
+        if ((changed & 17) == 16 && it.getSkipping()) {
+            it.skipToGroupEnd();
+            return Unit.INSTANCE;
         }
         // Follows the destructive colour pattern shared by all delete variants.
         G3_2.b(Beekeeping.localize("Usuń", "Delete"), null, ThemeColors.destructive, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 384, 0, 131066);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     private static Object saveButtonAlt2Content(V.p_2 it, int changed) {
-        if ((changed & 17) == 16 && it.y()) {
-            it.M();
-            return q3.m_2.a;
+        if ((changed & 17) == 16 && it.getSkipping()) {
+            it.skipToGroupEnd();
+            return Unit.INSTANCE;
         }
         G3_2.b(Beekeeping.localize("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 0, 0, 131070);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     private static Object cancelButtonAltContent(V.p_2 it, int changed) {
-        if ((changed & 17) == 16 && it.y()) {
-            it.M();
-            return q3.m_2.a;
+        if ((changed & 17) == 16 && it.getSkipping()) {
+            it.skipToGroupEnd();
+            return Unit.INSTANCE;
         }
         G3_2.b(Beekeeping.localize("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 0, 0, 131070);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     private static Object deleteButtonAltContent(V.p_2 it, int changed) {
-        if ((changed & 17) == 16 && it.y()) {
-            it.M();
-            return q3.m_2.a;
+        if ((changed & 17) == 16 && it.getSkipping()) {
+            it.skipToGroupEnd();
+            return Unit.INSTANCE;
         }
         G3_2.b(Beekeeping.localize("Usuń", "Delete"), null, ThemeColors.destructive, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 384, 0, 131066);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Same output as the other save variants.
      */
     private static Object saveButtonAltContent(V.p_2 it, int changed) {
-        if ((changed & 17) == 16 && it.y()) {
-            it.M();
-            return q3.m_2.a;
+        if ((changed & 17) == 16 && it.getSkipping()) {
+            it.skipToGroupEnd();
+            return Unit.INSTANCE;
         }
         G3_2.b(Beekeeping.localize("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 0, 0, 131070);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     private static Object saveButtonContent(V.p_2 it, int changed) {
-        if ((changed & 17) == 16 && it.y()) {
-            it.M();
-            return q3.m_2.a;
+        if ((changed & 17) == 16 && it.getSkipping()) {
+            it.skipToGroupEnd();
+            return Unit.INSTANCE;
         }
         G3_2.b(Beekeeping.localize("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 0, 0, 131070);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     private static Object cancelButtonContent(V.p_2 it, int changed) {
-        if ((changed & 17) == 16 && it.y()) {
-            it.M();
-            return q3.m_2.a;
+        if ((changed & 17) == 16 && it.getSkipping()) {
+            it.skipToGroupEnd();
+            return Unit.INSTANCE;
         }
         G3_2.b(Beekeeping.localize("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 0, 0, 131070);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Kind 5, the first delete variant. All later delete variants copy its arguments exactly.
      */
     private static Object deleteButtonContent(V.p_2 it, int changed) {
-        if ((changed & 17) == 16 && it.y()) {
-            it.M();
-            return q3.m_2.a;
+        if ((changed & 17) == 16 && it.getSkipping()) {
+            it.skipToGroupEnd();
+            return Unit.INSTANCE;
         }
         G3_2.b(Beekeeping.localize("Usuń", "Delete"), null, ThemeColors.destructive, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 384, 0, 131066);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -363,15 +364,15 @@ public final class ActionButtonContent implements D3.f_2 {
      * the h field of the N3_2 read through it.k(O3_2.a). Its trailing ints are 48 and 65532.
      */
     private static Object historyItemContent(V.p_2 it, int changed) {
-        if ((changed & 17) == 16 && it.y()) {
-            it.M();
-            return q3.m_2.a;
+        if ((changed & 17) == 16 && it.getSkipping()) {
+            it.skipToGroupEnd();
+            return Unit.INSTANCE;
         }
         String title = Beekeeping.localize("Historia", "History");
         // Because consume is called while composing, the label's last styling argument follows
         // whatever value O3_2.a currently provides in this composition.
         G3_2.b(title, androidx.compose.foundation.layout.a_2.k(h0.l_2.a, 0.0F, 4, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N3_2) it.k(O3_2.a)).h, it, 48, 0, 65532);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -379,12 +380,12 @@ public final class ActionButtonContent implements D3.f_2 {
      * no icon or spacer.
      */
     private static Object requeenedNoteTextContent(V.p_2 it, int changed) {
-        if ((changed & 17) == 16 && it.y()) {
-            it.M();
-            return q3.m_2.a;
+        if ((changed & 17) == 16 && it.getSkipping()) {
+            it.skipToGroupEnd();
+            return Unit.INSTANCE;
         }
         G3_2.b(Beekeeping.localize("Wymieniono matkę (tegoroczna)", "Requeened this year"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 0, 0, 131070);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -392,21 +393,21 @@ public final class ActionButtonContent implements D3.f_2 {
      * content and differ only in the d0.a_2 wrapper that ButtonLambdas builds around each.
      */
     private static Object trySampleDataButtonAltContent(V.p_2 it, int changed) {
-        if ((changed & 17) == 16 && it.y()) {
-            it.M();
-            return q3.m_2.a;
+        if ((changed & 17) == 16 && it.getSkipping()) {
+            it.skipToGroupEnd();
+            return Unit.INSTANCE;
         }
         G3_2.b(Beekeeping.localize("Wypróbuj na przykładowych danych", "Try with sample data"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 0, 0, 131070);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     private static Object trySampleDataButtonContent(V.p_2 it, int changed) {
-        if ((changed & 17) == 16 && it.y()) {
-            it.M();
-            return q3.m_2.a;
+        if ((changed & 17) == 16 && it.getSkipping()) {
+            it.skipToGroupEnd();
+            return Unit.INSTANCE;
         }
         G3_2.b(Beekeeping.localize("Wypróbuj na przykładowych danych", "Try with sample data"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 0, 0, 131070);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -414,9 +415,9 @@ public final class ActionButtonContent implements D3.f_2 {
      * one in this class built locally rather than fetched from elsewhere.
      */
     private static Object exportCsvButtonContent(V.p_2 it, int changed) {
-        if ((changed & 17) == 16 && it.y()) {
-            it.M();
-            return q3.m_2.a;
+        if ((changed & 17) == 16 && it.getSkipping()) {
+            it.skipToGroupEnd();
+            return Unit.INSTANCE;
         }
         // The outlined table chart icon is built on first use and then cached.
         u0.e_2 icon = e4.l_2.g;
@@ -475,7 +476,7 @@ public final class ActionButtonContent implements D3.f_2 {
         P1_2.a(icon, null, null, 0L, it, 48, 12);
         A.e_2.b(it, androidx.compose.foundation.layout.c_2.p(6));
         G3_2.b(Beekeeping.localize("Wszystkie wpisy (CSV)", "All entries (CSV)"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 0, 0, 131070);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -6,6 +6,7 @@
  */
 package app.apiary;
 
+import kotlin.Unit;
 
 // Recomposition lambda that calls ShowHiveListScreen again with its captured arguments.
 public final class ActionHandlerLambda implements D3.e_2 {
@@ -37,14 +38,14 @@ public final class ActionHandlerLambda implements D3.e_2 {
                 // so the repeated call always has that bit set.
                 final int flags = V.d_2.W(this.flags | 1);
                 ApiaryScreens.ShowHiveListScreen(store, state, tag, onConfirm, onCancel, composer1, flags);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 V.p_2 composer1 = (V.p_2) composer;
                 int changed1 = (Integer) changed;
                 final int flags = V.d_2.W(this.flags | 1);
                 ApiaryScreens.ShowHiveListScreen(store, state, tag, onConfirm, onCancel, composer1, flags);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,6 +6,7 @@
  */
 package app.apiary;
 
+import kotlin.Unit;
 import S.G3_2;
 
 public final class ComposableLambda implements D3.e_2 {
@@ -36,7 +37,7 @@ public final class ComposableLambda implements D3.e_2 {
                     // and then through M3.h.C0 with 5.
                     G3_2.b(L1.a_2.e(honeyHarvest.honey, " ", M3.h.C0(Beekeeping.format(honeyHarvest.data), 5)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
@@ -45,35 +46,35 @@ public final class ComposableLambda implements D3.e_2 {
                     // 131070, are the same in every branch.
                     G3_2.b(((Note) this.content).label(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
                     G3_2.b(((Treatment) this.content).name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             case 3:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
                     G3_2.b(((Hive) this.content).numer, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             case 4:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
                     G3_2.b(((Flag) this.content).label(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
                     x0.c_2.b((m4.k) this.content, null, null, null, null, composer, 8);
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,7 @@
  */
 package app.apiary;
 
+import kotlin.Unit;
 import java.time.LocalDate;
 
 /**
@@ -33,7 +34,7 @@ public final class DateSetterAction implements D3.a_2 {
                 String s = this.date.toString();
                 E3.j_2.d(s, "toString(...)");
                 this.yearState.setValue(new Treatment2("", s));
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final LocalDate local = this.date;
@@ -47,7 +48,7 @@ public final class DateSetterAction implements D3.a_2 {
                 // 0x7ef leaves only bit 16 clear among its low eleven bits.
                 Object object = Hive.copy$default(local1, null, null, null, year, null, false, 0, 0, false, null, 0x7ef);
                 $this$update$iv.setValue(object);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final LocalDate local = this.date;
@@ -60,7 +61,7 @@ public final class DateSetterAction implements D3.a_2 {
                 int year = ((Hive) r.getValue()).matkaRok == 0 ? local.getYear() - 1 : ((Hive) r.getValue()).matkaRok;
                 Object object = Hive.copy$default(local1, null, null, null, Math.min(local.getYear(), year + 1), null, false, 0, 0, false, null, 0x7ef);
                 $this$update$iv.setValue(object);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,6 +6,7 @@
  */
 package app.apiary;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 
 
@@ -40,12 +41,12 @@ public final class DispatchLambda implements D3.e_2 {
                 h0.o_2 item = (h0.o_2) this.target;
                 d0.a_2 itemState = (d0.a_2) this.callback;
                 HiveScreen.card(item, itemState, composer, iW, this.count);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             // Any kind other than 1 lands here, and only the second constructor sets such a kind.
             default:
                 int iW2 = V.d_2.W(this.count | 1);
                 ApiaryScreens.ShowYearChips((ArrayList) this.target, this.index, (D3.c_2) this.callback, composer, iW2);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -8,6 +8,7 @@
  */
 package app.apiary;
 
+import kotlin.Unit;
 import app.common.Common;
 import app.lambdas.ItemKeyLambda;
 import apiary.ApiaryScreenLambda;
@@ -90,7 +91,7 @@ public final class InspectionListLambda implements D3.c_2 {
                     B.j_2.Q($this$LazyColumn, "p_" + key, new d0.a_2(816778443, new ApiaryScreenLambda(key, 4, hives), true), 2);
                     $this$LazyColumn.f.b(hives.size(), new B.g_2(new d1.b_2(new ItemKeyLambda(4), 5, hives), new ListIndexAccessor(1, hives), new d0.a_2(-632812321, new InspectionRowContent(hives, data, date, this.onSave, this.selected), true)));
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Inspection inspection = (Inspection) receiver;
@@ -106,7 +107,7 @@ public final class InspectionListLambda implements D3.c_2 {
                 // The hive name in the Polish message comes from the captured inspection's
                 // location, turned into text by noteText. The English text leaves the name out.
                 onShowMessage.e(Beekeeping.localize("Zapisano przegląd ula ".concat(this.state.noteText(inspection_b.location)), "Saved"));
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

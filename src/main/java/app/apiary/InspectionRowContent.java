@@ -9,6 +9,7 @@
  */
 package app.apiary;
 
+import kotlin.Unit;
 import com.google.android.gms.internal.ads.E6;
 import kotlin.Triple;
 
@@ -78,8 +79,8 @@ public final class InspectionRowContent extends E3.k implements D3.g_2 {
                 // Skipping needs the masked bits to equal 146, that is 2, 16 and 128 set with bit
                 // 1 clear. For example, flags 0 with both inputs unchanged gives dirty 18, and 18
                 // & 147 = 18, so the row is composed again.
-                if ((dirty & 147) == 146 && composer.y()) {
-                    composer.M();
+                if ((dirty & 147) == 146 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     // The index comes from the lazy list. An index outside items throws before any
@@ -267,8 +268,8 @@ public final class InspectionRowContent extends E3.k implements D3.g_2 {
                 if ((flags & 48) == 0) {
                     dirty |= composer.d(index) ? 32 : 16;
                 }
-                if ((dirty & 147) == 146 && composer.y()) {
-                    composer.M();
+                if ((dirty & 147) == 146 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Hive hive = (Hive) this.items.get(index);
                     composer.R(1478664393);
@@ -309,7 +310,7 @@ public final class InspectionRowContent extends E3.k implements D3.g_2 {
                 break;
             }
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

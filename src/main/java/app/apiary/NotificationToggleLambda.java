@@ -5,6 +5,7 @@
  */
 package app.apiary;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.os.Build;
 
@@ -39,6 +40,6 @@ public final class NotificationToggleLambda implements D3.c_2 {
         if (on && Build.VERSION.SDK_INT >= 33) {
             permissionLauncher.U("android.permission.POST_NOTIFICATIONS");
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

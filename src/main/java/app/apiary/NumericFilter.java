@@ -6,6 +6,7 @@
  */
 package app.apiary;
 
+import kotlin.Unit;
 
 public final class NumericFilter implements D3.c_2 {
 
@@ -85,7 +86,7 @@ public final class NumericFilter implements D3.c_2 {
                 break;
         }
         // The callback has already run even if no character survived the filter.
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     // Rethrows checked exceptions without declaring them

@@ -4,6 +4,7 @@
  */
 package app.apiary;
 
+import kotlin.Unit;
 
 public final class RenderLambda implements D3.e_2 {
 
@@ -35,6 +36,6 @@ public final class RenderLambda implements D3.e_2 {
         int i = this.height;
         int i2 = this.flags;
         ApiaryScreens.ShowStepper(str, i2, this.count, d, composer, iW, i);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@
  */
 package app.apiary;
 
+import kotlin.Unit;
 
 public final class ResultStateUpdater implements D3.a_2 {
     public final V.Y_2 firstState;
@@ -38,6 +39,6 @@ public final class ResultStateUpdater implements D3.a_2 {
             int flags = ApiaryScreens.stable;
             this.fourthState.setValue((HoneyHarvest) obj);
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@
  */
 package app.apiary;
 
+import kotlin.Unit;
 
 public final class SaleActionLambda implements D3.e_2 {
     /**
@@ -32,7 +33,7 @@ public final class SaleActionLambda implements D3.e_2 {
                 int changed = ((Number) rawChanged).intValue();
                 // Skips the whole body only when the low two change bits equal 2 and the composer
                 // allows skipping.
-                if ((changed & 3) != 2 || !composer.y()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     Double value = Beekeeping.parseNumber((String) this.$input.getValue());
                     // A null parse result counts as 0, so input that doesn't parse disables the
                     // button; input parsing to 2.5 enables it, while 0 or -1 does not.
@@ -54,14 +55,14 @@ public final class SaleActionLambda implements D3.e_2 {
                     composer.p(false);
                     S.R2_2.b(onClick, null, enabled, null, null, null, null, null, null, ThemeTokens.saveButtonAlt2, composer, 805306368, 506);
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 V.p_2 composer = (V.p_2) rawComposer;
                 int changed = ((Number) rawChanged).intValue();
-                if ((changed & 3) != 2 || !composer.y()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     Double value = Beekeeping.parseNumber((String) this.$input.getValue());
                     boolean enabled = (value != null ? value.doubleValue() : 0.0d) > 0.0d;
                     // Uses its own group key and SaveAction kind 1, with otherwise the same steps
@@ -79,9 +80,9 @@ public final class SaleActionLambda implements D3.e_2 {
                     composer.p(false);
                     S.R2_2.b(onClick, null, enabled, null, null, null, null, null, null, ThemeTokens.saveButtonAlt3, composer, 805306368, 506);
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

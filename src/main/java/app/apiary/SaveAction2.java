@@ -6,6 +6,7 @@
  */
 package app.apiary;
 
+import kotlin.Unit;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -52,7 +53,7 @@ public final class SaveAction2 implements D3.c_2 {
                 E3.j_2.d(json, "put(...)");
                 repository.store.put("karmienie", saved.uuid, json);
                 this.state.setValue(null);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 HoneyHarvest harvest = (HoneyHarvest) value;
@@ -61,7 +62,7 @@ public final class SaveAction2 implements D3.c_2 {
                 ApiaryRepository $this$onSave = this.store;
                 $this$onSave.addHoney(saved);
                 this.state.setValue(null);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Sale sale = (Sale) value;
@@ -76,7 +77,7 @@ public final class SaveAction2 implements D3.c_2 {
                     throw sneakyThrow(e);
                 }
                 this.state.setValue(null);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,6 +5,7 @@
  */
 package app.apiary;
 
+import kotlin.Unit;
 import app.common.Common;
 
 // Recomposition lambda for the reminder settings (kind 0), the apiary details (kind 1) or a text item (other kinds).
@@ -33,17 +34,17 @@ public final class ScreenRenderLambda implements D3.e_2 {
                 // through V.d_2.W.
                 int flags = V.d_2.W(this.changed | 1);
                 ApiaryScreens.ShowReminderSettings((ApiaryRepository) payload, composer1, flags);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int flags = V.d_2.W(this.changed | 1);
                 ApiaryScreens.ShowApiaryDetails((ApiaryRepository) payload, composer1, flags);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int flags = V.d_2.W(this.changed | 1);
                 Common.ShowText((String) payload, composer1, flags);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,7 @@
  */
 package app.apiary;
 
+import kotlin.Unit;
 
 public final class TextRenderLambda implements D3.e_2 {
     public final String label;
@@ -35,6 +36,6 @@ public final class TextRenderLambda implements D3.e_2 {
         String str = this.unit;
         int i = this.limit;
         ApiaryScreens.ShowTextField(this.label, this.callback, this.subtitle, item, str, composer, iW, i);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }
