@@ -54,7 +54,7 @@ public final class Driver {
         return sb.toString();
     }
 
-    /** Clicks the clickable node showing text (or a content description), passing over plain text that shows the same; inside the top dialog first. */
+    /** Clicks the clickable node showing text (or a content description), passing over plain text that shows the same; only inside the top dialog while one is open. */
     public void click(String text) {
         Node target = null;
         for (boolean exact : new boolean[] {true, false}) {
@@ -166,9 +166,8 @@ public final class Driver {
         if (dialog == null) {
             return all;
         }
-        List<Node> inDialog = all(dialog, new ArrayList<>());
-        inDialog.addAll(all);
-        return inDialog;
+        // The top dialog is modal: what lies behind it cannot be acted on.
+        return all(dialog, new ArrayList<>());
     }
 
     private static List<Node> all(Node n, List<Node> out) {
