@@ -3,12 +3,10 @@ package A;
 
 public final class A0_2 implements D3.c_2 {
     public final Object observer;
-    public final int kind;
     public final Object adjustment;
 
     public A0_2(Object observer, int kind, Object adjustment) {
         this.observer = observer;
-        this.kind = kind;
         this.adjustment = adjustment;
     }
 

@@ -2,12 +2,7 @@
 package A;
 
 public final class V_2 implements D3.f_2 {
-    public final int a;
-    public final int b;
-
     public V_2(int a, int b) {
-        this.a = a;
-        this.b = b;
     }
 
     @Override

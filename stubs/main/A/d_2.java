@@ -2,9 +2,4 @@
 package A;
 
 public final class d_2 implements h, k {
-    public final String name;
-
-    public d_2(String name) {
-        this.name = name;
-    }
 }

@@ -2,9 +2,4 @@
 package A;
 
 public final class f_2 implements k {
-    public final String name;
-
-    public f_2(String name) {
-        this.name = name;
-    }
 }

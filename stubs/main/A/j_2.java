@@ -2,9 +2,4 @@
 package A;
 
 public final class j_2 implements h, k {
-    public final String name;
-
-    public j_2(String name) {
-        this.name = name;
-    }
 }

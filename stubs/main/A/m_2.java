@@ -2,15 +2,15 @@
 package A;
 
 public final class m_2 {
-    public static final d_2 a = new d_2("Start");
-    public static final d_2 b = new d_2("SpaceBetween");
-    public static final f_2 c = new f_2("Top");
-    public static final j_2 e = new j_2("Center");
+    public static final d_2 a = new d_2();
+    public static final d_2 b = new d_2();
+    public static final f_2 c = new f_2();
+    public static final j_2 e = new j_2();
 
     private m_2() {
     }
 
     public static j_2 g(float space) {
-        return new j_2("spacedBy(" + space + ")");
+        return new j_2();
     }
 }

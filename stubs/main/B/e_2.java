@@ -2,11 +2,6 @@
 package B;
 
 public final class e_2 implements D.U_2 {
-    public final E_2 state;
-    public final boolean isVertical;
-
     public e_2(E_2 state, boolean isVertical, int unused) {
-        this.state = state;
-        this.isVertical = isVertical;
     }
 }

@@ -2,9 +2,6 @@
 package B;
 
 public final class f_2 {
-    public final E_2 state;
-
     public f_2(E_2 state, int unused) {
-        this.state = state;
     }
 }

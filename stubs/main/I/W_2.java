@@ -2,9 +2,6 @@
 package I;
 
 public final class W_2 {
-    public final int keyboardType;
-
     public W_2(Object capitalization, int keyboardType, int imeAction, int defaults) {
-        this.keyboardType = keyboardType;
     }
 }

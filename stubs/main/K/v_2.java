@@ -1,4 +1,4 @@
-/* Compose stand-in: SnackbarHostState; show(message) puts the message up until dismiss(), and the host shows it. */
+/* Compose stand-in: SnackbarHostState; show(message) puts the message up, and the host shows it. */
 package K;
 
 public final class v_2 {
@@ -10,9 +10,5 @@ public final class v_2 {
 
     public String message() {
         return (String) this.current.getValue();
-    }
-
-    public void dismiss() {
-        this.current.setValue(null);
     }
 }

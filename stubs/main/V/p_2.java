@@ -238,11 +238,6 @@ public final class p_2 {
         return check(value, false);
     }
 
-    /** changed(Float) */
-    public boolean c(float value) {
-        return check(value, false);
-    }
-
     // ---- composition locals ----
 
     /** consume(local) */

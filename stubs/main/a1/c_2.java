@@ -1,12 +1,7 @@
-/* Compose stand-in: Density (density, fontScale). */
+/* Compose stand-in: Density (density, fontScale); inert. */
 package a1;
 
 public final class c_2 {
-    public final float density;
-    public final float fontScale;
-
     public c_2(float density, float fontScale) {
-        this.density = density;
-        this.fontScale = fontScale;
     }
 }

@@ -1,14 +1,12 @@
-/* Compose stand-in: Saver; m saves a value, n restores it. */
+/* Compose stand-in: Saver; n restores a value (nothing is saved here). */
 package d3;
 
 import kotlin.jvm.functions.Function1;
 
 public final class g_2 {
-    public final Function1<Object, Object> m;
     public final Function1<Object, Object> n;
 
     public g_2(Function1<Object, Object> save, Function1<Object, Object> restore) {
-        this.m = save;
         this.n = restore;
     }
 }

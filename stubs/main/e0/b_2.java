@@ -1,30 +1,21 @@
-/* Compose stand-in: rememberSaveable's effect: hands the current value, inputs, saver, registry and key to the holder. */
+/* Compose stand-in: rememberSaveable's effect: hands the current value and inputs to the holder. */
 package e0;
 
 import kotlin.jvm.functions.Function0;
 
 public final class b_2 implements Function0<Object>, D3.a_2 {
     private final d_2 holder;
-    private final d3.g_2 saver;
-    private final m_2 registry;
-    private final String key;
     private final Object value;
     private final Object[] inputs;
 
     public b_2(d_2 holder, d3.g_2 saver, m_2 registry, String key, Object value, Object[] inputs) {
         this.holder = holder;
-        this.saver = saver;
-        this.registry = registry;
-        this.key = key;
         this.value = value;
         this.inputs = inputs;
     }
 
     @Override
     public Object invoke() {
-        holder.saver = saver;
-        holder.registry = registry;
-        holder.key = key;
         holder.o = value;
         holder.p = inputs;
         return q3.m_2.a;

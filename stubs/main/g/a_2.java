@@ -1,12 +1,10 @@
-/* Compose stand-in: ActivityResult: l the result code, m the data Intent. */
+/* Compose stand-in: ActivityResult: m the data Intent (the result code is not kept: the app reads only the data). */
 package g;
 
 public final class a_2 {
-    public final int l;
     public final android.content.Intent m;
 
     public a_2(int resultCode, android.content.Intent data) {
-        this.l = resultCode;
         this.m = data;
     }
 }

@@ -2,7 +2,4 @@
 package h0;
 
 public final class e_2 extends d_2 {
-    public e_2(String name) {
-        super(name);
-    }
 }

@@ -2,7 +2,4 @@
 package h0;
 
 public final class f_2 extends d_2 {
-    public f_2(String name) {
-        super(name);
-    }
 }

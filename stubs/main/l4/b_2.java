@@ -43,8 +43,4 @@ public final class b_2 {
         }
         return harvest;
     }
-
-    /** LazyLayout(itemProvider, modifier, prefetchState, measurePolicy): the stand-in lays out nothing here. */
-    public static void b(K3.c_2 itemProvider, h0.o_2 modifier, Object prefetchState, Object measurePolicy, V.p_2 composer, int changed) {
-    }
 }

@@ -2,9 +2,6 @@
 package m4;
 
 public final class k implements core.ModuleHost {
-    public final String name;
-
     public k(String name) {
-        this.name = name;
     }
 }

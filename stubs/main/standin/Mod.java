@@ -24,11 +24,6 @@ public final class Mod implements h0.o_2 {
         return new Mod(outer, inner, null, true);
     }
 
-    /** An inert modifier added to a chain (padding, size, background ...). */
-    public static h0.o_2 inert(h0.o_2 modifier) {
-        return modifier == null ? h0.l_2.a : modifier;
-    }
-
     public static h0.o_2 clickable(h0.o_2 modifier, boolean enabled, D3.a_2 onClick) {
         return then(modifier, new Mod(null, null, onClick, enabled));
     }

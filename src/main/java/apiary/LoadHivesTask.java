@@ -12,13 +12,11 @@ import storage.Store;
 public final class LoadHivesTask implements D3.e_2 {
     public final Store store;
     public final HiveInfo entry;
-    public final Context context;
     public final D3.c_2 onRefresh;
 
     public LoadHivesTask(Store store, HiveInfo entry, Context context, D3.c_2 onRefresh, Object continuation) {
         this.store = store;
         this.entry = entry;
-        this.context = context;
         this.onRefresh = onRefresh;
     }
 

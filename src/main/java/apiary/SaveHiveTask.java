@@ -9,13 +9,11 @@ import storage.Store;
 public final class SaveHiveTask implements D3.e_2 {
     public final Store store;
     public final HiveInfo entry;
-    public final Context context;
     public final D3.c_2 onRefresh;
 
     public SaveHiveTask(Store store, HiveInfo entry, Context context, D3.c_2 onRefresh, Object continuation) {
         this.store = store;
         this.entry = entry;
-        this.context = context;
         this.onRefresh = onRefresh;
     }
 

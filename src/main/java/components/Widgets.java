@@ -1,17 +1,12 @@
 /*
- * Small widgets of the settings screen: a row with a label and a switch, a menu entry (icon, label,
- * hint) that runs an action, and opening a link in the browser.
+ * Small widgets of the settings screen: a row with a label and a switch, and a menu entry (icon,
+ * label, hint) that runs an action.
  */
 package components;
 
 import S.G3_2;
 import S.P1_2;
 import S.R2_2;
-
-import android.content.ActivityNotFoundException;
-import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
 
 import apiary.ContentLambda;
 import apiary.LabelContent;
@@ -51,14 +46,6 @@ public final class Widgets {
         V.m0_2 scope = composer.s();
         if (scope != null) {
             scope.d = new ContentLambda(icon, label, hint, enabled, onClick, changed, defaults);
-        }
-    }
-
-    public static void openLink(Context context, String url) {
-        try {
-            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-        } catch (ActivityNotFoundException e) {
-            // No browser: nothing to open the link with.
         }
     }
 }

@@ -5,12 +5,10 @@ import java.util.List;
 
 public final class ItemKeyProvider implements D3.c_2 {
     public final D3.c_2 key;
-    public final int kind;
     public final List items;
 
     public ItemKeyProvider(D3.c_2 key, int kind, List items) {
         this.key = key;
-        this.kind = kind;
         this.items = items;
     }
 

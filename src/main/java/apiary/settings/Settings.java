@@ -26,9 +26,4 @@ public final class Settings {
         }
         return ThemeMode.AUTO;
     }
-
-    /** Whether the tutorial still has to be shown. */
-    public final boolean tutorialDue() {
-        return !prefs.getBoolean("samouczek", false);
-    }
 }

@@ -89,7 +89,7 @@ public final class InspectionListLambda implements D3.c_2 {
                     // Each apiary gets a header entry tagged "p_" plus the apiary name, followed
                     // by hives.size() rows whose content is looked up in the group list by index.
                     B.j_2.Q($this$LazyColumn, "p_" + key, new d0.a_2(816778443, new ApiaryScreenLambda(key, 4, hives), true), 2);
-                    $this$LazyColumn.f.b(hives.size(), new B.g_2(new d1.b_2(new ItemKeyLambda(4), 5, hives), new ListIndexAccessor(1, hives), new d0.a_2(-632812321, new InspectionRowContent(hives, data, date, this.onSave, this.selected), true)));
+                    $this$LazyColumn.f.b(hives.size(), new B.g_2(new lists.ItemKeyProvider(new ItemKeyLambda(4), 5, hives), new ListIndexAccessor(1, hives), new d0.a_2(-632812321, new InspectionRowContent(hives, data, date, this.onSave, this.selected), true)));
                 }
                 return Unit.INSTANCE;
             }

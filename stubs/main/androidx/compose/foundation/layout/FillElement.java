@@ -2,9 +2,4 @@
 package androidx.compose.foundation.layout;
 
 public final class FillElement implements h0.o_2 {
-    final float fraction;
-
-    FillElement(float fraction) {
-        this.fraction = fraction;
-    }
 }
