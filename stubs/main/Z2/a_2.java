@@ -115,7 +115,8 @@ public final class a_2 {
                 return q3.m_2.a;
             }, null, false, null, null, null, null, null, null, apiary.LabelContent.of(-1826454175, "Zmie\u0144 has\u0142o", "Change password"), c, 805306368, 510);
             if ((Boolean) changing.getValue()) {
-                // The change-password dialog: current and new password (OrderFormContent 1), saved by ApiaryDialogLambda 0.
+                // The change-password dialog: current and new password (OrderFormContent 1), saved by ApiaryDialogLambda 0,
+                // closed by its cancel button (HiveScreenContent 2).
                 V.Y_2 current = (V.Y_2) remember(c, -1826454176, "");
                 V.Y_2 fresh = (V.Y_2) remember(c, -1826454177, "");
                 V.Y_2 error = (V.Y_2) remember(c, -1826454178, null);
@@ -126,7 +127,8 @@ public final class a_2 {
                 };
                 D3.c_2 onSave = signedIn -> close.a();
                 S.R2_2.a(close, d0.f_2.b(-1826454180, new apiary.ApiaryDialogLambda(onSave, V.d_2.y(c), current, fresh, error, saving, account), c),
-                        null, null, null, null, d0.f_2.b(-1826454181, new apiary.OrderFormContent(current, fresh, error, 1), c), null, 0L, 0L, 0L, 0L,
+                        null, d0.f_2.b(-1826454182, new apiary.HiveScreenContent(2, changing), c), null, null,
+                        d0.f_2.b(-1826454181, new apiary.OrderFormContent(current, fresh, error, 1), c), null, 0L, 0L, 0L, 0L,
                         0.0F, null, c, 0, 0, 0);
             }
         } else {

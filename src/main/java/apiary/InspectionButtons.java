@@ -1,7 +1,8 @@
 /*
- * The buttons of the inspection dialog. Kind 2 is the confirm slot: a save button whose click (a())
- * hands the edited inspection in the holder to onSave. The two-callback constructor (kind 0) is
- * the dismiss slot: a delete button when onDelete is given, then the cancel button.
+ * The buttons of the inspection dialog. Kind 2 is the confirm slot: a save button whose click
+ * (ActionRunnable 12) hands the edited inspection in the holder to onSave. The two-callback
+ * constructor (kind 0) is the dismiss slot: a delete button when onDelete is given, then the
+ * cancel button.
  */
 package apiary;
 
@@ -11,7 +12,7 @@ import app.apiary.ThemeTokens;
 
 import com.google.android.gms.internal.ads.E6;
 
-public final class InspectionButtons implements D3.e_2, D3.a_2 {
+public final class InspectionButtons implements D3.e_2 {
     public final int kind;
     public final D3.c_2 onSave;
     public final V.Y_2 state;
@@ -35,12 +36,6 @@ public final class InspectionButtons implements D3.e_2, D3.a_2 {
     }
 
     @Override
-    public final Object a() {
-        this.onSave.e(this.state.getValue());
-        return q3.m_2.a;
-    }
-
-    @Override
     public final Object d(Object composerArg, Object changedArg) {
         V.p_2 composer = (V.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
@@ -48,7 +43,7 @@ public final class InspectionButtons implements D3.e_2, D3.a_2 {
             return q3.m_2.a;
         }
         if (this.kind == 2) {
-            R2_2.k(this, null, false, null, null, null, null, null, null, ThemeTokens.saveButtonAlt, composer, 805306368, 510);
+            R2_2.k(new ActionRunnable(this.onSave, 12, this.state), null, false, null, null, null, null, null, null, ThemeTokens.saveButtonAlt, composer, 805306368, 510);
             return q3.m_2.a;
         }
         A.r0_2 rowPolicy = A.p0_2.b(A.m_2.a, h0.b_2.u, composer, 0);

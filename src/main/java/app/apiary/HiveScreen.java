@@ -165,14 +165,10 @@ public final class HiveScreen {
                     R2_2.k(onConfirm, null, false, null, null, null, null, null, null, ButtonTokens.okButton, (V.p_2) c, 805306368, 510);
                     return q3.m_2.a;
                 };
-                D3.e_2 dismiss = (c, ch) -> {
-                    R2_2.k(hide, null, false, null, null, null, null, null, null, ButtonTokens.cancelButtonAlt8, (V.p_2) c, 805306368, 510);
-                    return q3.m_2.a;
-                };
-                D3.e_2 pickerContent = (c, ch) -> {
-                    S.l1_2.b(picker, null, null, null, null, false, null, (V.p_2) c, 0);
-                    return q3.m_2.a;
-                };
+                D3.e_2 dismiss = d0.f_2.b(-1130291713, new apiary.HiveScreenContent(0, visible), composer);
+                // The dialog's body is the DatePicker in its column scope (HiveDialogContent's last case).
+                D3.f_2 pickerBody = new apiary.HiveDialogContent(picker, 4);
+                D3.e_2 pickerContent = (c, ch) -> pickerBody.c(A.B_2.a, c, 6);
                 R2_2.a(hide, confirm, null, dismiss, null, null, pickerContent, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16380);
             } else {
                 composer.R(1849465263);

@@ -145,7 +145,7 @@ public final class QueenContent implements D3.f_2 {
                     }
                     D3.a_2 actionBlock = (D3.a_2) rememberedValue;
                     composer.p(false);
-                    R2_2.h(actionBlock, null, false, null, null, ThemeTokens.minusSignC, composer, 196608, 30);
+                    R2_2.h(actionBlock, null, false, null, null, ThemeTokens.minusSignLabel, composer, 196608, 30);
                     String yearPl;
                     String yearEn;
                     // A queenYear of 0 or below is treated as unknown and shows the fixed unknown
@@ -168,7 +168,7 @@ public final class QueenContent implements D3.f_2 {
                     }
                     D3.a_2 actionBlock2 = (D3.a_2) rememberedValue2;
                     composer.p(false);
-                    R2_2.h(actionBlock2, null, false, null, null, ThemeTokens.plusSignC, composer, 196608, 30);
+                    R2_2.h(actionBlock2, null, false, null, null, ThemeTokens.plusSignA, composer, 196608, 30);
                     Hive hive = (Hive) mutableState.getValue();
                     int year = localDate.getYear();
                     int queenYear = hive.matkaRok;

@@ -53,11 +53,7 @@ public final class SalesContent implements D3.f_2 {
                             Sale sale = (Sale) item;
                             String label = Beekeeping.formatDate(sale.data) + " · " + sale.honey + " · " + sale.jars + " × " + sale.weight + " g"
                                     + (M3.h.o0(sale.client) ? "" : " · ".concat(sale.client));
-                            V.Y_2 editedSale = this.editedSale;
-                            D3.a_2 onClick = () -> {
-                                editedSale.setValue(sale);
-                                return q3.m_2.a;
-                            };
+                            D3.a_2 onClick = new apiary.ActionRunnable(sale, 16, this.editedSale);
                             HoneyStockContent.valueRow(label, Beekeeping.formatMoney(sale.jars * sale.price),
                                     androidx.compose.foundation.a_2.d(h0.l_2.a, false, null, onClick, 7), rowStyle, null, composer);
                         }

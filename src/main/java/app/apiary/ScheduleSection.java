@@ -4,8 +4,8 @@
  * the date and the click callback to ApiaryScreens.ShowTreatmentList. The (list, callback, date)
  * constructor sets mode 1: it draws a card with a header, one row per shown appointment and an
  * overflow line. The composable framework calls c with the receiver scope, the composer and the
- * changed bits, and both branches return the shared unit value. In the card, each row's click hands
- * the row's hive uuid to onClick through an action that is cached in the composer.
+ * changed bits, and both branches return the shared unit value. In the card, each row's click runs
+ * onClick through an ActionRunnable that is cached in the composer.
  */
 package app.apiary;
 
@@ -97,12 +97,12 @@ public final class ScheduleSection implements D3.f_2 {
                             composer.R(-693282998);
                             // The click action is rebuilt only when onClick or this appointment
                             // changed, or when nothing is cached yet; otherwise the cached
-                            // action is reused, so a row keeps the same action between
+                            // ActionRunnable is reused, so a row keeps the same action between
                             // recompositions.
                             boolean invalid = composer.f(onClick) | composer.h(appointment);
                             Object cached = composer.H();
                             if (invalid || cached == V.l_2.a) {
-                                cached = new events.HiveCallback(onClick, appointment.location);
+                                cached = new ActionRunnable(onClick, 17, appointment);
                                 composer.b0(cached);
                             }
                             D3.a_2 action = (D3.a_2) cached;

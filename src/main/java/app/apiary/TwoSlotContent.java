@@ -58,12 +58,12 @@ public final class TwoSlotContent implements D3.e_2 {
       // R(279989869) and p(false) bracket the optional first button whether or not it is drawn.
       composer.R(279989869);
       if (!this.showFirst) {
-        d0.a_2 firstLabel = ThemeTokens.deleteButtonAlt4;
+        d0.a_2 firstLabel = ThemeTokens.deleteButtonAlt;
         R2_2.k(this.first, null, false, null, null, null, null, null, null, firstLabel, composer, 805306368, 510);
       }
 
       composer.p(false);
-      d0.a_2 secondLabel = ThemeTokens.cancelButtonAlt4;
+      d0.a_2 secondLabel = ThemeTokens.cancelButtonAlt;
       R2_2.k(this.second, null, false, null, null, null, null, null, null, secondLabel, composer, 805306368, 510);
       composer.p(true);
     }

@@ -80,6 +80,9 @@ public class AccountJobsTest {
         screen.click("Załóż konto");
         submit("Załóż konto", "ola@pasieka.pl", "haslo123");
         screen.click("Zmień hasło");
+        screen.click("Anuluj");
+        assertNull(screen.find("Obecne hasło", true));
+        screen.click("Zmień hasło");
         screen.type("Obecne hasło", "haslo124");
         screen.type("Nowe hasło", "nowehaslo");
         screen.click("Zapisz nowe hasło");

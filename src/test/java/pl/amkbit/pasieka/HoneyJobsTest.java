@@ -139,6 +139,22 @@ public class HoneyJobsTest {
     }
 
     @Test
+    public void aDateFieldsCalendarPicksTheDateOrIsCancelled() {
+        screen.click("Sprzedaż");
+        screen.click("Outlined.CalendarMonth");
+        screen.type("date", "2025-06-01");
+        screen.click("OK");
+        assertFalse(screen.print().contains("DatePicker"));
+        screen.click("Outlined.CalendarMonth");
+        screen.type("date", "2024-01-02");
+        screen.click("Anuluj");
+        assertFalse(screen.print().contains("DatePicker"));
+        assertNotNull(screen.find("Sprzedaż miodu", true));
+        screen.click("Zapisz");
+        assertEquals("2025-06-01", ((Sale) data().sales.get(0)).data);
+    }
+
+    @Test
     public void aSaleIsAddedEditedAndDeleted() {
         screen.click("Sprzedaż");
         screen.type("Słoiki", "3");
