@@ -314,7 +314,7 @@ public final class HiveRecordAction
           LinkedHashMap groups = new LinkedHashMap<>();
           Iterator entryIterator = entries.iterator();
           while (entryIterator.hasNext()) {
-            String[] keyParts = new String[5];
+            String[] keyParts = new String[9];
             Object entry = entryIterator.next();
             Treatment2 t = (Treatment2) entry;
             keyParts[0] = t.startDate;
@@ -322,9 +322,13 @@ public final class HiveRecordAction
             keyParts[2] = t.batch;
             keyParts[3] = t.dose;
             keyParts[4] = t.endDate;
-            // The key is a List of the five fields, so two treatments join a group only if date,
-            // product, batch, dose and end date are all equal. The LinkedHashMap keeps groups in
-            // the order of the sorted entries.
+            keyParts[5] = t.substance;
+            keyParts[6] = String.valueOf(t.withdrawalDays);
+            keyParts[7] = t.source;
+            keyParts[8] = t.result;
+            // The key is a List of the nine fields, so two treatments join a group only if every
+            // field shown in the block is equal. The LinkedHashMap keeps groups in the order of
+            // the sorted entries.
             List groupKey = r3.l_2.k(keyParts);
             Object group = groups.get(groupKey);
             if (group == null) {
@@ -336,7 +340,7 @@ public final class HiveRecordAction
           for (Map.Entry g : (Set<Map.Entry>) groups.entrySet()) {
             List ts = (List) g.getValue();
             // Every treatment in a group shares the key fields, so the first one stands for the
-            // whole group. Substance, withdrawal, source and result are read from it alone.
+            // whole group.
             Treatment2 t0 = (Treatment2) r3.k.u(ts);
             String datePart = Beekeeping.formatDate(t0.startDate);
             String endDate = t0.endDate;

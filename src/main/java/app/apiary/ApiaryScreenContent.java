@@ -129,9 +129,8 @@ public final class ApiaryScreenContent implements D3.e_2 {
 
     case 6 ->
     { V.p_2 $composer1 = (V.p_2) $composer; int $changed1 = ((Number) $changed).intValue(); {
-        // The English string is shorter than the Polish one, so a change to this message has to be
-        // made in both strings separately.
-        if (($changed1 & 0b11) != 0b10 || !$composer1.y()) { G3_2.b(Beekeeping.localize("Zniknie też historia przeglądów. Lepiej oznaczyć rodzinę jako nieaktywną — ewidencja leczenia zostanie.", "History will be removed."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer1, 0, 0, 0b11111111111111110); }
+        // A change to this message has to be made in both strings separately.
+        if (($changed1 & 0b11) != 0b10 || !$composer1.y()) { G3_2.b(Beekeeping.localize("Zniknie też historia przeglądów. Lepiej oznaczyć rodzinę jako nieaktywną — ewidencja leczenia zostanie.", "Inspection history will be removed too. Better mark the colony as inactive — treatment records are kept."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer1, 0, 0, 0b11111111111111110); }
         else { $composer1.M(); }
         return unit;
       } }

@@ -110,7 +110,7 @@ public final class HarvestScreen implements D3.e_2 {
                         LocalDate bestBefore = o0.w_2.k(harvestDate == null ? LocalDate.now() : harvestDate);
                         E3.j_2.d(bestBefore, "plusYears(...)");
                         G3_2.b(Beekeeping.localize("Partia " + batch + " \u00b7 najlepiej spo\u017cy\u0107 przed " + Beekeeping.formatDate(bestBefore),
-                                "Batch"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                "Batch " + batch + " \u00b7 best before " + Beekeeping.formatDate(bestBefore)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((N3_2) $composer.k(typography)).l, $composer, 0, 0, 65534);
                     }
                     $composer.p(false);

@@ -188,6 +188,12 @@ public class HoneyJobsTest {
         assertNotNull(screen.find("Uzupełnij nazwę i adres pasieki", true));
         screen.click("Lipowy 15.07");
         assertNotNull(screen.find("Partia 2025/LIP/2 · najlepiej spożyć przed 15.07.2027", true));
+        android.app.LocaleManager locales = RuntimeEnvironment.getApplication().getSystemService(android.app.LocaleManager.class);
+        locales.setApplicationLocales(android.os.LocaleList.forLanguageTags("en"));
+        screen.compose();
+        assertNotNull(screen.find("Batch 2025/LIP/2 · best before 15.07.2027", true));
+        locales.setApplicationLocales(android.os.LocaleList.getEmptyLocaleList());
+        screen.compose();
         screen.click("500 g");
         screen.click("16");
         screen.click("PDF");
