@@ -144,20 +144,24 @@ public final class BackupListContent implements D3.c_2 {
                         yearTreatments.add(item);
                     }
                 }
-                // Grouped by date, name and notes
+                // Grouped by date, name, end date and the fields that the group card shows
                 LinkedHashMap groups = new LinkedHashMap<>();
                 // groups is a LinkedHashMap, so groups keep the order in which their first
                 // treatment appears; for example three treatments keyed (a, b, c), (a, b, c) and
                 // (a, x, c) give two groups of sizes 2 and 1.
                 Iterator iterator = yearTreatments.iterator();
                 while (iterator.hasNext()) {
-                    String[] keyParts = new String[3];
+                    String[] keyParts = new String[7];
                     Object item = iterator.next();
                     Treatment2 treatment = (Treatment2) item;
                     keyParts[0] = treatment.startDate;
                     keyParts[1] = treatment.product;
                     keyParts[2] = treatment.endDate;
-                    // The key is a List of the three strings, and List equality compares contents,
+                    keyParts[3] = treatment.substance;
+                    keyParts[4] = treatment.dose;
+                    keyParts[5] = treatment.batch;
+                    keyParts[6] = treatment.result;
+                    // The key is a List of the seven strings, and List equality compares contents,
                     // so equal values from different treatments land in the same group.
                     List groupKey = r3.l_2.k(keyParts);
                     Object group = groups.get(groupKey);
