@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import pl.amkbit.pasieka.MainActivity;
 import standin.Driver;
 
-/** J16: the settings tab's backup card exports the records to a picked document and imports them back. */
+/** The settings tab's backup card exports the records to a picked document and imports them back. */
 @RunWith(RobolectricTestRunner.class)
 public class BackupJobsTest {
     private Activity activity;

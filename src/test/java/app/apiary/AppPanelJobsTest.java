@@ -33,7 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import standin.Driver;
 
-/** J21 the update link and the contact page, J22 the import of one entry with progress and its save/load. */
+/** The update link and the contact page, and the import of one entry with progress and its save/load. */
 @RunWith(RobolectricTestRunner.class)
 public class AppPanelJobsTest {
     private Activity activity;

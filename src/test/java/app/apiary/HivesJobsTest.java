@@ -21,7 +21,7 @@ import pl.amkbit.pasieka.MainActivity;
 import standin.Driver;
 import standin.Node;
 
-/** J3–J5: the hives tab, a hive's screen (add, edit, queen card, back saves) and deleting a hive, from the start. */
+/** The hives tab, a hive's screen (add, edit, queen card, back saves) and deleting a hive, from the start. */
 @RunWith(RobolectricTestRunner.class)
 public class HivesJobsTest {
     private final Context app = RuntimeEnvironment.getApplication();

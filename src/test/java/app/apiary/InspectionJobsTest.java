@@ -28,7 +28,7 @@ import pl.amkbit.pasieka.MainActivity;
 import standin.Driver;
 import standin.Node;
 
-/** J6 and J7: inspections (new, edit, delete, voice note) and feedings (edit, delete) of a hive, from the start. */
+/** Inspections (new, edit, delete, voice note) and feedings (edit, delete) of a hive, from the start. */
 @RunWith(RobolectricTestRunner.class)
 public class InspectionJobsTest {
     private final Context app = RuntimeEnvironment.getApplication();

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 import pl.amkbit.pasieka.MainActivity;
 import standin.Driver;
 
-/** J9: the treatment register (add for several hives, edit, delete, year chips, register PDF). */
+/** The treatment register (add for several hives, edit, delete, year chips, register PDF). */
 @RunWith(RobolectricTestRunner.class)
 public class TreatmentJobsTest {
     private final Context ctx = RuntimeEnvironment.getApplication();

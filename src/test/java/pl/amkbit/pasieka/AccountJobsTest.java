@@ -11,7 +11,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import standin.Driver;
 
-/** J19: the account form in the settings tab (register, sign in, refusals, mode switch). */
+/** The account form in the settings tab (register, sign in, refusals, mode switch). */
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest {
     private Driver screen;

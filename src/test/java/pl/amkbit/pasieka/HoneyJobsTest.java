@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import standin.Driver;
 
-/** J8, J10-J12 from the Miód tab: bulk harvest, yield and stock, sales, yield PDF and jar labels. */
+/** The Miód tab: bulk harvest, yield and stock, sales, yield PDF and jar labels. */
 @RunWith(RobolectricTestRunner.class)
 public class HoneyJobsTest {
     private Driver screen;

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import standin.Driver;
 
-/** J1 and J2: the main screen's tabs and the sample data, from the start. */
+/** The main screen's tabs and the sample data, from the start. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
     @Before

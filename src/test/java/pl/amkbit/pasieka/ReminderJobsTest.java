@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowNotificationManager;
 import standin.Driver;
 
-/** J14: the daily 18:00 alarm reaches OdbiorcaPrzypomnien, which posts the due reminders once a day. */
+/** The daily 18:00 alarm reaches OdbiorcaPrzypomnien, which posts the due reminders once a day. */
 @RunWith(RobolectricTestRunner.class)
 public class ReminderJobsTest {
     private static final String PERMISSION = "android.permission.POST_NOTIFICATIONS";

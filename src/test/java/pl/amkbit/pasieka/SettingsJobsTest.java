@@ -33,7 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import standin.Driver;
 
-/** J13: the settings tab (apiary details, reminder switch and interval, CSV export), from the start. */
+/** The settings tab (apiary details, reminder switch and interval, CSV export), from the start. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobsTest {
     private Application app;

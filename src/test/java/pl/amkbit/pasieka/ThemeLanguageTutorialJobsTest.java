@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import standin.Driver;
 
-/** J17, J18 and J20 from the start: theme mode, app language and the first-run tutorial, each kept after a restart. */
+/** Theme mode, app language and the first-run tutorial from the start, each kept after a restart. */
 @RunWith(RobolectricTestRunner.class)
 public class ThemeLanguageTutorialJobsTest {
     private SharedPreferences prefs;
