@@ -1,6 +1,8 @@
 /* Compose stand-in: the drag lambda of a mouse selection (kind 15 extends the observer's selection with the adjustment). */
 package A;
 
+import kotlin.Unit;
+
 public final class A0_2 implements D3.c_2 {
     public final Object observer;
     public final Object adjustment;
@@ -14,6 +16,6 @@ public final class A0_2 implements D3.c_2 {
     public Object e(Object change) {
         c2.j_2 selection = (c2.j_2) observer;
         selection.B(((M.Q) selection.m).j(), ((z0.p_2) change).c, false, (G0.c1) adjustment);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

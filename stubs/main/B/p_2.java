@@ -1,6 +1,8 @@
 /* Compose stand-in: the restart lambda of the lazy list (HiveUtils.HiveLazyList with the same arguments). */
 package B;
 
+import kotlin.Unit;
+
 public final class p_2 implements D3.e_2 {
     private final Object[] args;
 
@@ -12,6 +14,6 @@ public final class p_2 implements D3.e_2 {
     @SuppressWarnings("unchecked")
     public Object d(Object composer, Object changed) {
         apiary.app.HiveUtils.HiveLazyList((h0.o_2) args[0], (E_2) args[1], (A.k0_2) args[2], (Boolean) args[3], (Boolean) args[4], (x.N) args[5], (Boolean) args[6], (Integer) args[7], (h0.e_2) args[8], (A.k) args[9], (h0.f_2) args[10], (A.h) args[11], (kotlin.jvm.functions.Function1<Object, Object>) args[12], (V.p_2) composer, ((Integer) args[13]) | 1, (Integer) args[14], (Integer) args[15]);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ package S;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
+import kotlin.Unit;
 
 public final class l1_2 {
     private l1_2() {
@@ -21,7 +22,7 @@ public final class l1_2 {
         n.onValueChange = text -> {
             String s = ((String) text).trim();
             state.select(s.isEmpty() ? null : LocalDate.parse(s).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli());
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         };
         composer.close();
     }

@@ -1,6 +1,8 @@
 /* Compose stand-in, library part of a merged class: X stringResource, e LazyColumn, the icon getters J and L and the icon cache d; o and a the Constraints helpers (the stand-in packs the max width, as a1.a_2 reads it). */
 package Z2;
 
+import kotlin.Unit;
+
 public final class a_2 {
     public static u0.e_2 d;
     private static u0.e_2 labelIcon;
@@ -112,7 +114,7 @@ public final class a_2 {
             V.Y_2 changing = (V.Y_2) remember(c, -1826454174, Boolean.FALSE);
             S.R2_2.k(() -> {
                 changing.setValue(Boolean.TRUE);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }, null, false, null, null, null, null, null, null, apiary.LabelContent.of(-1826454175, "Zmie\u0144 has\u0142o", "Change password"), c, 805306368, 510);
             if ((Boolean) changing.getValue()) {
                 // The change-password dialog: current and new password (OrderFormContent 1), saved by ApiaryDialogLambda 0,
@@ -123,7 +125,7 @@ public final class a_2 {
                 V.Y_2 saving = (V.Y_2) remember(c, -1826454179, Boolean.FALSE);
                 D3.a_2 close = () -> {
                     changing.setValue(Boolean.FALSE);
-                    return q3.m_2.a;
+                    return Unit.INSTANCE;
                 };
                 D3.c_2 onSave = signedIn -> close.a();
                 S.R2_2.a(close, d0.f_2.b(-1826454180, new apiary.ApiaryDialogLambda(onSave, V.d_2.y(c), current, fresh, error, saving, account), c),
@@ -172,7 +174,7 @@ public final class a_2 {
             D3.a_2 onDone = () -> {
                 password.setValue("");
                 sent.setValue(Boolean.FALSE);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             };
             new apiary.AuthContent(onDone, scope, busy, email, mode, password, message, canSubmit, message, sent, info, code, context, account)
                     .d(c, 0);
@@ -186,7 +188,7 @@ public final class a_2 {
         if (scope != null) {
             scope.d = (composer, flags) -> {
                 j(settings, account, onTheme, modifier, (V.p_2) composer, changed | 1);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

@@ -2,6 +2,7 @@
 package e0;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class b_2 implements Function0<Object>, D3.a_2 {
     private final d_2 holder;
@@ -18,7 +19,7 @@ public final class b_2 implements Function0<Object>, D3.a_2 {
     public Object invoke() {
         holder.o = value;
         holder.p = inputs;
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -6,6 +6,7 @@
 package apiary;
 
 import app.apiary.Beekeeping;
+import kotlin.Unit;
 
 public final class AccountTask implements D3.e_2 {
     public final int kind;
@@ -54,6 +55,6 @@ public final class AccountTask implements D3.e_2 {
                 second.setValue(Boolean.TRUE);
                 break;
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@
  * apiary records to edits of inspection, feeding, treatment and hive-selection state held in V.Y_2
  * slots. Kinds 0 to 16 each have their own branch, and any other kind runs the default branch. A
  * mismatch between kind and the captured types shows up only when a() runs, as a
- * ClassCastException. Every branch returns q3.m_2.a.
+ * ClassCastException. Every branch returns Unit.INSTANCE.
  */
 package apiary;
 
@@ -27,6 +27,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ActionRunnable implements D3.a_2 {
     public final int kind;
@@ -52,7 +54,7 @@ public final class ActionRunnable implements D3.a_2 {
                 // Calling getClass() throws NullPointerException before any locale work when the
                 // receiver is null.
                 picker.getClass();
-                E3.j_2.e(tag, "v");
+                Intrinsics.checkNotNullParameter(tag, "v");
                 n1.j_2 locales;
                 // An empty tag selects the fixed n1.j_2.b value instead of parsing, so "" and a
                 // real tag such as "pl" take different paths.
@@ -77,12 +79,12 @@ public final class ActionRunnable implements D3.a_2 {
                         j.m_2.a();
                     }
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 long currentTimeMillis = System.currentTimeMillis();
                 backup.BackupConfig config = (backup.BackupConfig) this.argument;
-                E3.j_2.e(config, "konf");
+                Intrinsics.checkNotNullParameter(config, "konf");
                 // Locale.ROOT keeps the stamp's digits and layout the same whatever the device
                 // locale; because the stamp stops at minutes, two backups of one config within the
                 // same minute get the same name.
@@ -91,12 +93,12 @@ public final class ActionRunnable implements D3.a_2 {
                 // receiver's U gets it.
                 String backupName = "kopia-" + config.name + "-" + stamp + ".json";
                 ((e.i_2) this.receiver).U(backupName);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String target = ((app.LinkItem) this.receiver).target;
                 G3.a_2.g((Context) this.argument, target);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 3:
                 // The argument action runs only while the receiver's handled flag is false; this
@@ -104,25 +106,25 @@ public final class ActionRunnable implements D3.a_2 {
                 if (!((app.ActionState) this.receiver).handled) {
                     ((D3.a_2) this.argument).a();
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             case 4: {
                 // The argument is wrapped with a null second value, and the receiver plus this
                 // block go to N3.y_2.q with 3 as its last argument.
                 SuspendBlock block = new SuspendBlock((k2.g_2) this.argument, null);
                 N3.y_2.q((S3.d_2) this.receiver, null, null, block, 3);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 5:
                 ((V.Y_2) this.argument).setValue(false);
                 ((D3.a_2) this.receiver).a();
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             case 6: {
                 // Each record type becomes rows of six cells matching the header below; the rows
                 // are merged, ordered with RowComparator(4), put after the header and saved
                 // through storage.FileSaver.
                 String fileName = storage.FileSaver.fileName(app.apiary.Beekeeping.localized("pasieka", "apiary"), "csv");
                 app.apiary.ApiaryData apiaryData = (app.apiary.ApiaryData) this.argument;
-                E3.j_2.e(apiaryData, "d");
+                Intrinsics.checkNotNullParameter(apiaryData, "d");
                 List header = r3.l_2.k(new String[]{"data", "rodzaj", "ul", "opis", "ilosc", "kwota_zl"});
                 Iterable inspections = apiaryData.inspections;
                 ArrayList inspectionRows = new ArrayList<>(r3.m_2.n(inspections));
@@ -258,25 +260,25 @@ public final class ActionRunnable implements D3.a_2 {
                     sb.append("\r\n");
                 }
                 String str2 = sb.toString();
-                E3.j_2.d(str2, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(str2, "toString(...)");
                 // The text is encoded with the M3.a_2.a charset, then saved under fileName as
                 // text/csv with the receiver as Context.
                 byte[] loads = str2.getBytes(M3.a_2.a);
-                E3.j_2.d(loads, "getBytes(...)");
+                Intrinsics.checkNotNullExpressionValue(loads, "getBytes(...)");
                 storage.FileSaver.save((Context) this.receiver, fileName, "text/csv", loads);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 7:
                 // The repository selection is cleared first, then the argument slot is set to
                 // "ule".
                 app.apiary.ApiaryRepository.seedDemoData((app.apiary.ApiaryRepository) this.receiver);
                 ((V.Y_2) this.argument).setValue("ule");
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             case 8: {
                 int kotlin_bundled = app.apiary.ApiaryScreens.stable;
                 app.apiary.HoneyHarvest harvest = (app.apiary.HoneyHarvest) this.receiver;
                 ((V.Y_2) this.argument).setValue(harvest);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 int kotlin_bundled2 = app.apiary.ApiaryScreens.stable;
@@ -286,7 +288,7 @@ public final class ActionRunnable implements D3.a_2 {
                 // The current feeding is replaced by a copy$default copy whose feed type is the
                 // receiver.
                 slot2.setValue(app.apiary.Feeding.copy(feeding, null, null, dependencies, 0.0d, 23));
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 int mixed_mode = app.apiary.ApiaryScreens.stable;
@@ -304,11 +306,11 @@ public final class ActionRunnable implements D3.a_2 {
                 // end 41 days later, and 0 gives -1, clamped to 0, so end equals start.
                 long days = doh.days - 1;
                 String long_occurrences = start.plusDays(days < 0L ? 0L : days).toString();
-                E3.j_2.d(long_occurrences, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(long_occurrences, "toString(...)");
                 // The copy takes the template's name and substance plus the computed end date as
                 // an ISO string.
                 inspection.setValue(app.apiary.Treatment2.copy(treatment2, null, null, null, localtOffset, doh.substance, null, null, long_occurrences, 0, null, null, 1895));
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 int kotlin_bundled3 = app.apiary.ApiaryScreens.stable;
@@ -322,30 +324,30 @@ public final class ActionRunnable implements D3.a_2 {
                     selection = r3.w_2.l((Set) kt.getValue(), hook);
                 } else {
                     Set current = (Set) kt.getValue();
-                    E3.j_2.e(current, "<this>");
+                    Intrinsics.checkNotNullParameter(current, "<this>");
                     selection = new LinkedHashSet<>(r3.v_2.j(current.size() + 1));
                     selection.addAll((Collection) current);
                     selection.add(hook);
                 }
                 kt.setValue(selection);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 int serializers_preserve_nullability_for_primitives = app.apiary.ApiaryScreens.stable;
                 app.apiary.Inspection current = (app.apiary.Inspection) ((V.Y_2) this.argument).getValue();
                 ((D3.c_2) this.receiver).e(current);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 e.i_2 rq = (e.i_2) this.receiver;
                 try {
                     // The recognizer language is pl-PL only when the default locale language is
                     // exactly "pl", otherwise en-US; the intent goes to the receiver's U.
-                    rq.U(new Intent("android.speech.action.RECOGNIZE_SPEECH").putExtra("android.speech.extra.LANGUAGE_MODEL", "free_form").putExtra("android.speech.extra.LANGUAGE", E3.j_2.a(Locale.getDefault().getLanguage(), "pl") ? "pl-PL" : "en-US").putExtra("android.speech.extra.PROMPT", app.apiary.Beekeeping.localized("Powiedz notatkę z przeglądu", "Say a note")));
+                    rq.U(new Intent("android.speech.action.RECOGNIZE_SPEECH").putExtra("android.speech.extra.LANGUAGE_MODEL", "free_form").putExtra("android.speech.extra.LANGUAGE", Intrinsics.areEqual(Locale.getDefault().getLanguage(), "pl") ? "pl-PL" : "en-US").putExtra("android.speech.extra.PROMPT", app.apiary.Beekeeping.localized("Powiedz notatkę z przeglądu", "Say a note")));
                 } catch (ActivityNotFoundException refresh) {
                     Toast.makeText((Context) this.argument, (String) app.apiary.Beekeeping.localized("Brak rozpoznawania mowy w telefonie", "No speech recognition"), 0).show();
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 int _drawable = app.apiary.ApiaryScreens.stable;
@@ -371,7 +373,7 @@ public final class ActionRunnable implements D3.a_2 {
                 }
                 // Only the brood set changes in the copy of the current inspection.
                 sh.setValue(app.apiary.Inspection.copy(current, null, null, 0, variant, false, 0, 0, false, 0, null, 2031));
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 // r3.k.u reduces the receiver list to one element, which is cast to Treatment2 and
@@ -381,7 +383,7 @@ public final class ActionRunnable implements D3.a_2 {
                 app.apiary.Treatment2 dependencies2 = (app.apiary.Treatment2) kind;
                 V.Y_2 kternal = (V.Y_2) this.argument;
                 kternal.setValue(dependencies2);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 int normalize_url = app.apiary.ApiaryScreens.stable;
@@ -389,7 +391,7 @@ public final class ActionRunnable implements D3.a_2 {
                 V.Y_2 internal_inputs = (V.Y_2) this.argument;
                 // The receiver sale is stored as is in the argument slot.
                 internal_inputs.setValue(subtitle);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Any kind below 0 or above 16 ends here, passing the Appointment's hive uuid to
@@ -398,7 +400,7 @@ public final class ActionRunnable implements D3.a_2 {
                 D3.c_2 layout_name = (D3.c_2) this.receiver;
                 String uri = subtitle2.location;
                 layout_name.e(uri);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

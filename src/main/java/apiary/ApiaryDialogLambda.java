@@ -10,6 +10,7 @@ package apiary;
 import S.R2_2;
 
 import android.content.Context;
+import kotlin.Unit;
 
 public final class ApiaryDialogLambda implements D3.e_2 {
     public final int caseIndex;
@@ -89,7 +90,7 @@ public final class ApiaryDialogLambda implements D3.e_2 {
                         R2_2.k(onClick, null, ((String) this.nameText.getValue()).length() >= 8, null, null, null, null, null, null,
                                 DialogButtonContents.confirmContent, composer, 805306368, 506);
                     }
-                    return q3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -119,7 +120,7 @@ public final class ApiaryDialogLambda implements D3.e_2 {
                         R2_2.k(onClick, null, ((String) this.inputText.getValue()).length() > 0, null, null, null, null, null, null,
                                 DialogButtonContents.sendContent, composer, 805306368, 506);
                     }
-                    return q3.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

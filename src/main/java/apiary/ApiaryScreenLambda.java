@@ -1,6 +1,6 @@
 /*
  * Renders one of five Compose bodies chosen by caseIndex. Each body is reached through c with a
- * receiver scope, the composer and an Integer of changed flags, and each returns q3.m_2.a. The two
+ * receiver scope, the composer and an Integer of changed flags, and each returns Unit.INSTANCE. The two
  * captured objects are cast differently per case: a ScreenState with a D3.c_2, two V.Y_2 states
  * for a button label, a HoneyHarvest list with its selection state, an ApiaryData with a state
  * holding a set of hive uuids, or an apiary name with its hive list. Every body is skipped through
@@ -24,6 +24,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One class serves all five bodies, and the caseIndex given at construction fixes which branch of
@@ -58,7 +60,7 @@ public final class ApiaryScreenLambda implements D3.f_2 {
         // Only the default branch uses this counter, for the English colony count; being a local,
         // it starts at zero on every call.
         int activeTotal = 0;
-        q3.m_2 unit = q3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         Object capturedValue = this.capturedValue;
         Object capturedState = this.capturedState;
         switch (caseIndex) {
@@ -67,7 +69,7 @@ public final class ApiaryScreenLambda implements D3.f_2 {
                     A.B_2 screenScope = (A.B_2) receiver;
                     V.p_2 composer = (V.p_2) $composer;
                     int dirty = ((Number) $changed).intValue();
-                    E3.j_2.e(screenScope, "$this$EkranUstawien");
+                    Intrinsics.checkNotNullParameter(screenScope, "$this$EkranUstawien");
                     // The test dirty & 0x11 equals 16 only when bit 0x10 is set and bit 0x01 is
                     // clear, e.g. dirty 16 gives 16 but 17 gives 17. The body is skipped only
                     // then, and only if composer.y() is also true; the other branches use the same
@@ -85,7 +87,7 @@ public final class ApiaryScreenLambda implements D3.f_2 {
                     A.s0_2 buttonScope = (A.s0_2) receiver;
                     V.p_2 composer = (V.p_2) $composer;
                     int dirty = ((Number) $changed).intValue();
-                    E3.j_2.e(buttonScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                     if ((dirty & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -116,7 +118,7 @@ public final class ApiaryScreenLambda implements D3.f_2 {
                     A.Y_2 flowRowScope = (A.Y_2) receiver;
                     V.p_2 composer = (V.p_2) $composer;
                     int dirty = ((Number) $changed).intValue();
-                    E3.j_2.e(flowRowScope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                     if ((dirty & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -125,9 +127,9 @@ public final class ApiaryScreenLambda implements D3.f_2 {
                         for (HoneyHarvest harvest : (List<HoneyHarvest>) r3.k.G((ArrayList) capturedState, 12)) {
                             int flags = ApiaryScreens.stable;
                             V.P0_2 selectedState = (V.Y_2) capturedValue;
-                            // Each chip recomputes selected from E3.j_2.a on the state's current
+                            // Each chip recomputes selected from Intrinsics.areEqual on the state's current
                             // harvest and this one, so each chip reads the state afresh.
-                            boolean selected = E3.j_2.a((HoneyHarvest) selectedState.getValue(), harvest);
+                            boolean selected = Intrinsics.areEqual((HoneyHarvest) selectedState.getValue(), harvest);
                             composer.R(1607374);
                             boolean harvestChanged = composer.f(harvest);
                             Object rememberedValue = composer.H();
@@ -154,7 +156,7 @@ public final class ApiaryScreenLambda implements D3.f_2 {
                     A.Y_2 flowRowScope = (A.Y_2) receiver;
                     V.p_2 composer = (V.p_2) $composer;
                     int dirty = ((Number) $changed).intValue();
-                    E3.j_2.e(flowRowScope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                     // The skip test is inverted here. The chip row is drawn and the method returns
                     // early, and control falls through to composer.M() only when the skip
                     // condition holds.
@@ -215,7 +217,7 @@ public final class ApiaryScreenLambda implements D3.f_2 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                     V.p_2 composer = (V.p_2) $composer;
                     int dirty = ((Number) $changed).intValue();
-                    E3.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((dirty & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {

@@ -8,6 +8,7 @@ package apiary;
 import S.R2_2;
 
 import android.content.Context;
+import kotlin.Unit;
 
 public final class AuthContent implements D3.e_2 {
     public final V.Y_2 busyState;
@@ -91,6 +92,6 @@ public final class AuthContent implements D3.e_2 {
             // later, inside ModeSubmitAction, and only for ordinal 1.
             R2_2.b(submit, null, enabled, null, null, null, null, null, null, d0.f_2.b(-520911320, new ApiaryScreenLambda(modeState, 1, loggedInState), composer), composer, 805306368, 506);
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

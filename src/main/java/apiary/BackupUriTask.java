@@ -18,6 +18,7 @@ import backup.BackupConfig;
 import backup.BackupLookup;
 import backup.IndexSpec;
 import storage.Store;
+import kotlin.Unit;
 
 public final class BackupUriTask implements D3.e_2 {
     public final BackupConfig config;
@@ -63,6 +64,6 @@ public final class BackupUriTask implements D3.e_2 {
             String reason = e.getMessage() == null ? e.getClass().getSimpleName() : e.getMessage();
             onMessage.e(app.apiary.Beekeeping.localize("Nie udało się zapisać kopii: ", "Backup failed: ") + reason);
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

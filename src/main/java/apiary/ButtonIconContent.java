@@ -6,11 +6,11 @@ package apiary;
 
 import A.s0_2;
 import D3.f_2;
-import E3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import S.G3_2;
 import V.p_2;
 import Z2.a_2;
-import q3.m_2;
+import kotlin.Unit;
 
 public final class ButtonIconContent implements f_2 {
     public final boolean dark;
@@ -20,10 +20,10 @@ public final class ButtonIconContent implements f_2 {
         p_2 composer = (p_2) obj;
         // Only bits 1 and 16 of changed matter: 16 may allow a skip, while 17 or 0 always draws.
         int changed = ((Number) obj2).intValue();
-        j_2.e(Button, "$this$Button");
+        Intrinsics.checkNotNullParameter(Button, "$this$Button");
         // Skips drawing when nothing changed and the composer allows skipping.
         if ((changed & 17) != 16 || !composer.y()) G3_2.b(a_2.X(this.dark ? 2131558543 : 2131558439, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         else composer.M();
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@
  * Notifications, while the rest call ApiaryScreens functions for the hive screen, a card and
  * several dialogs. The five Object fields hold the arguments in call order and are cast back to
  * each target's parameter types. A constructor call must therefore place them in the order its
- * variant reads them. Every case returns q3.m_2.a.
+ * variant reads them. Every case returns Unit.INSTANCE.
  */
 package apiary;
 
@@ -19,6 +19,7 @@ import model.PromotedApp;
 import ui.Notifications;
 
 import java.time.LocalDate;
+import kotlin.Unit;
 
 public final class ComposableContent implements D3.e_2 {
     // Selects which composable is redrawn with the captured arguments.
@@ -58,7 +59,7 @@ public final class ComposableContent implements D3.e_2 {
                 D3.f_2 content = (D3.f_2) this.action;
                 h0.o_2 modifier = (h0.o_2) this.callback;
                 Notifications.screenContent((ScreenState) this.subject, (storage.Store) this.details, (D3.f_2) this.extra, content, modifier, composer, updateChangedFlags);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 V.p_2 composer2 = (V.p_2) obj;
@@ -68,28 +69,28 @@ public final class ComposableContent implements D3.e_2 {
                 String str = (String) this.action;
                 String str2 = (String) this.callback;
                 Notifications.hiveDetails(app, (ScreenState) this.subject, (ApiaryRepository) this.extra, str, str2, composer2, updateChangedFlags2);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 V.p_2 composer3 = (V.p_2) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags3 = V.d_2.W(this.changedFlags | 1);
                 ApiaryScreens.ShowHiveScreen((ApiaryRepository) this.subject, (ApiaryData) this.details, (Hive) this.extra, (D3.a_2) this.action, (D3.c_2) this.callback, composer3, updateChangedFlags3);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 V.p_2 composer4 = (V.p_2) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags4 = V.d_2.W(this.changedFlags | 1);
                 ApiaryScreens.ShowInspectionDialog((Inspection) this.subject, (String) this.details, (D3.a_2) this.extra, (D3.a_2) this.action, (D3.c_2) this.callback, composer4, updateChangedFlags4);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 V.p_2 composer5 = (V.p_2) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags5 = V.d_2.W(this.changedFlags | 1);
                 ApiaryScreens.ShowHiveDialog((Treatment2) this.subject, (ApiaryData) this.details, (D3.a_2) this.extra, (D3.a_2) this.action, (D3.c_2) this.callback, composer5, updateChangedFlags5);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 // In this variant extra holds a LocalDate and both action and callback are D3.a_2.
@@ -99,14 +100,14 @@ public final class ComposableContent implements D3.e_2 {
                 ((Number) obj2).intValue();
                 int updateChangedFlags6 = V.d_2.W(this.changedFlags | 1);
                 ApiaryScreens.ShowHiveCard((Hive) this.subject, (ApiaryData) this.details, date, (D3.a_2) this.action, (D3.a_2) this.callback, composer6, updateChangedFlags6);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 V.p_2 composer7 = (V.p_2) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags7 = V.d_2.W(this.changedFlags | 1);
                 ApiaryScreens.ShowHarvestDialog((HoneyHarvest) this.subject, (String) this.details, (D3.a_2) this.extra, (D3.a_2) this.action, (D3.c_2) this.callback, composer7, updateChangedFlags7);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

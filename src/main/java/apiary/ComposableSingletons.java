@@ -5,6 +5,7 @@
 package apiary;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ComposableSingletons implements D3.e_2 {
     public final List options;
@@ -25,9 +26,9 @@ public final class ComposableSingletons implements D3.e_2 {
         } else {
             S.NavigationBar.bar((D3.f_2) (row, c, ch) -> {
                 HiveSource.item(this.options, this.selectedKey, this.onSelect, 1, (V.p_2) c);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }, composer);
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package apiary;
 
+import kotlin.Unit;
+
 public final class ContentLambda implements D3.e_2 {
     public final u0.e_2 icon;
     public final String label;
@@ -35,6 +37,6 @@ public final class ContentLambda implements D3.e_2 {
         String slot_uid = this.label;
         D3.a_2 kdoc_annotation = this.onClick;
         components.Widgets.MenuItem(callback, slot_uid, this.hint, this.enabled, kdoc_annotation, composer, linear, slot_val);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@
  */
 package apiary;
 
+import kotlin.Unit;
+
 public final class Defaults implements D3.a_2, D3.e_2 {
     public static final d0.a_2 firstFieldLabel = LabelContent.of(-1201371007, "Imi\u0119 i nazwisko", "Name");
     public static final d0.a_2 secondFieldLabel = LabelContent.of(-1201371008, "Adres e-mail", "E-mail");
@@ -29,13 +31,13 @@ public final class Defaults implements D3.a_2, D3.e_2 {
         } else {
             N3.y_2.q(scope, null, null, this, 3);
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The launched block: scroll to the page after the current one. */
     @Override
     public final Object d(Object scope, Object continuation) {
         pager.scrollToPage(pager.j() + 1);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

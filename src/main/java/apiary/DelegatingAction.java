@@ -1,7 +1,9 @@
 /*
- * Wraps another action: a() runs the delegate once and returns q3.m_2.a.
+ * Wraps another action: a() runs the delegate once and returns Unit.INSTANCE.
  */
 package apiary;
+
+import kotlin.Unit;
 
 public final class DelegatingAction implements D3.a_2 {
     public final int kind;
@@ -26,6 +28,6 @@ public final class DelegatingAction implements D3.a_2 {
                 this.delegate.a();
                 break;
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,8 @@ import app.apiary.Sale;
 import app.apiary.ThemeTokens;
 
 import com.google.android.gms.internal.ads.E6;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class DismissButtons implements D3.e_2 {
     public final Object record;
@@ -32,7 +34,7 @@ public final class DismissButtons implements D3.e_2 {
         V.p_2 composer = (V.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.M();
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         }
         String uuid;
         d0.a_2 deleteLabel;
@@ -67,7 +69,7 @@ public final class DismissButtons implements D3.e_2 {
         }
         V.d_2.S(F0.j_2.f, composer, rowPolicy);
         V.d_2.S(F0.j_2.e, composer, locals);
-        if (composer.O || !E3.j_2.a(composer.H(), keyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
             E6.p(keyHash, composer, keyHash, F0.j_2.g);
         }
         V.d_2.S(F0.j_2.d, composer, materialized);
@@ -78,6 +80,6 @@ public final class DismissButtons implements D3.e_2 {
         composer.p(false);
         R2_2.k(this.onClose, null, false, null, null, null, null, null, null, cancelLabel, composer, 805306368, 510);
         composer.p(true);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import util.HiveRepository;
 import widgets.OptionList;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class DispatchLambda implements D3.e_2 {
     public final int kind;
@@ -46,6 +47,6 @@ public final class DispatchLambda implements D3.e_2 {
                 break;
             }
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import app.apiary.ApiaryOwner;
 import app.apiary.ApiaryScreens;
 import app.apiary.Feeding;
 import app.apiary.Sale;
+import kotlin.Unit;
 
 public final class FeedingScreen implements D3.e_2 {
     public final Object first;
@@ -36,13 +37,13 @@ public final class FeedingScreen implements D3.e_2 {
         switch (this.selector) {
             case 6:
                 ApiaryScreens.ShowPrintDialog((ApiaryData) this.first, (ApiaryOwner) this.second, (D3.a_2) this.third, (D3.e_2) this.fourth, composer1, flags);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             case 7:
                 ApiaryScreens.ShowRecordDialog((Feeding) this.first, (D3.a_2) this.second, (D3.a_2) this.third, (D3.c_2) this.fourth, composer1, flags);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 ApiaryScreens.ShowSaleDialog((Sale) this.first, (D3.a_2) this.second, (D3.a_2) this.third, (D3.c_2) this.fourth, composer1, flags);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,8 @@
 /* Without a store app, the update is opened from its download address in the browser. */
 package apiary;
 
+import kotlin.Unit;
+
 public final class Flag implements D3.e_2 {
     public final ScreenState screenState;
     public final String url;
@@ -15,6 +17,6 @@ public final class Flag implements D3.e_2 {
     @Override
     public Object d(Object scope, Object continuation) {
         G3.a_2.g(screenState.promotedApp.context, url);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

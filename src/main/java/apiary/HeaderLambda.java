@@ -9,6 +9,8 @@ import S.N3_2;
 import S.O3_2;
 
 import com.google.android.gms.internal.ads.E6;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class HeaderLambda implements D3.e_2 {
     public final D3.f_2 actions;
@@ -40,7 +42,7 @@ public final class HeaderLambda implements D3.e_2 {
             }
             V.d_2.S(F0.j_2.f, composer, rowPolicy);
             V.d_2.S(F0.j_2.e, composer, locals);
-            if (composer.O || !E3.j_2.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 E6.p(keyHash, composer, keyHash, F0.j_2.g);
             }
             V.d_2.S(F0.j_2.d, composer, materialized);
@@ -50,6 +52,6 @@ public final class HeaderLambda implements D3.e_2 {
             this.actions.c(rowScope, composer, 6);
             composer.p(true);
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@
  * hive, deleting a harvest, inspection, feeding or sale, preparing a draft sale, exporting a
  * yearly yield PDF, setting a queen year from a date, and applying a picked date. The three Object
  * fields have no fixed type, and each case casts them to what it needs. Every case returns the
- * shared q3.m_2.a unit value. The two constructors take state and callback in opposite orders, so
+ * shared Unit.INSTANCE unit value. The two constructors take state and callback in opposite orders, so
  * the arguments must follow the constructor used.
  */
 package apiary;
@@ -42,6 +42,8 @@ import app.apiary.Inspection;
 import app.apiary.PdfReport;
 import app.apiary.Sale;
 import app.apiary.YieldSummary;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class HiveActionHandler implements D3.a_2 {
     // Selects which action this instance performs.
@@ -63,7 +65,7 @@ public final class HiveActionHandler implements D3.a_2 {
     @Override public final Object a() {
         // Holds the first positive entry found by case 6 and stays null if there is none.
         Object found = null;
-        q3.m_2 unit = q3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         final Object callback = this.callback;
         final Object target = this.target;
         final Object state = this.state;
@@ -72,7 +74,7 @@ public final class HiveActionHandler implements D3.a_2 {
                 Settings settings = (Settings) target;
                 settings.getClass();
                 ThemeMode theme = (ThemeMode) state;
-                E3.j_2.e(theme, "v");
+                Intrinsics.checkNotNullParameter(theme, "v");
                 // apply() updates the in-memory preferences at once and writes to disk in the
                 // background, so callback runs after the new name is already readable.
                 settings.prefs.edit().putString("motyw", theme.name()).apply();
@@ -115,7 +117,7 @@ public final class HiveActionHandler implements D3.a_2 {
             }
             case 6: {
                 String localDate = ((LocalDate) target).toString();
-                E3.j_2.d(localDate, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(localDate, "toString(...)");
                 // TreeMap iterates in ascending key order, so this picks the smallest key whose
                 // value is above zero; for example, {"a"=0.0, "b"=3.5, "c"=1.0} yields "b".
                 Iterator it = ((TreeMap) state).entrySet().iterator();
@@ -156,7 +158,7 @@ public final class HiveActionHandler implements D3.a_2 {
                 String fileName = FileSaver.fileName(Beekeeping.localize(E6.j("wydajnosc-", c0.h()), "yield-" + c0.h()), "pdf");
                 int year = c0.h();
                 ApiaryData d = (ApiaryData) state;
-                E3.j_2.e(d, "d");
+                Intrinsics.checkNotNullParameter(d, "d");
                 PdfReport pdfReport = new PdfReport(FileSaver.footer());
                 // The report adds, in order, a title, a totals line, per-hive rows, an optional
                 // honey section and an optional sales section.
@@ -287,7 +289,7 @@ public final class HiveActionHandler implements D3.a_2 {
                     Instant ofEpochMilli = Instant.ofEpochMilli(number.longValue());
                     ZoneOffset zoneOffset = ZoneOffset.UTC;
                     String localDate2 = ofEpochMilli.atZone(zoneOffset).toLocalDate().toString();
-                    E3.j_2.d(localDate2, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(localDate2, "toString(...)");
                     ((D3.c_2) callback).e(localDate2);
                 }
                 V.Y_2 visible = (V.Y_2) state;

@@ -5,6 +5,8 @@
  */
 package apiary;
 
+import kotlin.Unit;
+
 public final class HiveCallback implements D3.a_2 {
     public final int code;
     public final V.Y_2 state;
@@ -31,6 +33,6 @@ public final class HiveCallback implements D3.a_2 {
                 state.setValue(Boolean.FALSE);
                 break;
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,8 @@ import com.google.android.gms.internal.ads.E6;
 
 import app.apiary.ApiaryRepository;
 import app.apiary.ApiaryScreens;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class HiveDialogContent
     implements D3.f_2 {
@@ -51,7 +53,7 @@ public final class HiveDialogContent
             Integer flags = 0;
             ((D3.e_2) this.content).d(composer2, flags);
           }
-          return q3.m_2.a;
+          return Unit.INSTANCE;
         }
       case 1 ->
         {
@@ -65,7 +67,7 @@ public final class HiveDialogContent
                     composer2,
                     0);
           }
-          return q3.m_2.a;
+          return Unit.INSTANCE;
         }
       case 2 ->
         {
@@ -77,7 +79,7 @@ public final class HiveDialogContent
             G3_2.b((String) this.content, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, null, composer2, 0, 0, 131070);
           }
-          return q3.m_2.a;
+          return Unit.INSTANCE;
         }
       case 3 ->
         {
@@ -106,7 +108,7 @@ public final class HiveDialogContent
             V.d_2.S(F0.j_2.f, composer2, columnPolicy);
             V.d_2.S(F0.j_2.e, composer2, locals);
             F0.h setCompositeKey = F0.j_2.g;
-            if (composer2.O || !E3.j_2.a(composer2.H(), compositeKey)) {
+            if (composer2.O || !Intrinsics.areEqual(composer2.H(), compositeKey)) {
               E6.p(compositeKey, composer2, compositeKey, setCompositeKey);
             }
             V.d_2.S(F0.j_2.d, composer2, materialized);
@@ -117,7 +119,7 @@ public final class HiveDialogContent
             ((d0.a_2) this.content).c(columnScope, composer2, flags);
             composer2.p(true);
           }
-          return q3.m_2.a;
+          return Unit.INSTANCE;
         }
       default ->
         {
@@ -135,7 +137,7 @@ public final class HiveDialogContent
                 null, composer2,
                 0);
           }
-          return q3.m_2.a;
+          return Unit.INSTANCE;
         }
     }
   }

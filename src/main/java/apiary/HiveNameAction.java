@@ -1,8 +1,10 @@
 /*
  * Both cases pass the navigation item's key to the onDelete callback, so caseId changes nothing
- * about the result. The callback is the only effect, and a() always returns q3.m_2.a.
+ * about the result. The callback is the only effect, and a() always returns Unit.INSTANCE.
  */
 package apiary;
+
+import kotlin.Unit;
 
 public final class HiveNameAction
     implements D3.a_2 {
@@ -29,13 +31,13 @@ public final class HiveNameAction
           String key = this.hive.key;
           // A null key is passed on unchanged, and the callback alone decides what to do with it.
           this.onDelete.e(key);
-          return q3.m_2.a;
+          return Unit.INSTANCE;
         }
       default ->
         {
           String key = this.hive.key;
           this.onDelete.e(key);
-          return q3.m_2.a;
+          return Unit.INSTANCE;
         }
     }
   }

@@ -3,7 +3,7 @@
  * adding a new hive, saving an edited hive, updating a sale, building honey harvests, and
  * exporting a yearly treatment record as a PDF. The four Object fields hold different things for
  * each kind, and each branch casts them to what it expects, so a constructor and the branch it
- * feeds must agree on slot order. Every branch returns q3.m_2.a after handing its result to a
+ * feeds must agree on slot order. Every branch returns Unit.INSTANCE after handing its result to a
  * repository, a callback or a file writer.
  */
 package apiary;
@@ -37,6 +37,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class HiveRecordAction
     implements D3.a_2 {
@@ -121,7 +123,7 @@ public final class HiveRecordAction
 
   @Override
   public final Object a() {
-    q3.m_2 unit = q3.m_2.a;
+    Unit unit = Unit.INSTANCE;
     switch (this.kind) {
       case 0 ->
         {
@@ -196,9 +198,9 @@ public final class HiveRecordAction
       case 2 ->
         {
           V.P0_2 state = (V.Y_2) this.second;
-          // The edited hive is written only when E3.j_2.a returns false for the edited and
+          // The edited hive is written only when Intrinsics.areEqual returns false for the edited and
           // original hives. The fourth callback runs in either case.
-          if (!E3.j_2.a((Hive) state.getValue(), (Hive) this.first)) {
+          if (!Intrinsics.areEqual((Hive) state.getValue(), (Hive) this.first)) {
             Hive value = (Hive) state.getValue();
             ((ApiaryRepository) this.third).addHive(value);
           }

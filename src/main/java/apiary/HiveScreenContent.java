@@ -13,6 +13,7 @@ import app.apiary.ButtonTokens;
 import app.apiary.Beekeeping;
 import app.apiary.Hive;
 import app.apiary.ThemeTokens;
+import kotlin.Unit;
 
 public final class HiveScreenContent
     implements D3.e_2 {
@@ -58,7 +59,7 @@ public final class HiveScreenContent
             R2_2.k(action, null, false, null, null, null, null, null, null, ButtonTokens.cancelButtonAlt8,
                 composer2, 805306374, 510);
           }
-          return q3.m_2.a;
+          return Unit.INSTANCE;
         }
       case 1 ->
         {
@@ -85,7 +86,7 @@ public final class HiveScreenContent
             G3_2.b(Z2.a_2.X(textId, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer2, 0, 0, 131070);
           }
-          return q3.m_2.a;
+          return Unit.INSTANCE;
         }
       case 2 ->
         {
@@ -106,7 +107,7 @@ public final class HiveScreenContent
             R2_2.k(action, null, false, null, null, null, null, null, null, ButtonTokens.cancelButtonAlt8,
                 composer2, 805306374, 510);
           }
-          return q3.m_2.a;
+          return Unit.INSTANCE;
         }
       case 3 ->
         {
@@ -125,7 +126,7 @@ public final class HiveScreenContent
             R2_2.k(action, null, false, null, null, null, null, null, null, ButtonTokens.okButton,
                 composer2, 805306374, 510);
           }
-          return q3.m_2.a;
+          return Unit.INSTANCE;
         }
       case 4 ->
         {
@@ -146,7 +147,7 @@ public final class HiveScreenContent
             R2_2.k(action, null, false, null, null, null, null, null, null, ThemeTokens.cancelButton,
                 composer2, 805306374, 510);
           }
-          return q3.m_2.a;
+          return Unit.INSTANCE;
         }
       case 5 ->
         {
@@ -165,7 +166,7 @@ public final class HiveScreenContent
                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer2, 0, 0, 131070);
           }
-          return q3.m_2.a;
+          return Unit.INSTANCE;
         }
       default ->
         {
@@ -184,7 +185,7 @@ public final class HiveScreenContent
             R2_2.k(action, null, false, null, null, null, null, null, null, ButtonTokens.cancelButtonAlt8,
                 composer2, 805306374, 510);
           }
-          return q3.m_2.a;
+          return Unit.INSTANCE;
         }
     }
   }

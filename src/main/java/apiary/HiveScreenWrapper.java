@@ -5,6 +5,7 @@
 package apiary;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class HiveScreenWrapper
     implements D3.e_2 {
@@ -63,6 +64,6 @@ public final class HiveScreenWrapper
             this.colors,
             this.shape, composer2,
             changed2);
-    return q3.m_2.a;
+    return Unit.INSTANCE;
   }
 }

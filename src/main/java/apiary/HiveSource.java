@@ -5,6 +5,7 @@
 package apiary;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class HiveSource implements D3.f_2 {
     public final List options;
@@ -27,7 +28,7 @@ public final class HiveSource implements D3.f_2 {
         } else {
             item(this.options, this.selectedKey, this.onSelect, 0, composer);
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Draws the items of options; caseId goes to each item's HiveNameAction. */
@@ -44,12 +45,12 @@ public final class HiveSource implements D3.f_2 {
             S.NavigationBar.item(option.key.equals(selectedKey), (D3.a_2) onClick,
                     (D3.e_2) (c, ch) -> {
                         S.P1_2.a(option.icon, null, null, 0L, (V.p_2) c, 48, 12);
-                        return q3.m_2.a;
+                        return Unit.INSTANCE;
                     },
                     (D3.e_2) (c, ch) -> {
                         S.G3_2.b(option.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (V.p_2) c,
                                 0, 0, 131070);
-                        return q3.m_2.a;
+                        return Unit.INSTANCE;
                     },
                     composer);
             composer.p(false);

@@ -11,6 +11,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 
 import model.Palette;
+import kotlin.Unit;
 
 public final class ImportAction implements D3.e_2 {
     public final Context context;
@@ -44,6 +45,6 @@ public final class ImportAction implements D3.e_2 {
         progress.setValue(1f);
         result.setValue(text);
         progress.setValue(null);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,8 @@ import app.apiary.Inspection;
 import app.apiary.Treatment2;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class InputChangeHandler implements D3.c_2 {
     public final V.Y_2 state;
@@ -38,24 +40,24 @@ public final class InputChangeHandler implements D3.c_2 {
             case 0:
                 // Passed through M3.h.D0 and toString before storing, whereas kinds 1 to 4 store
                 // the text as received.
-                E3.j_2.e((String) input, "it");
+                Intrinsics.checkNotNullParameter((String) input, "it");
                 updatedValue = M3.h.D0((String) input).toString();
                 state.setValue(updatedValue);
                 break;
             case 1:
-                E3.j_2.e((String) input, "it");
+                Intrinsics.checkNotNullParameter((String) input, "it");
                 state.setValue(input);
                 break;
             case 2:
-                E3.j_2.e((String) input, "it");
+                Intrinsics.checkNotNullParameter((String) input, "it");
                 state.setValue(input);
                 break;
             case 3:
-                E3.j_2.e((String) input, "it");
+                Intrinsics.checkNotNullParameter((String) input, "it");
                 state.setValue(input);
                 break;
             case 4:
-                E3.j_2.e((String) input, "it");
+                Intrinsics.checkNotNullParameter((String) input, "it");
                 state.setValue(input);
                 break;
             case 5:
@@ -63,7 +65,7 @@ public final class InputChangeHandler implements D3.c_2 {
                 state.setValue(input);
                 break;
             case 6:
-                E3.j_2.e((String) input, "it");
+                Intrinsics.checkNotNullParameter((String) input, "it");
                 StringBuilder filteredCodeBuilder = new StringBuilder();
                 // Character.isDigit also accepts digits from other scripts, not only 0 to 9. For
                 // example, "12-34 56" becomes "123456" before M3.h.C0 applies the limit of 6.
@@ -73,16 +75,16 @@ public final class InputChangeHandler implements D3.c_2 {
                     }
                 }
                 updatedValue = filteredCodeBuilder.toString();
-                E3.j_2.d(updatedValue, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(updatedValue, "toString(...)");
                 String firstSixCode = M3.h.C0((String) updatedValue, 6);
                 state.setValue(firstSixCode);
                 break;
             case 7:
-                E3.j_2.e((String) input, "it");
+                Intrinsics.checkNotNullParameter((String) input, "it");
                 state.setValue(input);
                 break;
             case 8:
-                E3.j_2.e((String) input, "it");
+                Intrinsics.checkNotNullParameter((String) input, "it");
                 String trimmedName = M3.h.D0((String) input).toString();
                 state.setValue(trimmedName);
                 break;
@@ -91,23 +93,23 @@ public final class InputChangeHandler implements D3.c_2 {
                 state.setValue(input);
                 break;
             case 10:
-                E3.j_2.e((String) input, "it");
+                Intrinsics.checkNotNullParameter((String) input, "it");
                 state.setValue(input);
                 break;
             case 11:
-                E3.j_2.e((String) input, "it");
+                Intrinsics.checkNotNullParameter((String) input, "it");
                 state.setValue(input);
                 break;
             case 12:
-                E3.j_2.e((String) input, "it");
+                Intrinsics.checkNotNullParameter((String) input, "it");
                 state.setValue(input);
                 break;
             case 13:
-                E3.j_2.e((String) input, "it");
+                Intrinsics.checkNotNullParameter((String) input, "it");
                 state.setValue(input);
                 break;
             case 14:
-                E3.j_2.e((String) input, "it");
+                Intrinsics.checkNotNullParameter((String) input, "it");
                 // Mask 14 is binary 1110: bit 0 is clear for the single value supplied, and bits 1
                 // to 3 are set for the slots passed as null. Kinds 15, 16 and 17 clear bit 1, 2
                 // and 3 instead (masks 13, 11 and 7), each with its own M3.h.C0 limit of 80, 20
@@ -116,23 +118,23 @@ public final class InputChangeHandler implements D3.c_2 {
                 state.setValue(updatedName);
                 break;
             case 15:
-                E3.j_2.e((String) input, "it");
+                Intrinsics.checkNotNullParameter((String) input, "it");
                 ApiaryOwner updatedAddress = ApiaryOwner.copy((ApiaryOwner) state.getValue(), null, M3.h.C0((String) input, 80), null, null, 13);
                 state.setValue(updatedAddress);
                 break;
             case 16:
-                E3.j_2.e((String) input, "it");
+                Intrinsics.checkNotNullParameter((String) input, "it");
                 ApiaryOwner updatedPhone = ApiaryOwner.copy((ApiaryOwner) state.getValue(), null, null, M3.h.C0((String) input, 20), null, 11);
                 state.setValue(updatedPhone);
                 break;
             case 17:
-                E3.j_2.e((String) input, "it");
+                Intrinsics.checkNotNullParameter((String) input, "it");
                 ApiaryOwner updatedEmail = ApiaryOwner.copy((ApiaryOwner) state.getValue(), null, null, null, M3.h.C0((String) input, 20), 7);
                 state.setValue(updatedEmail);
                 break;
             case 18:
                 g.a_2 result = (g.a_2) input;
-                E3.j_2.e(result, "r");
+                Intrinsics.checkNotNullParameter(result, "r");
                 Intent data = result.m;
                 // Each null check leaves the inspection untouched: no Intent, no list under the
                 // RESULTS extra, or a null from r3.k.v.
@@ -149,13 +151,13 @@ public final class InputChangeHandler implements D3.c_2 {
                 }
                 break;
             case 19: {
-                E3.j_2.e((String) input, "it");
+                Intrinsics.checkNotNullParameter((String) input, "it");
                 int flags = ApiaryScreens.stable;
                 state.setValue(input);
                 break;
             }
             case 20: {
-                E3.j_2.e((String) input, "it");
+                Intrinsics.checkNotNullParameter((String) input, "it");
                 int flags = ApiaryScreens.stable;
                 // Writes the raw input into the second copy argument with no length limit.
                 Feeding updatedFeeding = Feeding.copy((Feeding) state.getValue(), null, (String) input, null, 0.0, 27);
@@ -163,7 +165,7 @@ public final class InputChangeHandler implements D3.c_2 {
                 break;
             }
             case 21: {
-                E3.j_2.e((String) input, "it");
+                Intrinsics.checkNotNullParameter((String) input, "it");
                 int flags = ApiaryScreens.stable;
                 String trimmedProduct = M3.h.C0((String) input, 40);
                 // Treatment2 copies take eleven field slots, so the full mask is 2047, and each
@@ -174,7 +176,7 @@ public final class InputChangeHandler implements D3.c_2 {
                 break;
             }
             case 22: {
-                E3.j_2.e((String) input, "it");
+                Intrinsics.checkNotNullParameter((String) input, "it");
                 int flags = ApiaryScreens.stable;
                 String trimmedActive = M3.h.C0((String) input, 40);
                 // 2031 = 2047 − 16 clears bit 4, the fifth slot.
@@ -183,7 +185,7 @@ public final class InputChangeHandler implements D3.c_2 {
                 break;
             }
             case 23: {
-                E3.j_2.e((String) input, "it");
+                Intrinsics.checkNotNullParameter((String) input, "it");
                 int flags = ApiaryScreens.stable;
                 // 2043 = 2047 − 4 clears bit 2; the third slot takes the raw input with no M3.h.C0
                 // limit.
@@ -192,7 +194,7 @@ public final class InputChangeHandler implements D3.c_2 {
                 break;
             }
             case 24: {
-                E3.j_2.e((String) input, "it");
+                Intrinsics.checkNotNullParameter((String) input, "it");
                 int flags = ApiaryScreens.stable;
                 // 1919 = 2047 − 128 clears bit 7; the eighth slot takes the raw input unchanged.
                 Treatment2 updatedUnit = Treatment2.copy((Treatment2) state.getValue(), null, null, null, null, null, null, null, (String) input, 0, null, null, 1919);
@@ -200,7 +202,7 @@ public final class InputChangeHandler implements D3.c_2 {
                 break;
             }
             case 25: {
-                E3.j_2.e((String) input, "it");
+                Intrinsics.checkNotNullParameter((String) input, "it");
                 int flags = ApiaryScreens.stable;
                 String trimmedLink = M3.h.C0((String) input, 40);
                 // 2015 = 2047 − 32 clears bit 5 for the sixth slot, limited to 40 like kinds 21
@@ -210,7 +212,7 @@ public final class InputChangeHandler implements D3.c_2 {
                 break;
             }
             case 26: {
-                E3.j_2.e((String) input, "it");
+                Intrinsics.checkNotNullParameter((String) input, "it");
                 int flags = ApiaryScreens.stable;
                 String trimmedWithdrawal = M3.h.C0((String) input, 30);
                 // 1983 = 2047 − 64 clears bit 6 for the seventh slot, with a limit of 30.
@@ -219,7 +221,7 @@ public final class InputChangeHandler implements D3.c_2 {
                 break;
             }
             case 27: {
-                E3.j_2.e((String) input, "it");
+                Intrinsics.checkNotNullParameter((String) input, "it");
                 // Same digit filter as kind 6 but with no length limit, so "1 2 3 4 5 6 7" keeps
                 // all seven digits.
                 StringBuilder digitsBuilder = new StringBuilder();
@@ -229,13 +231,13 @@ public final class InputChangeHandler implements D3.c_2 {
                     }
                 }
                 String digitsOnly = digitsBuilder.toString();
-                E3.j_2.d(digitsOnly, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(digitsOnly, "toString(...)");
                 int flags = ApiaryScreens.stable;
                 state.setValue(digitsOnly);
                 break;
             }
             case 28: {
-                E3.j_2.e((String) input, "it");
+                Intrinsics.checkNotNullParameter((String) input, "it");
                 int flags = ApiaryScreens.stable;
                 // 1535 = 2047 − 512 clears bit 9 for the tenth slot; the ninth slot is passed 0
                 // and stays marked in the mask.
@@ -244,7 +246,7 @@ public final class InputChangeHandler implements D3.c_2 {
                 break;
             }
             default: {
-                E3.j_2.e((String) input, "it");
+                Intrinsics.checkNotNullParameter((String) input, "it");
                 int flags = ApiaryScreens.stable;
                 String trimmedStickyNotes = M3.h.C0((String) input, 120);
                 // 1023 = 2047 − 1024 clears bit 10, the eleventh slot; every kind above 28 lands
@@ -254,6 +256,6 @@ public final class InputChangeHandler implements D3.c_2 {
                 break;
             }
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

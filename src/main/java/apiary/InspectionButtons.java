@@ -11,6 +11,8 @@ import S.R2_2;
 import app.apiary.ThemeTokens;
 
 import com.google.android.gms.internal.ads.E6;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class InspectionButtons implements D3.e_2 {
     public final int kind;
@@ -40,11 +42,11 @@ public final class InspectionButtons implements D3.e_2 {
         V.p_2 composer = (V.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.M();
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         }
         if (this.kind == 2) {
             R2_2.k(new ActionRunnable(this.onSave, 12, this.state), null, false, null, null, null, null, null, null, ThemeTokens.saveButtonAlt, composer, 805306368, 510);
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         }
         A.r0_2 rowPolicy = A.p0_2.b(A.m_2.a, h0.b_2.u, composer, 0);
         int keyHash = composer.P;
@@ -59,7 +61,7 @@ public final class InspectionButtons implements D3.e_2 {
         }
         V.d_2.S(F0.j_2.f, composer, rowPolicy);
         V.d_2.S(F0.j_2.e, composer, locals);
-        if (composer.O || !E3.j_2.a(composer.H(), keyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
             E6.p(keyHash, composer, keyHash, F0.j_2.g);
         }
         V.d_2.S(F0.j_2.d, composer, materialized);
@@ -70,6 +72,6 @@ public final class InspectionButtons implements D3.e_2 {
         composer.p(false);
         R2_2.k(this.onClose, null, false, null, null, null, null, null, null, ThemeTokens.cancelButtonAlt2, composer, 805306368, 510);
         composer.p(true);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@
 package apiary;
 
 import app.apiary.ApiaryRepository;
+import kotlin.Unit;
 
 public final class IntervalChange implements D3.c_2 {
     public final ApiaryRepository store;
@@ -22,6 +23,6 @@ public final class IntervalChange implements D3.c_2 {
         int days = ((Number) value).intValue();
         this.interval.i(days);
         this.store.prefs.edit().putInt("co_ile", days).apply();
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

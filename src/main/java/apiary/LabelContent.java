@@ -7,6 +7,7 @@ package apiary;
 import S.G3_2;
 
 import app.apiary.Beekeeping;
+import kotlin.Unit;
 
 public final class LabelContent implements D3.e_2, D3.f_2 {
     public final String pl;
@@ -26,7 +27,7 @@ public final class LabelContent implements D3.e_2, D3.f_2 {
     public final Object d(Object composer, Object changed) {
         G3_2.b(Beekeeping.localize(pl, en), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 (V.p_2) composer, 0, 0, 131070);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -8,6 +8,7 @@ import java.util.Map;
 import app.HiveInfo;
 import app.apiary.HiveRecord;
 import storage.Store;
+import kotlin.Unit;
 
 public final class LoadHivesTask implements D3.e_2 {
     public final Store store;
@@ -24,6 +25,6 @@ public final class LoadHivesTask implements D3.e_2 {
     public Object d(Object scope, Object continuation) {
         HiveRecord rec = (HiveRecord) ((Map) store.state.getValue()).get(entry.uuid);
         onRefresh.e(rec == null || rec.usuniety ? null : new HiveInfo(rec.typ, rec.uuid, rec.dane));
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

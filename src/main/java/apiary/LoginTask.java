@@ -1,6 +1,8 @@
 /* Signs in with the form's e-mail and password, then runs onDone. */
 package apiary;
 
+import kotlin.Unit;
+
 public final class LoginTask implements D3.e_2 {
     public final k2.g_2 service;
     public final D3.a_2 onDone;
@@ -18,6 +20,6 @@ public final class LoginTask implements D3.e_2 {
     public final Object d(Object scope, Object continuation) {
         service.signIn((String) emailState.getValue(), (String) passwordState.getValue());
         onDone.a();
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

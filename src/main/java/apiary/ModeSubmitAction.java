@@ -10,6 +10,7 @@ package apiary;
 import android.content.Context;
 
 import util.HiveRepository;
+import kotlin.Unit;
 
 public final class ModeSubmitAction implements D3.a_2 {
     public final V.Y_2 mode;
@@ -74,6 +75,6 @@ public final class ModeSubmitAction implements D3.a_2 {
                 // Any ordinal outside 0 to 2 ends by throwing D1.m_2 instead of returning.
                 throw new D1.m_2();
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

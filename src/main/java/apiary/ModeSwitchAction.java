@@ -4,6 +4,8 @@
  */
 package apiary;
 
+import kotlin.Unit;
+
 public final class ModeSwitchAction implements D3.a_2 {
     public final int mode;
     public final V.Y_2 modeState;
@@ -36,6 +38,6 @@ public final class ModeSwitchAction implements D3.a_2 {
                 errorState.setValue(null);
                 break;
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

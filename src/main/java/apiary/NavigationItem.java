@@ -1,8 +1,10 @@
 /*
- * A value class that pairs a key, a label and an icon. equals compares all three through E3.j_2.a,
+ * A value class that pairs a key, a label and an icon. equals compares all three through Intrinsics.areEqual,
  * hashCode is built from the same three fields, and toString prints them under Polish names.
  */
 package apiary;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavigationItem {
     public final u0.e_2 icon;
@@ -10,9 +12,9 @@ public final class NavigationItem {
     public final String label;
 
     public NavigationItem(String key, String etykieta, u0.e_2 icon) {
-        // The label argument is passed to E3.j_2.e together with its parameter name before being
+        // The label argument is passed to Intrinsics.checkNotNullParameter together with its parameter name before being
         // stored.
-        E3.j_2.e(etykieta, "etykieta");
+        Intrinsics.checkNotNullParameter(etykieta, "etykieta");
         this.key = key;
         this.label = etykieta;
         this.icon = icon;
@@ -26,7 +28,7 @@ public final class NavigationItem {
             return false;
         }
         NavigationItem navigationItem = (NavigationItem) obj;
-        return E3.j_2.a(this.key, navigationItem.key) && E3.j_2.a(this.label, navigationItem.label) && E3.j_2.a(this.icon, navigationItem.icon);
+        return Intrinsics.areEqual(this.key, navigationItem.key) && Intrinsics.areEqual(this.label, navigationItem.label) && Intrinsics.areEqual(this.icon, navigationItem.icon);
     }
 
     public final int hashCode() {

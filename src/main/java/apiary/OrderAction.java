@@ -23,6 +23,8 @@ import model.Palette;
 import model.PromotedApp;
 
 import java.time.LocalDate;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class OrderAction implements D3.a_2 {
     // Selects which of the merged actions this instance runs.
@@ -49,7 +51,7 @@ public final class OrderAction implements D3.a_2 {
 
     @Override
     public final Object a() {
-        q3.m_2 unit = q3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         Object object = this.target;
         Object object2 = this.extra;
         Object object3 = this.owner;
@@ -105,14 +107,14 @@ public final class OrderAction implements D3.a_2 {
             default:
                 int i = ApiaryScreens.stable;
                 HoneyHarvest honeyHarvest = (HoneyHarvest) ((V.Y_2) object5).getValue();
-                E3.j_2.b(honeyHarvest);
+                Intrinsics.checkNotNull(honeyHarvest);
                 int intValue = ((V.c0_2) object4).h();
                 String formatHiveRecordId = HiveUtils.formatHarvestNumber(honeyHarvest, ((ApiaryData) object3).harvests);
                 LocalDate parseDate = Beekeeping.parseDate(honeyHarvest.data);
                 // When parseDate returns null for the harvest date, the label date is computed
                 // from today instead.
                 LocalDate labelDate = o0.w_2.k(parseDate == null ? LocalDate.now() : parseDate);
-                E3.j_2.d(labelDate, "plusYears(...)");
+                Intrinsics.checkNotNullExpressionValue(labelDate, "plusYears(...)");
                 HoneyLabel honeyLabel = new HoneyLabel(honeyHarvest.honey, intValue, formatHiveRecordId, labelDate);
                 // Both int states are read when the action runs rather than when it was built.
                 // count comes from extra, and the quantity passed to HoneyLabel comes from input.

@@ -1,6 +1,6 @@
 /*
  * Draws one of three form bodies, chosen by variant, from three captured state holders, and
- * returns q3.m_2.a in every case. Variants 0 and 1 lay out a column with spacing 8 holding two
+ * returns Unit.INSTANCE in every case. Variants 0 and 1 lay out a column with spacing 8 holding two
  * text inputs bound to primaryState and secondaryState, plus an optional line from tertiaryState.
  * Variant 0 adds a title and uses D2_2.b fields, while variant 1 uses Z2.a_2.i. Any
  * other variant builds a sale form: a column with two A.Q.a sections, a row of jars and price
@@ -25,6 +25,8 @@ import app.apiary.FormUpdater;
 import app.apiary.HiveListContent;
 import app.apiary.HiveScreen;
 import app.apiary.Sale;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class OrderFormContent implements D3.e_2 {
     // Selects which of the merged form layouts this instance draws.
@@ -78,7 +80,7 @@ public final class OrderFormContent implements D3.e_2 {
                     V.d_2.S(F0.j_2.f, composer, columnPolicy);
                     V.d_2.S(F0.j_2.e, composer, locals);
                     F0.h setKey = F0.j_2.g;
-                    if (composer.O || !E3.j_2.a(composer.H(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                         E6.p(keyHash, composer, keyHash, setKey);
                     }
                     V.d_2.S(F0.j_2.d, composer, materialized);
@@ -135,7 +137,7 @@ public final class OrderFormContent implements D3.e_2 {
                     // Matches the V() of this column's node.
                     composer.p(true);
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             // Uses the same column scaffold and skip check as variant 0 but has no title. Each
             // input goes through Z2.a_2.i with its value, a handler and a
@@ -162,7 +164,7 @@ public final class OrderFormContent implements D3.e_2 {
                     V.d_2.S(F0.j_2.f, composer2, columnPolicy2);
                     V.d_2.S(F0.j_2.e, composer2, locals2);
                     F0.h setKey2 = F0.j_2.g;
-                    if (composer2.O || !E3.j_2.a(composer2.H(), keyHash2)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.H(), keyHash2)) {
                         E6.p(keyHash2, composer2, keyHash2, setKey2);
                     }
                     V.d_2.S(F0.j_2.d, composer2, materialized2);
@@ -200,7 +202,7 @@ public final class OrderFormContent implements D3.e_2 {
                     composer2.p(false);
                     composer2.p(true);
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 V.p_2 composer3 = (V.p_2) obj;
@@ -231,7 +233,7 @@ public final class OrderFormContent implements D3.e_2 {
                     F0.h setLocals = F0.j_2.e;
                     V.d_2.S(setLocals, composer3, locals3);
                     F0.h setKey3 = F0.j_2.g;
-                    if (composer3.O || !E3.j_2.a(composer3.H(), keyHash3)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.H(), keyHash3)) {
                         E6.p(keyHash3, composer3, keyHash3, setKey3);
                     }
                     F0.h setModifier = F0.j_2.d;
@@ -261,7 +263,7 @@ public final class OrderFormContent implements D3.e_2 {
                     }
                     V.d_2.S(setPolicy, composer3, rowPolicy);
                     V.d_2.S(setLocals, composer3, rowLocals);
-                    if (composer3.O || !E3.j_2.a(composer3.H(), rowKeyHash)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.H(), rowKeyHash)) {
                         E6.p(rowKeyHash, composer3, rowKeyHash, setKey3);
                     }
                     V.d_2.S(setModifier, composer3, rowMaterialized);
@@ -311,7 +313,7 @@ public final class OrderFormContent implements D3.e_2 {
                     }
                     V.d_2.S(setPolicy, composer3, rowPolicy2);
                     V.d_2.S(setLocals, composer3, rowLocals2);
-                    if (composer3.O || !E3.j_2.a(composer3.H(), rowKeyHash2)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.H(), rowKeyHash2)) {
                         E6.p(rowKeyHash2, composer3, rowKeyHash2, setKey3);
                     }
                     V.d_2.S(setModifier, composer3, rowMaterialized2);
@@ -353,7 +355,7 @@ public final class OrderFormContent implements D3.e_2 {
                     // Closes the outer column node that was opened after insetModifier was built.
                     composer3.p(true);
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

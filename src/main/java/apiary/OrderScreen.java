@@ -16,6 +16,7 @@ import app.apiary.ApiaryData;
 import app.apiary.HoneyHarvest;
 import app.apiary.ThemeTokens;
 import model.Palette;
+import kotlin.Unit;
 
 public final class OrderScreen implements D3.e_2 {
     public final int variant;
@@ -67,7 +68,7 @@ public final class OrderScreen implements D3.e_2 {
                     composer.p(false);
                     R2_2.b(action, null, z, null, null, null, null, null, null, Defaults.importButtonLabel, composer, 805306368, 506);
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 V.p_2 composer2 = (V.p_2) obj;
@@ -92,7 +93,7 @@ public final class OrderScreen implements D3.e_2 {
                     composer2.p(false);
                     R2_2.b(action2, null, z2, null, null, null, null, null, null, ThemeTokens.pdfButton, composer2, 805306368, 506);
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,9 +1,11 @@
 /*
  * Applies one tutorial or dialog change to a shared ScreenState, chosen by variant. Variant 0
  * shows the tutorial, 1 records it as seen in settings and hides it, and any other value clears
- * activeDialog. Every variant returns q3.m_2.a.
+ * activeDialog. Every variant returns Unit.INSTANCE.
  */
 package apiary;
+
+import kotlin.Unit;
 
 public final class PreferenceAction implements D3.a_2 {
     public final int variant;
@@ -19,16 +21,16 @@ public final class PreferenceAction implements D3.a_2 {
         switch (this.variant) {
             case 0:
                 this.screenState.tutorialVisible.setValue(Boolean.TRUE);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 // Remember that the tutorial was seen, then hide it.
                 ScreenState screenState = this.screenState;
                 screenState.settings.prefs.edit().putBoolean("samouczek", true).apply();
                 screenState.tutorialVisible.setValue(Boolean.FALSE);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 this.screenState.activeDialog.setValue(null);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

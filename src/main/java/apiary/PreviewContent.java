@@ -8,6 +8,7 @@ package apiary;
 import S.R2_2;
 
 import app.apiary.ThemeTokens;
+import kotlin.Unit;
 
 public final class PreviewContent implements D3.e_2 {
     /**
@@ -81,6 +82,6 @@ public final class PreviewContent implements D3.e_2 {
                 }
                 break;
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -32,6 +32,8 @@ import app.apiary.Treatment2;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Built by either constructor; the boolean-first one always yields kind 2, while the int-first one
@@ -88,7 +90,7 @@ public final class ProductComposable implements D3.e_2 {
         // Each branch first tests whether the low two bits of changedFlags equal 2 and
         // composer.y() is true; only then does it call composer.M() and emit nothing else. For
         // example flags 6 (binary 110) with y() true skips, while flags 7 always draws. Every
-        // branch returns q3.m_2.a.
+        // branch returns Unit.INSTANCE.
         switch (kind) {
             case 0: {
                 final V.p_2 composer = (V.p_2) composerObject;
@@ -122,7 +124,7 @@ public final class ProductComposable implements D3.e_2 {
                     final F0.h setLocalMap = F0.j_2.e;
                     V.d_2.S(setLocalMap, composer, localMap);
                     final F0.h set = F0.j_2.g;
-                    if (composer.O || !E3.j_2.a(composer.H(), compoundKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKey)) {
                         E6.p(compoundKey, composer, compoundKey, set);
                     }
                     final F0.h setModifier = F0.j_2.d;
@@ -144,7 +146,7 @@ public final class ProductComposable implements D3.e_2 {
                     }
                     V.d_2.S(setMeasurePolicy, composer, rowMeasurePolicy);
                     V.d_2.S(setLocalMap, composer, rowLocalMap);
-                    if (composer.O || !E3.j_2.a(composer.H(), rowKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
                         E6.p(rowKey, composer, rowKey, set);
                     }
                     V.d_2.S(setModifier, composer, rowModifier);
@@ -182,7 +184,7 @@ public final class ProductComposable implements D3.e_2 {
                     }
                     V.d_2.S(setMeasurePolicy, composer, indicatorMeasurePolicy);
                     V.d_2.S(setLocalMap, composer, indicatorLocalMap);
-                    if (composer.O || !E3.j_2.a(composer.H(), indicatorKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), indicatorKey)) {
                         E6.p(indicatorKey, composer, indicatorKey, set);
                     }
                     V.d_2.S(setModifier, composer, indicatorMaterialized);
@@ -238,7 +240,7 @@ public final class ProductComposable implements D3.e_2 {
                     // the button is its last child.
                     composer.p(true);
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final V.p_2 composer = (V.p_2) composerObject;
@@ -275,7 +277,7 @@ public final class ProductComposable implements D3.e_2 {
                     R2_2.b(action, null, enabled, null, null, null, null, null, null, ThemeTokens.saveButton, composer,
                             805306368, 506);
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final V.p_2 composer = (V.p_2) composerObject;
@@ -303,7 +305,7 @@ public final class ProductComposable implements D3.e_2 {
                     V.d_2.S(F0.j_2.f, composer, column);
                     V.d_2.S(F0.j_2.e, composer, columnLocalMap);
                     final F0.h setCompoundKey = F0.j_2.g;
-                    if (composer.O || !E3.j_2.a(composer.H(), columnKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
                         E6.p(columnKey, composer, columnKey, setCompoundKey);
                     }
                     V.d_2.S(F0.j_2.d, composer, columnModifier);
@@ -368,7 +370,7 @@ public final class ProductComposable implements D3.e_2 {
                     final F0.h f_4 = F0.j_2.e;
                     V.d_2.S(f_4, composer, rowLocalMap);
                     final F0.h f_5 = F0.j_2.g;
-                    if (composer.O || !E3.j_2.a(composer.H(), rowKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
                         E6.p(rowKey, composer, rowKey, f_5);
                     }
                     final F0.h f_6 = F0.j_2.d;
@@ -415,7 +417,7 @@ public final class ProductComposable implements D3.e_2 {
                     }
                     V.d_2.S(f_3, composer, rowMeasurePolicy2);
                     V.d_2.S(f_4, composer, rowLocalMap2);
-                    if (composer.O || !E3.j_2.a(composer.H(), rowKey2)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey2)) {
                         E6.p(rowKey2, composer, rowKey2, f_5);
                     }
                     V.d_2.S(f_6, composer, rowModifier2);
@@ -456,7 +458,7 @@ public final class ProductComposable implements D3.e_2 {
                     }
                     V.d_2.S(f_3, composer, rowMeasurePolicy3);
                     V.d_2.S(f_4, composer, rowLocalMap3);
-                    if (composer.O || !E3.j_2.a(composer.H(), rowKey3)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey3)) {
                         E6.p(rowKey3, composer, rowKey3, f_5);
                     }
                     V.d_2.S(f_6, composer, rowModifier3);
@@ -496,7 +498,7 @@ public final class ProductComposable implements D3.e_2 {
                     }
                     V.d_2.S(f_3, composer, rowMeasurePolicy4);
                     V.d_2.S(f_4, composer, rowLocalMap4);
-                    if (composer.O || !E3.j_2.a(composer.H(), rowKey4)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey4)) {
                         E6.p(rowKey4, composer, rowKey4, f_5);
                     }
                     V.d_2.S(f_6, composer, rowModifier4);
@@ -568,7 +570,7 @@ public final class ProductComposable implements D3.e_2 {
                 } else {
                     composer.M();
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,6 +6,8 @@ package apiary;
 import com.google.android.gms.internal.ads.E6;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class QueenInfo implements D3.f_2 {
     public final String selectedKey;
@@ -43,13 +45,13 @@ public final class QueenInfo implements D3.f_2 {
             }
             V.d_2.S(F0.j_2.f, composer, boxPolicy);
             V.d_2.S(F0.j_2.e, composer, locals);
-            if (composer.O || !E3.j_2.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 E6.p(keyHash, composer, keyHash, F0.j_2.g);
             }
             V.d_2.S(F0.j_2.d, composer, materialized);
             this.body.c(contentPadding, composer, changed & 14);
             composer.p(true);
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@
 package apiary;
 
 import S.G3_2;
+import kotlin.Unit;
 
 public final class ReminderItem implements D3.e_2 {
     public final K.v_2 hostState;
@@ -28,6 +29,6 @@ public final class ReminderItem implements D3.e_2 {
             }
             composer.p(false);
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ package apiary;
 import android.content.Context;
 
 import app.HiveInfo;
+import kotlin.Unit;
 
 public final class ResetAndLoadAction
     implements D3.a_2 {
@@ -57,14 +58,14 @@ public final class ResetAndLoadAction
           D3.c_2 onRefresh = this.onRefresh;
           storage.Store listState = this.listState;
           SaveHiveTask task = new SaveHiveTask(listState, hive, context, onRefresh, null);
-          // Launching is left to N3.y_2.q in the stored scope, so a() returns q3.m_2.a before the
+          // Launching is left to N3.y_2.q in the stored scope, so a() returns Unit.INSTANCE before the
           // task itself has run.
           N3.y_2
               .q(this.scope,
                   null,
                   null,
                   task, 3);
-          return q3.m_2.a;
+          return Unit.INSTANCE;
         }
       default ->
         {
@@ -80,7 +81,7 @@ public final class ResetAndLoadAction
                   null,
                   null,
                   task, 3);
-          return q3.m_2.a;
+          return Unit.INSTANCE;
         }
     }
   }

@@ -12,6 +12,7 @@ import android.content.Context;
 import app.apiary.Beekeeping;
 
 import util.HiveRepository;
+import kotlin.Unit;
 
 public final class SaveActionLambda implements D3.a_2, D3.e_2 {
     public final D3.c_2 onSave;
@@ -48,7 +49,7 @@ public final class SaveActionLambda implements D3.a_2, D3.e_2 {
     @Override
     public final Object a() {
         HiveRepository.launchTask(scope, messageText, busy, this);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -61,6 +62,6 @@ public final class SaveActionLambda implements D3.a_2, D3.e_2 {
             String code = service.remind(input);
             onSave.e(Beekeeping.localize("Wys\u0142ano kod na " + input + ": " + code, "Code sent to " + input + ": " + code));
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

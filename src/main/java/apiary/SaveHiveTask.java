@@ -5,6 +5,7 @@ import android.content.Context;
 
 import app.HiveInfo;
 import storage.Store;
+import kotlin.Unit;
 
 public final class SaveHiveTask implements D3.e_2 {
     public final Store store;
@@ -21,6 +22,6 @@ public final class SaveHiveTask implements D3.e_2 {
     public Object d(Object scope, Object continuation) {
         store.put(entry.type, entry.uuid, entry.data);
         onRefresh.e(entry);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,8 @@ import androidx.compose.foundation.layout.FillElement;
 import com.google.android.gms.internal.ads.E6;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ScreenContent implements D3.f_2 {
     /**
@@ -50,7 +52,7 @@ public final class ScreenContent implements D3.f_2 {
         A.x_2 BoxWithConstraints = (A.x_2) receiver;
         V.p_2 composer = (V.p_2) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
-        E3.j_2.e(BoxWithConstraints, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$BoxWithConstraints");
         // Fills the receiver's two-bit slot only when the caller left it open (changedFlags & 6 ==
         // 0): 4 when composer.f returns true for the receiver, 2 otherwise.
         if ((changedFlags & 6) == 0) {
@@ -101,7 +103,7 @@ public final class ScreenContent implements D3.f_2 {
                 V.d_2.S(F0.j_2.f, composer, layout);
                 V.d_2.S(F0.j_2.e, composer, imeContent);
                 F0.h updater = F0.j_2.g;
-                if ((composer.O) || (!E3.j_2.a(composer.H(), keyHash))) {
+                if ((composer.O) || (!Intrinsics.areEqual(composer.H(), keyHash))) {
                     E6.p(keyHash, composer, keyHash, updater);
                 }
                 V.d_2.S(F0.j_2.d, composer, contentPadding);
@@ -127,6 +129,6 @@ public final class ScreenContent implements D3.f_2 {
                 composer.p(false);
             }
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ package apiary;
 import shared.DefaultValueLambda;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ScreenLayouts {
     public static final float MaxContentWidth = 600;
@@ -20,8 +21,8 @@ public abstract class ScreenLayouts {
     }
 
     public static final void TitledScreen(String tytul, List opcje, String hint, D3.c_2 onWybierz, D3.f_2 sectionContent, D3.e_2 content, K.v_2 state, d0.a_2 footer, V.p_2 composer, int changed) {
-        E3.j_2.e(tytul, "tytul");
-        E3.j_2.e(onWybierz, "onWybierz");
+        Intrinsics.checkNotNullParameter(tytul, "tytul");
+        Intrinsics.checkNotNullParameter(onWybierz, "onWybierz");
         composer.T(-1093627774);
         int dirty = changed;
         // Each parameter owns a three-bit slot. When the caller left a slot open, it gets the

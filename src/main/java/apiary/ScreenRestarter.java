@@ -10,6 +10,7 @@ import app.apiary.ApiaryScreens;
 
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.Unit;
 
 public final class ScreenRestarter implements D3.e_2 {
     public final Object first;
@@ -34,10 +35,10 @@ public final class ScreenRestarter implements D3.e_2 {
         switch (this.selector) {
             case 2:
                 ApiaryScreens.ShowBulkHarvestDialog((ApiaryData) this.first, (D3.a_2) this.second, (D3.c_2) this.third, composer1, flags);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 ApiaryScreens.ShowReminders((List) this.first, (LocalDate) this.second, (D3.c_2) this.third, composer1, flags);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,6 +9,7 @@ package apiary;
 import k2.g_2;
 import apiary.settings.Settings;
 import model.PromotedApp;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenState {
     public final K.v_2 hostState;
@@ -23,7 +24,7 @@ public final class ScreenState {
     public final apiary.config.AppConfig config = apiary.app.HiveUtils.parseAppConfig(new org.json.JSONObject());
 
     public ScreenState(Settings settings, g_2 options, PromotedApp promotedApp) {
-        E3.j_2.e(settings, "settings");
+        Intrinsics.checkNotNullParameter(settings, "settings");
         this.settings = settings;
         this.options = options;
         this.promotedApp = promotedApp;

@@ -6,6 +6,8 @@
  */
 package apiary;
 
+import kotlin.Unit;
+
 public final class StateAction implements D3.a_2 {
     public final int kind;
     public final V.Y_2 state;
@@ -22,15 +24,15 @@ public final class StateAction implements D3.a_2 {
             case 28:
             case 29:
                 this.state.setValue(Boolean.TRUE);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             case 15:
             case 16:
             case 21:
                 this.state.setValue(Boolean.FALSE);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 this.state.setValue(null);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,8 @@
  */
 package apiary;
 
+import kotlin.Unit;
+
 public final class StateLambda implements D3.e_2 {
     public final String label;
     public final boolean enabled;
@@ -27,6 +29,6 @@ public final class StateLambda implements D3.e_2 {
         String slot_key = this.label;
         D3.a_2 kdoc_annotation = this.onClick;
         components.Widgets.ToggleRow(slot_key, this.enabled, kdoc_annotation, composer, mode_composable);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,8 @@ package apiary;
 import android.content.Context;
 
 import apiary.config.ThemeMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class StringLookup implements D3.c_2 {
     public final int variant;
@@ -23,9 +25,9 @@ public final class StringLookup implements D3.c_2 {
         switch (this.variant) {
             case 0:
                 ThemeMode hiveSelection = (ThemeMode) obj;
-                E3.j_2.e(hiveSelection, "it");
+                Intrinsics.checkNotNullParameter(hiveSelection, "it");
                 ((ScreenState) this.target).selection.setValue(hiveSelection);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 return ((Context) this.target).getString(((Number) obj).intValue());
         }

@@ -4,6 +4,8 @@
  */
 package apiary;
 
+import kotlin.Unit;
+
 public final class SuspendBlock implements D3.e_2 {
     public final k2.g_2 account;
 
@@ -14,6 +16,6 @@ public final class SuspendBlock implements D3.e_2 {
     @Override
     public final Object d(Object scope, Object continuation) {
         account.signOut();
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

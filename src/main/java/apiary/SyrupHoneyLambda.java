@@ -1,5 +1,5 @@
 /*
- * Draws one of three form sections, chosen by caseIndex, through d; each returns q3.m_2.a. The
+ * Draws one of three form sections, chosen by caseIndex, through d; each returns Unit.INSTANCE. The
  * sections are a column with a title field and an optional message, a feeding form with a FlowRow,
  * amount and date fields and a syrup hint, and a harvest form with a FlowRow plus honey amount and
  * date fields. titleState holds a String, a Feeding or a HoneyHarvest depending on the case, while
@@ -23,6 +23,8 @@ import app.apiary.HiveScreen;
 import app.apiary.HoneyHarvest;
 
 import com.google.android.gms.internal.ads.E6;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class SyrupHoneyLambda implements D3.e_2 {
     /**
@@ -76,9 +78,9 @@ public final class SyrupHoneyLambda implements D3.e_2 {
                         V.d_2.S(F0.j_2.f, composer, columnPolicy);
                         V.d_2.S(F0.j_2.e, composer, localMap);
                         F0.h setCompositeKey = F0.j_2.g;
-                        // The key goes through E6.p only when composer.O is true or E3.j_2.a
+                        // The key goes through E6.p only when composer.O is true or Intrinsics.areEqual
                         // returns false for composer.H() and compositeKey.
-                        if (composer.O || !E3.j_2.a(composer.H(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                             E6.p(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         V.d_2.S(F0.j_2.d, composer, materialized);
@@ -112,7 +114,7 @@ public final class SyrupHoneyLambda implements D3.e_2 {
                         // and optional message sit between the two calls.
                         composer.p(true);
                     }
-                    return q3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -142,7 +144,7 @@ public final class SyrupHoneyLambda implements D3.e_2 {
                         F0.h setLocals = F0.j_2.e;
                         V.d_2.S(setLocals, composer, columnLocals);
                         F0.h setCompositeKey = F0.j_2.g;
-                        if (composer.O || !E3.j_2.a(composer.H(), columnKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
                             E6.p(columnKey, composer, columnKey, setCompositeKey);
                         }
                         F0.h setModifier = F0.j_2.d;
@@ -168,7 +170,7 @@ public final class SyrupHoneyLambda implements D3.e_2 {
                         }
                         V.d_2.S(setMeasurePolicy, composer, rowPolicy);
                         V.d_2.S(setLocals, composer, rowLocals);
-                        if (composer.O || !E3.j_2.a(composer.H(), rowKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
                             E6.p(rowKey, composer, rowKey, setCompositeKey);
                         }
                         V.d_2.S(setModifier, composer, rowModifier);
@@ -216,7 +218,7 @@ public final class SyrupHoneyLambda implements D3.e_2 {
                                 ((N3_2) composer.k(O3_2.a)).l, composer, 0, 0, 65534);
                         composer.p(true);
                     }
-                    return q3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -246,7 +248,7 @@ public final class SyrupHoneyLambda implements D3.e_2 {
                         F0.h setLocals = F0.j_2.e;
                         V.d_2.S(setLocals, composer, columnLocals);
                         F0.h setCompositeKey = F0.j_2.g;
-                        if (composer.O || !E3.j_2.a(composer.H(), columnKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
                             E6.p(columnKey, composer, columnKey, setCompositeKey);
                         }
                         F0.h setModifier = F0.j_2.d;
@@ -268,7 +270,7 @@ public final class SyrupHoneyLambda implements D3.e_2 {
                         }
                         V.d_2.S(setMeasurePolicy, composer, rowPolicy);
                         V.d_2.S(setLocals, composer, rowLocals);
-                        if (composer.O || !E3.j_2.a(composer.H(), rowKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
                             E6.p(rowKey, composer, rowKey, setCompositeKey);
                         }
                         V.d_2.S(setModifier, composer, rowModifier);
@@ -303,7 +305,7 @@ public final class SyrupHoneyLambda implements D3.e_2 {
                         composer.p(true);
                         composer.p(true);
                     }
-                    return q3.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -8,6 +8,7 @@ package apiary;
 import S.G3_2;
 
 import app.apiary.Beekeeping;
+import kotlin.Unit;
 
 public final class TextContent implements D3.e_2 {
     public final String text;
@@ -23,7 +24,7 @@ public final class TextContent implements D3.e_2 {
         V.p_2 composer = (V.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.M();
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         }
         String shown;
         switch (this.kind) {
@@ -38,6 +39,6 @@ public final class TextContent implements D3.e_2 {
                 break;
         }
         G3_2.b(shown, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ package apiary;
 import java.util.List;
 
 import app.apiary.Beekeeping;
+import kotlin.Unit;
 
 public final class Tutorial {
     private Tutorial() {
@@ -42,7 +43,7 @@ public final class Tutorial {
         if (scope != null) {
             scope.d = (c, flags) -> {
                 Show(onFinish, (V.p_2) c, changed | 1);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

@@ -6,6 +6,7 @@
 package apiary;
 
 import com.google.android.gms.internal.ads.E6;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TutorialSlide {
     public final u0.e_2 icon;
@@ -13,8 +14,8 @@ public final class TutorialSlide {
     public final String description;
 
     public TutorialSlide(String tytul, String opis, u0.e_2 ikona) {
-        E3.j_2.e(tytul, "tytul");
-        E3.j_2.e(opis, "opis");
+        Intrinsics.checkNotNullParameter(tytul, "tytul");
+        Intrinsics.checkNotNullParameter(opis, "opis");
         this.icon = ikona;
         this.title = tytul;
         this.description = opis;
@@ -22,7 +23,7 @@ public final class TutorialSlide {
 
     @Override // java.lang.Object
     public final boolean equals(Object other) {
-        // Two slides are equal only when icon, title and description all match under E3.j_2.a.
+        // Two slides are equal only when icon, title and description all match under Intrinsics.areEqual.
         if (this == other) {
             return true;
         }
@@ -30,13 +31,13 @@ public final class TutorialSlide {
             return false;
         }
         u0.e_2 period = ((TutorialSlide) other).icon;
-        if (!E3.j_2.a(this.icon, period)) {
+        if (!Intrinsics.areEqual(this.icon, period)) {
             return false;
         }
-        if (!E3.j_2.a(this.title, ((TutorialSlide) other).title)) {
+        if (!Intrinsics.areEqual(this.title, ((TutorialSlide) other).title)) {
             return false;
         }
-        if (!E3.j_2.a(this.description, ((TutorialSlide) other).description)) {
+        if (!Intrinsics.areEqual(this.description, ((TutorialSlide) other).description)) {
             return false;
         }
         return true;

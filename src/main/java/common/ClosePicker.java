@@ -4,6 +4,8 @@
  */
 package common;
 
+import kotlin.Unit;
+
 public final class ClosePicker implements D3.a_2 {
     public final D3.c_2 onOpen;
     public final int kind;
@@ -16,6 +18,6 @@ public final class ClosePicker implements D3.a_2 {
     @Override
     public final Object a() {
         this.onOpen.e("");
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

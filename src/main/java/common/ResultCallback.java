@@ -4,6 +4,8 @@
  */
 package common;
 
+import kotlin.Unit;
+
 public final class ResultCallback implements D3.c_2 {
     public final int kind;
 
@@ -13,6 +15,6 @@ public final class ResultCallback implements D3.c_2 {
 
     @Override
     public final Object e(Object granted) {
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@
 package events;
 
 import app.apiary.Hive;
+import kotlin.Unit;
 
 public final class HiveCallback implements D3.a_2 {
     public final D3.c_2 onOpen;
@@ -22,6 +23,6 @@ public final class HiveCallback implements D3.a_2 {
     @Override
     public final Object a() {
         this.onOpen.e(this.hiveUuid);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

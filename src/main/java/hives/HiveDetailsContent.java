@@ -11,6 +11,8 @@ import app.apiary.Hive;
 import app.apiary.ThemeTokens;
 
 import java.time.LocalDate;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class HiveDetailsContent implements D3.f_2 {
     public final V.Y_2 hiveState;
@@ -35,15 +37,15 @@ public final class HiveDetailsContent implements D3.f_2 {
         int changed = ((Number) obj3).intValue();
         if ((changed & 0x11) == 16 && composer.y()) {
             composer.M();
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         }
         if (this.kind == 1) {
-            E3.j_2.e((androidx.compose.foundation.lazy.a_2) obj, "$this$item");
+            Intrinsics.checkNotNullParameter((androidx.compose.foundation.lazy.a_2) obj, "$this$item");
             A.Q.a(null, A.m_2.g(6), null, 0, 0, null, d0.f_2.b(-1461370271,
                     new HiveDetailsContent(this.hiveState, this.today, this.feeding, this.harvest, this.treatment, 0), composer), composer, 1572912);
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         }
-        E3.j_2.e((A.Y_2) obj, "$this$FlowRow");
+        Intrinsics.checkNotNullParameter((A.Y_2) obj, "$this$FlowRow");
         boolean active = ((Hive) this.hiveState.getValue()).aktywny;
         S.d0_2.a(action(composer, this.feeding, 1), ThemeTokens.feedingTitleB, null, active, ThemeTokens.leftIconD, null, null, null, null,
                 null, null, composer, 24630, 0, 2020);
@@ -51,7 +53,7 @@ public final class HiveDetailsContent implements D3.f_2 {
                 null, null, null, composer, 24630, 0, 2020);
         S.d0_2.a(action(composer, this.treatment, 3), ThemeTokens.treatmentTitle, null, active, ThemeTokens.iconWithPaddingB, null, null,
                 null, null, null, null, composer, 24630, 0, 2020);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The chip's click action, rebuilt when the hive holder or the day changes. */

@@ -17,6 +17,8 @@ import app.apiary.Treatment2;
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class InspectionsContent implements D3.f_2 {
     public final ArrayList active;
@@ -37,15 +39,15 @@ public final class InspectionsContent implements D3.f_2 {
         int changed = ((Number) obj3).intValue();
         if ((changed & 0x11) == 16 && composer.y()) {
             composer.M();
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         }
         if (this.kind == 1) {
-            E3.j_2.e((androidx.compose.foundation.lazy.a_2) obj, "$this$item");
+            Intrinsics.checkNotNullParameter((androidx.compose.foundation.lazy.a_2) obj, "$this$item");
             HiveScreen.card(null, d0.f_2.b(-1185541430, new InspectionsContent(this.active, this.data, this.today, 0), composer),
                     composer, 48, 1);
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         }
-        E3.j_2.e((A.B_2) obj, "$this$Karta");
+        Intrinsics.checkNotNullParameter((A.B_2) obj, "$this$Karta");
         G3_2.b(Beekeeping.localize("Trwa leczenie", "Treatment in progress"), null, 0L, 0L, null, T0.k.q, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 196608, 0, 131038);
         O0.I_2 lineStyle = ((N3_2) composer.k(O3_2.a)).l;
@@ -59,6 +61,6 @@ public final class InspectionsContent implements D3.f_2 {
                     + " \u00b7 " + Beekeeping.localize("dzie\u0144 ", "day ") + day + until;
             G3_2.b(line, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, lineStyle, composer, 0, 0, 65534);
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

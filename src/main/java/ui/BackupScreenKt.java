@@ -26,6 +26,8 @@ import com.google.android.gms.internal.ads.nd;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class BackupScreenKt {
     private BackupScreenKt() {
@@ -34,8 +36,8 @@ public final class BackupScreenKt {
     public static final void BackupScreen(BackupConfig config, BackupLookup lookup, BackupSource source, D3.c_2 onMessage, D3.a_2 onBack,
             storage.Store store, nd account, D3.c_2 onImported, D3.f_2 header, D3.f_2 exportExtra, D3.f_2 importExtra, h0.o_2 modifier,
             D3.a_2 onDone, V.p_2 composer, int changed, int changed1) {
-        E3.j_2.e(config, "config");
-        E3.j_2.e(lookup, "lookup");
+        Intrinsics.checkNotNullParameter(config, "config");
+        Intrinsics.checkNotNullParameter(lookup, "lookup");
         composer.T(1180461772);
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         V.Y_2 message = (V.Y_2) remember(composer, 1180461773, () -> V.d_2.K(null, V.S_2.q));
@@ -46,7 +48,7 @@ public final class BackupScreenKt {
             if (onMessage != null) {
                 onMessage.e(text);
             }
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         };
         e.i_2 exportLauncher = x0.c_2.N(new D1.B_2(1, "application/json"), new BackupListContent(store, V.d_2.y(composer), config, context,
                 lookup, lastBackup, show, show), composer, 0);
@@ -65,12 +67,12 @@ public final class BackupScreenKt {
             button(Beekeeping.localize("Eksportuj kopię", "Export backup"), new ActionRunnable(exportLauncher, 1, config), cc);
             button(Beekeeping.localize("Wczytaj kopię", "Import backup"), () -> {
                 importLauncher.U(new String[] {"application/json"});
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }, cc);
             if (message.getValue() != null) {
                 text((String) message.getValue(), cc);
             }
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         }, composer);
         app.apiary.HiveScreen.card(modifier, content, composer, 48, modifier == null ? 1 : 0);
         composer.R(1180461776);
@@ -78,7 +80,7 @@ public final class BackupScreenKt {
         if (accepted != null) {
             D3.a_2 dismiss = () -> {
                 result.setValue(null);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             };
             D3.a_2 confirm = () -> {
                 result.setValue(null);
@@ -91,21 +93,21 @@ public final class BackupScreenKt {
                 } catch (Exception ex) {
                     show.e(context.getString(2131558473, String.valueOf(ex.getMessage())));
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             };
             S.R2_2.a(dismiss, d0.f_2.b(-1590117031, (D3.e_2) (c, ch) -> {
                 button(Beekeeping.localize("Wczytaj", "Restore"), confirm, (V.p_2) c);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }, composer), null, d0.f_2.b(-1590117032, (D3.e_2) (c, ch) -> {
                 button(Beekeeping.localize("Anuluj", "Cancel"), dismiss, (V.p_2) c);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }, composer), null, d0.f_2.b(-1590117033, (D3.e_2) (c, ch) -> {
                 text(Beekeeping.localize("Wczytać kopię?", "Restore the backup?"), (V.p_2) c);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }, composer), d0.f_2.b(-1590117034, (D3.e_2) (c, ch) -> {
                 text(Beekeeping.localize("Obecne dane zostaną zastąpione kopią z ", "The current data will be replaced by the backup of ")
                         + stamp(accepted.created) + ".", (V.p_2) c);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
         }
         composer.p(false);
@@ -134,7 +136,7 @@ public final class BackupScreenKt {
     private static void button(String label, D3.a_2 onClick, V.p_2 composer) {
         S.R2_2.k(onClick, null, false, null, null, null, null, null, null, (D3.f_2) (scope, c, ch) -> {
             text(label, (V.p_2) c);
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         }, composer, 805306368, 510);
     }
 

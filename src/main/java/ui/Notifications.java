@@ -15,6 +15,7 @@ import app.apiary.HivesScreenContent;
 import model.PromotedApp;
 
 import com.google.android.gms.internal.ads.E6;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Notifications {
     private Notifications() {
@@ -22,8 +23,8 @@ public final class Notifications {
 
     public static final void screenContent(ScreenState screenState, storage.Store cache, D3.f_2 overlay, D3.f_2 content, h0.o_2 modifier,
             V.p_2 composer, int changed) {
-        E3.j_2.e(screenState, "screenState");
-        E3.j_2.e(content, "content");
+        Intrinsics.checkNotNullParameter(screenState, "screenState");
+        Intrinsics.checkNotNullParameter(content, "content");
         composer.T(-1672458304);
         D0.F_2 boxPolicy = A.r_2.e(h0.b_2.l, false);
         int keyHash = composer.P;
@@ -37,7 +38,7 @@ public final class Notifications {
         }
         V.d_2.S(F0.j_2.f, composer, boxPolicy);
         V.d_2.S(F0.j_2.e, composer, locals);
-        if (composer.O || !E3.j_2.a(composer.H(), keyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
             E6.p(keyHash, composer, keyHash, F0.j_2.g);
         }
         V.d_2.S(F0.j_2.d, composer, materialized);
@@ -56,8 +57,8 @@ public final class Notifications {
 
     public static final void hiveDetails(PromotedApp app, ScreenState screenState, ApiaryRepository repository, String tab,
             String detail, V.p_2 composer, int changed) {
-        E3.j_2.e(screenState, "screenState");
-        E3.j_2.e(repository, "repository");
+        Intrinsics.checkNotNullParameter(screenState, "screenState");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         composer.T(1290391529);
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         composer.R(1290395110);

@@ -9,6 +9,7 @@ import S.G3_2;
 import S.R2_2;
 
 import shared.ActionEntry;
+import kotlin.Unit;
 
 public final class HiveRepository {
     private HiveRepository() {
@@ -25,7 +26,7 @@ public final class HiveRepository {
             } finally {
                 busy.setValue(Boolean.FALSE);
             }
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         }, 3);
     }
 

@@ -9,6 +9,7 @@ import android.content.Context;
 
 import apiary.ActionRunnable;
 import app.apiary.ThemeTokens;
+import kotlin.Unit;
 
 public final class LauncherIconContent implements D3.e_2 {
     private final e.i_2 launcher;
@@ -35,6 +36,6 @@ public final class LauncherIconContent implements D3.e_2 {
             composer.p(false);
             S.R2_2.h((D3.a_2) onClick, null, false, null, null, ThemeTokens.voiceNoteIcon, composer, 196608, 30);
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

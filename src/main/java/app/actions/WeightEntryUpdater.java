@@ -6,6 +6,8 @@
 package app.actions;
 
 import app.apiary.Hive;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class WeightEntryUpdater implements D3.c_2 {
     private final f0.u_2 weights;
@@ -19,8 +21,8 @@ public final class WeightEntryUpdater implements D3.c_2 {
     @Override
     public final Object e(Object input) {
         String text = (String) input;
-        E3.j_2.e(text, "it");
+        Intrinsics.checkNotNullParameter(text, "it");
         this.weights.put(this.hive.uuid, text);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

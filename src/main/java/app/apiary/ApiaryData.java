@@ -6,6 +6,7 @@
 package app.apiary;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Wszystkie dane pasieki: ule, przeglądy, leczenia, karmienia, miodobrania i sprzedaż. */
 public final class ApiaryData {
@@ -30,7 +31,7 @@ public final class ApiaryData {
     public final String noteText(String u) {
         // Falls back to "?" both when no hive has this uuid and when the found hive's number is
         // null.
-        E3.j_2.e(u, "u");
+        Intrinsics.checkNotNullParameter(u, "u");
         Hive obj = this.findRecord(u);
         if (obj != null) {
             String number = obj.numer;
@@ -43,11 +44,11 @@ public final class ApiaryData {
 
     /** Ul o podanym uuid, lub null. */
     public final Hive findRecord(String u) {
-        E3.j_2.e(u, "u");
+        Intrinsics.checkNotNullParameter(u, "u");
         // Linear scan in list order: with duplicate uuids the first match wins, and an empty list
         // gives null.
         for (Object next : this.hives) {
-            if (E3.j_2.a(((Hive) next).uuid, u)) {
+            if (Intrinsics.areEqual(((Hive) next).uuid, u)) {
                 return (Hive) next;
             }
         }
@@ -62,23 +63,23 @@ public final class ApiaryData {
             return false;
         }
         ApiaryData that = (ApiaryData) other;
-        // Lists are compared in field order with E3.j_2.a, and the first mismatch returns false.
-        if (!E3.j_2.a(this.hives, that.hives)) {
+        // Lists are compared in field order with Intrinsics.areEqual, and the first mismatch returns false.
+        if (!Intrinsics.areEqual(this.hives, that.hives)) {
             return false;
         }
-        if (!E3.j_2.a(this.inspections, that.inspections)) {
+        if (!Intrinsics.areEqual(this.inspections, that.inspections)) {
             return false;
         }
-        if (!E3.j_2.a(this.treatments, that.treatments)) {
+        if (!Intrinsics.areEqual(this.treatments, that.treatments)) {
             return false;
         }
-        if (!E3.j_2.a(this.feedings, that.feedings)) {
+        if (!Intrinsics.areEqual(this.feedings, that.feedings)) {
             return false;
         }
-        if (!E3.j_2.a(this.harvests, that.harvests)) {
+        if (!Intrinsics.areEqual(this.harvests, that.harvests)) {
             return false;
         }
-        if (!E3.j_2.a(this.sales, that.sales)) {
+        if (!Intrinsics.areEqual(this.sales, that.sales)) {
             return false;
         }
         return true;

@@ -15,6 +15,7 @@ import S.P1_2;
 import apiary.app.HiveUtils;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /* Composable content lambdas (icons and labels); the index passed to the constructor selects which one is drawn.
    Vector icons are built on first use and cached in their static fields. */
@@ -73,7 +74,7 @@ public final class ApiaryScreenContent implements D3.e_2 {
     // flag is only used as the first argument of c_2.l together with 18, for the icons that pass a
     // modifier; unit is the value every branch returns.
     h0.l_2 flag = h0.l_2.a;
-    q3.m_2 unit = q3.m_2.a;
+    Unit unit = Unit.INSTANCE;
     // Arrow cases never fall through, and every branch returns, so no code after the switch runs.
     switch (index) { case 0 ->
     { V.p_2 $composer1 = (V.p_2) $composer; int $changed1 = ((Number) $changed).intValue(); {

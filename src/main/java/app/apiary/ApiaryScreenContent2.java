@@ -12,6 +12,8 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.TreeMap;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /** Zawartość listy widoku pasieki. */
 public final class ApiaryScreenContent2 implements D3.c_2 {
@@ -56,7 +58,7 @@ public final class ApiaryScreenContent2 implements D3.c_2 {
     public final Object e(Object obj) {
         LocalDate today = this.today;
         B.j_2 lazyColumn = (B.j_2) obj;
-        E3.j_2.e(lazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
 
         // Items are added in code order, so each section's position in the list follows the order
         // of these calls.
@@ -77,6 +79,6 @@ public final class ApiaryScreenContent2 implements D3.c_2 {
             SalesContent sales = new SalesContent(this.pendingTasks, this.listState, this.selectedTag, 1);
             B.j_2.Q(lazyColumn, null, new d0.a_2(134163298, sales, true), 3);
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

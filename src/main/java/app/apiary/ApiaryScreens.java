@@ -62,6 +62,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Has only static members and is abstract, so it cannot be instantiated directly; every screen is
@@ -86,9 +87,9 @@ public abstract class ApiaryScreens {
      * (2, 16, 128, 1024) when it returns false.
      */
     public static final void ShowPrintDialog(ApiaryData d, ApiaryOwner ow, D3.a_2 onZamknij, D3.e_2 onDrukuj, V.p_2 composer, int changed) {
-        E3.j_2.e(d, "d");
-        E3.j_2.e(onZamknij, "onZamknij");
-        E3.j_2.e(onDrukuj, "onDrukuj");
+        Intrinsics.checkNotNullParameter(d, "d");
+        Intrinsics.checkNotNullParameter(onZamknij, "onZamknij");
+        Intrinsics.checkNotNullParameter(onDrukuj, "onDrukuj");
         composer.T(-384485608);
         int dirty;
         if ((changed & 6) == 0) {
@@ -180,9 +181,9 @@ public abstract class ApiaryScreens {
      * position and to the one in the seventh.
      */
     public static final void ShowRecordDialog(Feeding r, D3.a_2 onZamknij, D3.a_2 onUsun, D3.c_2 onZapisz, V.p_2 composer, int changed) {
-        E3.j_2.e(onZamknij, "onZamknij");
-        E3.j_2.e(onUsun, "onUsun");
-        E3.j_2.e(onZapisz, "onZapisz");
+        Intrinsics.checkNotNullParameter(onZamknij, "onZamknij");
+        Intrinsics.checkNotNullParameter(onUsun, "onUsun");
+        Intrinsics.checkNotNullParameter(onZapisz, "onZapisz");
         composer.T(-480608817);
         int dirty;
         if ((changed & 6) == 0) {
@@ -240,10 +241,10 @@ public abstract class ApiaryScreens {
      * title, the fourth-position buttons and both HiveScreenContent lambdas.
      */
     public static final void ShowHiveDialog(Treatment2 r, ApiaryData d, D3.a_2 onZamknij, D3.a_2 onUsun, D3.c_2 onZapisz, V.p_2 composer, int changed) {
-        E3.j_2.e(d, "d");
-        E3.j_2.e(onZamknij, "onZamknij");
-        E3.j_2.e(onUsun, "onUsun");
-        E3.j_2.e(onZapisz, "onZapisz");
+        Intrinsics.checkNotNullParameter(d, "d");
+        Intrinsics.checkNotNullParameter(onZamknij, "onZamknij");
+        Intrinsics.checkNotNullParameter(onUsun, "onUsun");
+        Intrinsics.checkNotNullParameter(onZapisz, "onZapisz");
         composer.T(-1333497311);
         int dirty;
         if ((changed & 6) == 0) {
@@ -343,10 +344,10 @@ public abstract class ApiaryScreens {
      * the sixth position through TextContent with selector 4.
      */
     public static final void ShowHarvestDialog(HoneyHarvest r, String numer, D3.a_2 onZamknij, D3.a_2 onUsun, D3.c_2 onZapisz, V.p_2 composer, int changed) {
-        E3.j_2.e(numer, "numer");
-        E3.j_2.e(onZamknij, "onZamknij");
-        E3.j_2.e(onUsun, "onUsun");
-        E3.j_2.e(onZapisz, "onZapisz");
+        Intrinsics.checkNotNullParameter(numer, "numer");
+        Intrinsics.checkNotNullParameter(onZamknij, "onZamknij");
+        Intrinsics.checkNotNullParameter(onUsun, "onUsun");
+        Intrinsics.checkNotNullParameter(onZapisz, "onZapisz");
         composer.T(-22265144);
         int dirty;
         if ((changed & 6) == 0) {
@@ -401,15 +402,15 @@ public abstract class ApiaryScreens {
     }
 
     /**
-     * Edits one Inspection. onUsun is the only callback not passed to E3.j_2.e. ShowHiveListScreen
+     * Edits one Inspection. onUsun is the only callback not passed to Intrinsics.checkNotNullParameter. ShowHiveListScreen
      * always passes null for it, and ShowHiveScreen passes null for an inspection whose uuid fails
      * its check. The record is checked with composer.h, whereas the other dialogs use composer.f
      * for theirs.
      */
     public static final void ShowInspectionDialog(Inspection r, String numer, D3.a_2 onZamknij, D3.a_2 onUsun, D3.c_2 onZapisz, V.p_2 composer, int changed) {
-        E3.j_2.e(numer, "numer");
-        E3.j_2.e(onZamknij, "onZamknij");
-        E3.j_2.e(onZapisz, "onZapisz");
+        Intrinsics.checkNotNullParameter(numer, "numer");
+        Intrinsics.checkNotNullParameter(onZamknij, "onZamknij");
+        Intrinsics.checkNotNullParameter(onZapisz, "onZapisz");
         composer.T(-538292607);
         int dirty;
         if ((changed & 6) == 0) {
@@ -476,9 +477,9 @@ public abstract class ApiaryScreens {
      * as text.
      */
     public static final void ShowSaleDialog(Sale r, D3.a_2 onZamknij, D3.a_2 onUsun, D3.c_2 onZapisz, V.p_2 composer, int changed) {
-        E3.j_2.e(onZamknij, "onZamknij");
-        E3.j_2.e(onUsun, "onUsun");
-        E3.j_2.e(onZapisz, "onZapisz");
+        Intrinsics.checkNotNullParameter(onZamknij, "onZamknij");
+        Intrinsics.checkNotNullParameter(onUsun, "onUsun");
+        Intrinsics.checkNotNullParameter(onZapisz, "onZapisz");
         composer.T(-940071306);
         int dirty;
         if ((changed & 6) == 0) {
@@ -524,7 +525,7 @@ public abstract class ApiaryScreens {
                     } else {
                         text = String.format(Locale.ROOT, "%.2f",
                                 Arrays.copyOf(new Object[]{Double.valueOf(price / 100.0)}, 1)).replace('.', ',');
-                        E3.j_2.d(text, "replace(...)");
+                        Intrinsics.checkNotNullExpressionValue(text, "replace(...)");
                     }
                 }
                 priceState = V.d_2.K(text, policy);
@@ -559,9 +560,9 @@ public abstract class ApiaryScreens {
      * f0.u_2 of amounts, shared by the lambdas in the second and seventh positions.
      */
     public static final void ShowBulkHarvestDialog(ApiaryData d, D3.a_2 onZamknij, D3.c_2 onZapisz, V.p_2 composer, int changed) {
-        E3.j_2.e(d, "d");
-        E3.j_2.e(onZamknij, "onZamknij");
-        E3.j_2.e(onZapisz, "onZapisz");
+        Intrinsics.checkNotNullParameter(d, "d");
+        Intrinsics.checkNotNullParameter(onZamknij, "onZamknij");
+        Intrinsics.checkNotNullParameter(onZapisz, "onZapisz");
         composer.T(-1243057952);
         int dirty;
         if ((changed & 6) == 0) {
@@ -626,9 +627,9 @@ public abstract class ApiaryScreens {
      * SaveAction also gets kom.
      */
     public static final void ShowTreatmentsScreen(ApiaryRepository sp, ApiaryData d, D3.c_2 kom, V.p_2 composer, int changed) {
-        E3.j_2.e(sp, "sp");
-        E3.j_2.e(d, "d");
-        E3.j_2.e(kom, "kom");
+        Intrinsics.checkNotNullParameter(sp, "sp");
+        Intrinsics.checkNotNullParameter(d, "d");
+        Intrinsics.checkNotNullParameter(kom, "kom");
         composer.T(-1061584547);
         int dirty;
         if ((changed & 6) == 0) {
@@ -695,7 +696,7 @@ public abstract class ApiaryScreens {
             ArrayList activeTreatments = new ArrayList<>();
             for (Object item : treatments) {
                 Treatment2 treatment = (Treatment2) item;
-                E3.j_2.b(today);
+                Intrinsics.checkNotNull(today);
                 if (treatment.isActiveOn(today)) {
                     activeTreatments.add(item);
                 }
@@ -724,7 +725,7 @@ public abstract class ApiaryScreens {
             F0.h setKey = F0.j_2.g;
             // E6.p runs when composer.O is true or when the stored object differs from columnKey.
             // It is skipped only when both of those fail.
-            if (composer.O || !E3.j_2.a(composer.H(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
                 E6.p(columnKey, composer, columnKey, setKey);
             }
             F0.h setModifier = F0.j_2.d;
@@ -742,7 +743,7 @@ public abstract class ApiaryScreens {
             }
             V.d_2.S(setPolicy, composer, boxPolicy);
             V.d_2.S(setLocals, composer, boxLocals);
-            if (composer.O || !E3.j_2.a(composer.H(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), boxKey)) {
                 E6.p(boxKey, composer, boxKey, setKey);
             }
             V.d_2.S(setModifier, composer, boxContentModifier);
@@ -845,9 +846,9 @@ public abstract class ApiaryScreens {
      * holder. The slots match ShowTreatmentsScreen: sp, d and kom.
      */
     public static final void ShowStatisticsScreen(ApiaryRepository sp, ApiaryData d, D3.c_2 kom, V.p_2 composer, int changed) {
-        E3.j_2.e(sp, "sp");
-        E3.j_2.e(d, "d");
-        E3.j_2.e(kom, "kom");
+        Intrinsics.checkNotNullParameter(sp, "sp");
+        Intrinsics.checkNotNullParameter(d, "d");
+        Intrinsics.checkNotNullParameter(kom, "kom");
         composer.T(334369408);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1039,8 +1040,8 @@ public abstract class ApiaryScreens {
             // stock per honey type: harvested kg minus sold kg
             Set harvestedHoneys = harvestedKg.keySet();
             Iterable soldHoneys = (Iterable) soldKg.keySet();
-            E3.j_2.e(harvestedHoneys, "<this>");
-            E3.j_2.e(soldHoneys, "elements");
+            Intrinsics.checkNotNullParameter(harvestedHoneys, "<this>");
+            Intrinsics.checkNotNullParameter(soldHoneys, "elements");
             Number soldCount;
             // honeys lists harvested honeys first and then those only sold. Its capacity uses the
             // number of sold keys when they form a Collection, which a keySet does, and otherwise
@@ -1128,7 +1129,7 @@ public abstract class ApiaryScreens {
             F0.h setLocals = F0.j_2.e;
             V.d_2.S(setLocals, composer, columnLocals);
             F0.h setKey = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.H(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
                 E6.p(columnKey, composer, columnKey, setKey);
             }
             F0.h setModifier = F0.j_2.d;
@@ -1146,7 +1147,7 @@ public abstract class ApiaryScreens {
             }
             V.d_2.S(setPolicy, composer, boxPolicy);
             V.d_2.S(setLocals, composer, boxLocals);
-            if (composer.O || !E3.j_2.a(composer.H(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), boxKey)) {
                 E6.p(boxKey, composer, boxKey, setKey);
             }
             V.d_2.S(setModifier, composer, boxContentModifier);
@@ -1289,10 +1290,10 @@ public abstract class ApiaryScreens {
      * shared by the effect, the back action, the title, the list and the menu.
      */
     public static final void ShowHiveScreen(ApiaryRepository sp, ApiaryData d, Hive hive, D3.a_2 onWstecz, D3.c_2 kom, V.p_2 composer, int changed) {
-        E3.j_2.e(sp, "sp");
-        E3.j_2.e(d, "d");
-        E3.j_2.e(onWstecz, "onWstecz");
-        E3.j_2.e(kom, "kom");
+        Intrinsics.checkNotNullParameter(sp, "sp");
+        Intrinsics.checkNotNullParameter(d, "d");
+        Intrinsics.checkNotNullParameter(onWstecz, "onWstecz");
+        Intrinsics.checkNotNullParameter(kom, "kom");
         composer.T(382050259);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1424,7 +1425,7 @@ public abstract class ApiaryScreens {
             F0.h setLocals = F0.j_2.e;
             V.d_2.S(setLocals, composer, columnLocals);
             F0.h setKey = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.H(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
                 E6.p(columnKey, composer, columnKey, setKey);
             }
             F0.h setModifier = F0.j_2.d;
@@ -1445,7 +1446,7 @@ public abstract class ApiaryScreens {
             }
             V.d_2.S(setPolicy, composer, rowPolicy);
             V.d_2.S(setLocals, composer, rowLocals);
-            if (composer.O || !E3.j_2.a(composer.H(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
                 E6.p(rowKey, composer, rowKey, setKey);
             }
             V.d_2.S(setModifier, composer, rowContentModifier);
@@ -1521,7 +1522,7 @@ public abstract class ApiaryScreens {
                     composer.p(false);
                 } else {
                     // A null onDelete is accepted because ShowInspectionDialog does not pass
-                    // onUsun to E3.j_2.e.
+                    // onUsun to Intrinsics.checkNotNullParameter.
                     onDelete = null;
                 }
                 composer.p(false);
@@ -1673,11 +1674,11 @@ public abstract class ApiaryScreens {
      * with selector 0 on the early return and 1 at the end.
      */
     public static final void ShowHiveListScreen(ApiaryRepository sp, ApiaryData d, String otwarta, D3.c_2 onOtworz, D3.c_2 kom, V.p_2 composer, int changed) {
-        E3.j_2.e(sp, "sp");
-        E3.j_2.e(d, "d");
-        E3.j_2.e(otwarta, "otwarta");
-        E3.j_2.e(onOtworz, "onOtworz");
-        E3.j_2.e(kom, "kom");
+        Intrinsics.checkNotNullParameter(sp, "sp");
+        Intrinsics.checkNotNullParameter(d, "d");
+        Intrinsics.checkNotNullParameter(otwarta, "otwarta");
+        Intrinsics.checkNotNullParameter(onOtworz, "onOtworz");
+        Intrinsics.checkNotNullParameter(kom, "kom");
         composer.T(-1989254442);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1741,7 +1742,7 @@ public abstract class ApiaryScreens {
             boolean dataChanged = composer.f(d);
             Object remindersState = composer.H();
             if (dataChanged || remindersState == empty) {
-                E3.j_2.b(today);
+                Intrinsics.checkNotNull(today);
                 // Preference key "co_ile" with default 9 is the same key and default that
                 // ShowReminderSettings reads. It is read only when the reminders are rebuilt,
                 // which happens when the check on d returns true or on the first pass.
@@ -1769,7 +1770,7 @@ public abstract class ApiaryScreens {
             F0.h setLocals = F0.j_2.e;
             V.d_2.S(setLocals, composer, columnLocals);
             F0.h setKey = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.H(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
                 E6.p(columnKey, composer, columnKey, setKey);
             }
             F0.h setModifier = F0.j_2.d;
@@ -1787,7 +1788,7 @@ public abstract class ApiaryScreens {
             }
             V.d_2.S(setPolicy, composer, boxPolicy);
             V.d_2.S(setLocals, composer, boxLocals);
-            if (composer.O || !E3.j_2.a(composer.H(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), boxKey)) {
                 E6.p(boxKey, composer, boxKey, setKey);
             }
             V.d_2.S(setModifier, composer, boxContentModifier);
@@ -1870,9 +1871,9 @@ public abstract class ApiaryScreens {
      * onOtworz and dzis. It has three slots and the 0x93 / 146 skip test, written inline.
      */
     public static final void ShowReminders(List t, LocalDate dzis, D3.c_2 onOtworz, V.p_2 composer, int changed) {
-        E3.j_2.e(t, "t");
-        E3.j_2.e(dzis, "dzis");
-        E3.j_2.e(onOtworz, "onOtworz");
+        Intrinsics.checkNotNullParameter(t, "t");
+        Intrinsics.checkNotNullParameter(dzis, "dzis");
+        Intrinsics.checkNotNullParameter(onOtworz, "onOtworz");
         composer.T(-983664834);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1900,11 +1901,11 @@ public abstract class ApiaryScreens {
      * 0x2493 / 9362 skip test, written inline.
      */
     public static final void ShowHiveCard(Hive u, ApiaryData d, LocalDate dzis, D3.a_2 onOtworz, D3.a_2 onPrzeglad, V.p_2 composer, int changed) {
-        E3.j_2.e(u, "u");
-        E3.j_2.e(d, "d");
-        E3.j_2.e(dzis, "dzis");
-        E3.j_2.e(onOtworz, "onOtworz");
-        E3.j_2.e(onPrzeglad, "onPrzeglad");
+        Intrinsics.checkNotNullParameter(u, "u");
+        Intrinsics.checkNotNullParameter(d, "d");
+        Intrinsics.checkNotNullParameter(dzis, "dzis");
+        Intrinsics.checkNotNullParameter(onOtworz, "onOtworz");
+        Intrinsics.checkNotNullParameter(onPrzeglad, "onPrzeglad");
         composer.T(1501995431);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1939,7 +1940,7 @@ public abstract class ApiaryScreens {
      * it as omitted, which fills its slot with 0x180 and makes the minimum 0.
      */
     public static final void ShowStepper(String label, int value, int min, D3.c_2 on, V.p_2 composer, int changed, int defaults) {
-        E3.j_2.e(on, "on");
+        Intrinsics.checkNotNullParameter(on, "on");
         composer.T(245676459);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1982,7 +1983,7 @@ public abstract class ApiaryScreens {
             V.d_2.S(F0.j_2.f, composer, rowPolicy);
             V.d_2.S(F0.j_2.e, composer, rowLocals);
             F0.h setKey = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.H(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
                 E6.p(rowKey, composer, rowKey, setKey);
             }
             V.d_2.S(F0.j_2.d, composer, rowModifier);
@@ -2044,7 +2045,7 @@ public abstract class ApiaryScreens {
      * plain composer.R group and sets no restart object.
      */
     public static final void ShowQueenDot(Hive u, int size, V.p_2 composer, int defaults) {
-        E3.j_2.e(u, "u");
+        Intrinsics.checkNotNullParameter(u, "u");
         composer.R(-1718509694);
         if ((defaults & 2) != 0) {
             size = 14;
@@ -2071,9 +2072,9 @@ public abstract class ApiaryScreens {
      * lambda is passed.
      */
     public static final void ShowTextField(String t, D3.c_2 on, String etykieta, h0.o_2 modifier, String suffix, V.p_2 composer, int changed, int defaults) {
-        E3.j_2.e(t, "t");
-        E3.j_2.e(on, "on");
-        E3.j_2.e(etykieta, "etykieta");
+        Intrinsics.checkNotNullParameter(t, "t");
+        Intrinsics.checkNotNullParameter(on, "on");
+        Intrinsics.checkNotNullParameter(etykieta, "etykieta");
         composer.T(903336628);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2142,7 +2143,7 @@ public abstract class ApiaryScreens {
      * single slot uses the test & 3 == 2, meaning bit 0 clear and sp's check false.
      */
     public static final void ShowApiaryDetails(ApiaryRepository sp, V.p_2 composer, int changed) {
-        E3.j_2.e(sp, "sp");
+        Intrinsics.checkNotNullParameter(sp, "sp");
         composer.T(1347260869);
         if ((((changed & 6) == 0 ? (composer.h(sp) ? 4 : 2) | changed : changed) & 3) == 2 && composer.y()) {
             composer.M();
@@ -2166,7 +2167,7 @@ public abstract class ApiaryScreens {
             F0.h setLocals = F0.j_2.e;
             V.d_2.S(setLocals, composer, columnLocals);
             F0.h setKey = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.H(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
                 E6.p(columnKey, composer, columnKey, setKey);
             }
             F0.h setModifier = F0.j_2.d;
@@ -2231,7 +2232,7 @@ public abstract class ApiaryScreens {
             }
             V.d_2.S(setPolicy, composer, rowPolicy);
             V.d_2.S(setLocals, composer, rowLocals);
-            if (composer.O || !E3.j_2.a(composer.H(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
                 E6.p(rowKey, composer, rowKey, setKey);
             }
             V.d_2.S(setModifier, composer, rowModifier);
@@ -2275,7 +2276,7 @@ public abstract class ApiaryScreens {
      * with 4.
      */
     public static final void ShowReminderSettings(ApiaryRepository sp, V.p_2 composer, int changed) {
-        E3.j_2.e(sp, "sp");
+        Intrinsics.checkNotNullParameter(sp, "sp");
         composer.T(-1104051479);
         if ((((changed & 6) == 0 ? (composer.h(sp) ? 4 : 2) | changed : changed) & 3) == 2 && composer.y()) {
             composer.M();
@@ -2329,7 +2330,7 @@ public abstract class ApiaryScreens {
             F0.h setLocals = F0.j_2.e;
             V.d_2.S(setLocals, composer, columnLocals);
             F0.h setKey = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.H(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
                 E6.p(columnKey, composer, columnKey, setKey);
             }
             F0.h setModifier = F0.j_2.d;
@@ -2347,7 +2348,7 @@ public abstract class ApiaryScreens {
             }
             V.d_2.S(setPolicy, composer, rowPolicy);
             V.d_2.S(setLocals, composer, rowLocals);
-            if (composer.O || !E3.j_2.a(composer.H(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
                 E6.p(rowKey, composer, rowKey, setKey);
             }
             V.d_2.S(setModifier, composer, rowModifier);
@@ -2364,7 +2365,7 @@ public abstract class ApiaryScreens {
             }
             V.d_2.S(setPolicy, composer, textPolicy);
             V.d_2.S(setLocals, composer, textLocals);
-            if (composer.O || !E3.j_2.a(composer.H(), textKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), textKey)) {
                 E6.p(textKey, composer, textKey, setKey);
             }
             V.d_2.S(setModifier, composer, textModifier);
@@ -2417,7 +2418,7 @@ public abstract class ApiaryScreens {
      * spacing 6. It has three slots, and selected is an int checked through composer.d.
      */
     public static final void ShowYearChips(ArrayList years, int selected, D3.c_2 on, V.p_2 composer, int changed) {
-        E3.j_2.e(on, "on");
+        Intrinsics.checkNotNullParameter(on, "on");
         composer.T(-1528273517);
         int dirty;
         if ((changed & 6) == 0) {

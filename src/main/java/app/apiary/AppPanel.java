@@ -25,6 +25,7 @@ import app.LinkItem;
 import model.Palette;
 
 import org.json.JSONObject;
+import kotlin.Unit;
 
 public final class AppPanel {
     /** The maker's website, the domain of the app's package (pl.amkbit). */
@@ -68,11 +69,11 @@ public final class AppPanel {
             if (uri != null) {
                 palette.setValue(new Palette((Uri) uri, size(context, (Uri) uri)));
             }
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         }, c, 0);
         button(Beekeeping.localize("Wybierz plik", "Choose a file"), () -> {
             picker.U(new String[] {"application/json"});
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         }, c);
         if (palette.getValue() != null) {
             new OrderScreen(scope, progress, result, context, (Palette) palette.getValue()).d(c, 0);
@@ -94,12 +95,12 @@ public final class AppPanel {
                 text(Beekeeping.localize("Wpis: ", "Entry: ") + entry.type + " " + entry.uuid, c);
                 D3.c_2 onSaved = saved -> {
                     kom.e(Beekeeping.localize("Zapisano wpis ", "Entry saved ") + ((HiveInfo) saved).uuid);
-                    return q3.m_2.a;
+                    return Unit.INSTANCE;
                 };
                 D3.c_2 onLoaded = loaded -> {
                     kom.e(loaded == null ? Beekeeping.localize("Brak takiego wpisu", "No such entry")
                             : Beekeeping.localize("Zapisany wpis: ", "Stored entry: ") + ((HiveInfo) loaded).data);
-                    return q3.m_2.a;
+                    return Unit.INSTANCE;
                 };
                 button(Beekeeping.localize("Zapisz wpis", "Save the entry"),
                         new ResetAndLoadAction(0, onSaved, scope, result, context, repository.store, entry), c);
@@ -139,7 +140,7 @@ public final class AppPanel {
     private static void button(String label, D3.a_2 onClick, V.p_2 c) {
         S.R2_2.k(onClick, null, false, null, null, null, null, null, null, (D3.f_2) (scope, cc, ch) -> {
             text(label, (V.p_2) cc);
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         }, c, 805306368, 510);
     }
 }

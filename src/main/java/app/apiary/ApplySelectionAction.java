@@ -8,6 +8,7 @@ package app.apiary;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 public final class ApplySelectionAction implements D3.a_2 {
 
@@ -61,6 +62,6 @@ public final class ApplySelectionAction implements D3.a_2 {
       }
 
       this.onSelected.e(treatments);
-      return q3.m_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -5,6 +5,7 @@
 package app.apiary;
 
 import java.time.LocalDate;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Appointment {
 
@@ -14,12 +15,12 @@ public final class Appointment {
   public final boolean urgent;
 
   /**
-   * Parameters opis and ul become description and location; only those two are passed to E3.j_2.e,
+   * Parameters opis and ul become description and location; only those two are passed to Intrinsics.checkNotNullParameter,
    * date is not.
    */
   public Appointment(LocalDate date, String opis, String ul, boolean urgent) {
-    E3.j_2.e(opis, "opis");
-    E3.j_2.e(ul, "ul");
+    Intrinsics.checkNotNullParameter(opis, "opis");
+    Intrinsics.checkNotNullParameter(ul, "ul");
     this.date = date;
     this.description = opis;
     this.location = ul;
@@ -35,13 +36,13 @@ public final class Appointment {
       return false;
     }
     Appointment appointment = (Appointment) other;
-    if (!E3.j_2.a(this.date, appointment.date)) {
+    if (!Intrinsics.areEqual(this.date, appointment.date)) {
       return false;
     }
-    if (!E3.j_2.a(this.description, appointment.description)) {
+    if (!Intrinsics.areEqual(this.description, appointment.description)) {
       return false;
     }
-    if (!E3.j_2.a(this.location, appointment.location)) {
+    if (!Intrinsics.areEqual(this.location, appointment.location)) {
       return false;
     }
     return this.urgent == appointment.urgent;

@@ -20,6 +20,8 @@ import com.google.android.gms.internal.ads.E6;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class BeehiveCardContent implements D3.f_2 {
     public final int caseIndex;
@@ -46,7 +48,7 @@ public final class BeehiveCardContent implements D3.f_2 {
                     A.B_2 columnScope = (A.B_2) obj;
                     V.p_2 composer = (V.p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    E3.j_2.e(columnScope, "$this$Karta");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Karta");
                     if ((intValue & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -76,7 +78,7 @@ public final class BeehiveCardContent implements D3.f_2 {
                         // The key hash is written only when composer.O is true or the value read
                         // by H() differs from keyHash. When the stored hash already matches,
                         // nothing is written.
-                        if (composer.O || !E3.j_2.a(composer.H(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                             E6.p(keyHash, composer, keyHash, setKeyHash);
                         }
                         F0.h setModifier = F0.j_2.d;
@@ -99,7 +101,7 @@ public final class BeehiveCardContent implements D3.f_2 {
                         }
                         V.d_2.S(setMeasurePolicy, composer, columnPolicy);
                         V.d_2.S(setLocals, composer, columnLocals);
-                        if (composer.O || !E3.j_2.a(composer.H(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                             E6.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         V.d_2.S(setModifier, composer, columnMaterialized);
@@ -123,7 +125,7 @@ public final class BeehiveCardContent implements D3.f_2 {
                         // The end date is added only if it passes the o0 test as false and differs
                         // from the start. So a one-day record with equal strings shows a single
                         // date.
-                        String str4 = !M3.h.o0((CharSequence) dates.get(2)) && !E3.j_2.a(dates.get(2), dates.get(0))
+                        String str4 = !M3.h.o0((CharSequence) dates.get(2)) && !Intrinsics.areEqual(dates.get(2), dates.get(0))
                                 ? " \u2013 ".concat(Beekeeping.formatDate((String) dates.get(2))) : "";
                         String str5 = Beekeeping.localized("ule", "hives");
                         composer.R(393070123);
@@ -184,14 +186,14 @@ public final class BeehiveCardContent implements D3.f_2 {
                                     false, 0, 0, null, detailsStyle, composer, 0, 0, 65530);
                         }
                     }
-                    return q3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                     V.p_2 composer = (V.p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    E3.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((intValue & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -218,7 +220,7 @@ public final class BeehiveCardContent implements D3.f_2 {
                                 1.0F), 52), ((Hive) hiveState.getValue()).aktywny, null, null, null, null, null, null, ThemeTokens.inspectNowButton, composer,
                                 805306416, 504);
                     }
-                    return q3.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

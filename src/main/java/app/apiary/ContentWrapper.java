@@ -5,6 +5,8 @@
  */
 package app.apiary;
 
+import kotlin.Unit;
+
 // Ponowne wywołanie sekcji przy rekompozycji.
 public final class ContentWrapper implements D3.e_2 {
 
@@ -32,12 +34,12 @@ public final class ContentWrapper implements D3.e_2 {
                 // Both branches set bit 1 on the stored changed value before calling V.d_2.W.
                 int flags = V.d_2.W(this.changed | 1);
                 ApiaryScreens.ShowStatisticsScreen(this.source, this.data, this.onClick, composer1, flags);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int flags = V.d_2.W(this.changed | 1);
                 ApiaryScreens.ShowTreatmentsScreen(this.source, this.data, this.onClick, composer1, flags);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,6 +5,8 @@
  */
 package app.apiary;
 
+import kotlin.Unit;
+
 public final class CounterAction implements D3.a_2 {
     private final int kind;
     private final int value;
@@ -31,11 +33,11 @@ public final class CounterAction implements D3.a_2 {
                 int b = ApiaryScreens.stable;
                 // Mask 111 keeps every field but weight (16).
                 state.setValue(Sale.copy$default((Sale) state.getValue(), null, null, null, 0, this.value, 0L, null, 111));
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ((D3.c_2) this.target).e(Integer.valueOf(this.value));
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

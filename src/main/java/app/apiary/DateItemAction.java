@@ -6,6 +6,8 @@
 package app.apiary;
 
 import java.time.LocalDate;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class DateItemAction implements D3.a_2 {
     public final LocalDate date;
@@ -24,7 +26,7 @@ public final class DateItemAction implements D3.a_2 {
     public final Object a() {
         String id = ((Hive) this.hiveState.getValue()).uuid;
         String day = this.date.toString();
-        E3.j_2.d(day, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(day, "toString(...)");
         if (this.kind == 1) {
             this.target.setValue(new Feeding("", id, day, Note.SYROP32, 0.0));
         } else if (this.kind == 2) {
@@ -34,6 +36,6 @@ public final class DateItemAction implements D3.a_2 {
         } else {
             this.target.setValue(new Inspection(id, day));
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@
 package app.apiary;
 
 import java.time.LocalDate;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 // Otwiera nowy przegląd danego ula na wybrany dzień.
 public final class DateSelectAction implements D3.a_2 {
@@ -23,10 +25,10 @@ public final class DateSelectAction implements D3.a_2 {
         String id = this.note.uuid;
         // LocalDate.toString gives the ISO year-month-day text that is stored in the Inspection.
         String str = this.date.toString();
-        E3.j_2.d(str, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(str, "toString(...)");
         Inspection inspection = new Inspection(id, str);
         int mask = ApiaryScreens.stable;
         this.selectedDate.setValue(inspection);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

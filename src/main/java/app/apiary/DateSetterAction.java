@@ -7,6 +7,7 @@ package app.apiary;
 
 import kotlin.Unit;
 import java.time.LocalDate;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Date-based actions: a new treatment starting on the date (kind 0), the
@@ -32,7 +33,7 @@ public final class DateSetterAction implements D3.a_2 {
                 // LocalDate.toString gives ISO yyyy-MM-dd text, which becomes the start date of a
                 // new Treatment2 with an empty uuid.
                 String s = this.date.toString();
-                E3.j_2.d(s, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(s, "toString(...)");
                 this.yearState.setValue(new Treatment2("", s));
                 return Unit.INSTANCE;
             }

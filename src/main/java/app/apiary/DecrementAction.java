@@ -1,6 +1,8 @@
 /* Minus button of ShowStepper: hands on the value less one, never below the minimum. */
 package app.apiary;
 
+import kotlin.Unit;
+
 public final class DecrementAction implements D3.a_2 {
     public final int value;
     public final int minimum;
@@ -15,6 +17,6 @@ public final class DecrementAction implements D3.a_2 {
     @Override
     public final Object a() {
         this.on.e(Integer.valueOf(Math.max(this.minimum, this.value - 1)));
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

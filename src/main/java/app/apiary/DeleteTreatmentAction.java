@@ -4,6 +4,8 @@
  */
 package app.apiary;
 
+import kotlin.Unit;
+
 public final class DeleteTreatmentAction implements D3.a_2 {
     public final ApiaryRepository repository;
     public final Treatment2 treatment;
@@ -21,6 +23,6 @@ public final class DeleteTreatmentAction implements D3.a_2 {
     public final Object a() {
         this.repository.markDeleted(this.treatment.uuid);
         this.edited.setValue(null);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,9 @@
  */
 package app.apiary;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 public final class FieldUpdater implements D3.a_2 {
     private final V.Y_2 state;
 
@@ -24,23 +27,23 @@ public final class FieldUpdater implements D3.a_2 {
             case 0: {
                 int b = ApiaryScreens.stable;
                 state.setValue(HoneyHarvest.copy((HoneyHarvest)state.getValue(), null, null, value, 0.0, 23));
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int b = ApiaryScreens.stable;
                 state.setValue(Sale.copy$default((Sale)state.getValue(), null, null, value, 0, 0, 0L, null, 123));
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 int b = ApiaryScreens.stable;
                 state.setValue(value);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 int b = ApiaryScreens.stable;
                 // Mask 2039 is 2047 minus bit 8, so only typ changes.
                 state.setValue(Hive.copy$default((Hive)state.getValue(), null, null, value, 0, null, false, 0, 0, false, null, 2039));
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             // Mask 2015 is 2047 minus bit 32, so only matkaRasa changes. The comparison reads the
             // state before the write, and the value written is either "" or value.
@@ -48,8 +51,8 @@ public final class FieldUpdater implements D3.a_2 {
                 int b = ApiaryScreens.stable;
                 // Selecting the current breed again clears it.
                 state.setValue(Hive.copy$default((Hive)state.getValue(), null, null, null, 0,
-                        E3.j_2.a(((Hive)state.getValue()).matkaRasa, value) ? "" : value, false, 0, 0, false, null, 2015));
-                return q3.m_2.a;
+                        Intrinsics.areEqual(((Hive)state.getValue()).matkaRasa, value) ? "" : value, false, 0, 0, false, null, 2015));
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,6 +5,8 @@
  */
 package app.apiary;
 
+import kotlin.Unit;
+
 public final class FormRenderer implements D3.e_2 {
     private final String value;
 
@@ -42,6 +44,6 @@ public final class FormRenderer implements D3.e_2 {
         ((Integer)flags).getClass();
         int updatedFlags = V.d_2.W(changed | 1);
         HiveScreen.textField(value, onChange, label, modifier, primaryOption, secondaryOption, composerState, updatedFlags, defaults);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

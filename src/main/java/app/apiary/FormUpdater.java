@@ -2,10 +2,13 @@
  * Single-argument callback that writes a user's input into a shared state holder, choosing the
  * target field by a selector fixed at construction. Each case reads the current value from state,
  * builds a replacement (a plain String, or a copy of a HoneyHarvest, Inspection, Sale or Hive with
- * one slot changed), writes it back and returns q3.m_2.a. The selector and the type held in state
+ * one slot changed), writes it back and returns Unit.INSTANCE. The selector and the type held in state
  * must agree, otherwise the cast in that case throws.
  */
 package app.apiary;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class FormUpdater implements D3.c_2 {
     /**
@@ -27,27 +30,27 @@ public final class FormUpdater implements D3.c_2 {
             case 0: {
                 // Cases 0, 10 and 13 replace the whole String state with the text unchanged.
                 String text = (String)input;
-                E3.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 int b = ApiaryScreens.stable;
                 this.state.setValue(text);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String text = (String)input;
-                E3.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 int b = ApiaryScreens.stable;
                 this.state.setValue(HoneyHarvest.copy((HoneyHarvest)this.state.getValue(), null, text, null, 0.0, 27));
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String text = (String)input;
-                E3.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 int b = ApiaryScreens.stable;
                 // Cases 2 to 8 each fill one argument of Inspection.copy$default and pass zero,
                 // false or null in the rest. Each uses its own mask: 2043, 2039, 2015, 1983, 1919,
                 // 1791 and 1023.
                 this.state.setValue(Inspection.copy((Inspection)this.state.getValue(), null, text, 0, null, false, 0, 0, false, 0, null, 2043));
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 // Cases 3, 5 and 6 store the received integer plus one, so an input of 0 is saved
@@ -55,45 +58,45 @@ public final class FormUpdater implements D3.c_2 {
                 int count = (Integer)input;
                 int b = ApiaryScreens.stable;
                 this.state.setValue(Inspection.copy((Inspection)this.state.getValue(), null, null, count + 1, null, false, 0, 0, false, 0, null, 2039));
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 boolean checked = (Boolean)input;
                 int b = ApiaryScreens.stable;
                 this.state.setValue(Inspection.copy((Inspection)this.state.getValue(), null, null, 0, null, checked, 0, 0, false, 0, null, 2015));
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 int count = (Integer)input;
                 int b = ApiaryScreens.stable;
                 this.state.setValue(Inspection.copy((Inspection)this.state.getValue(), null, null, 0, null, false, count + 1, 0, false, 0, null, 1983));
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 int count = (Integer)input;
                 int b = ApiaryScreens.stable;
                 this.state.setValue(Inspection.copy((Inspection)this.state.getValue(), null, null, 0, null, false, 0, count + 1, false, 0, null, 1919));
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 boolean checked = (Boolean)input;
                 int b = ApiaryScreens.stable;
                 this.state.setValue(Inspection.copy((Inspection)this.state.getValue(), null, null, 0, null, false, 0, 0, checked, 0, null, 1791));
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 String text = (String)input;
-                E3.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 int b = ApiaryScreens.stable;
                 // Here and in cases 12, 14, 15 and the default, the text first goes through
                 // M3.h.C0 with a per-field number: 500 here, 40 for Sale, 12 for numer, 40 for
                 // pasieka and 1500 for notatki.
                 this.state.setValue(Inspection.copy((Inspection)this.state.getValue(), null, null, 0, null, false, 0, 0, false, 0, M3.h.C0(text, 500), 1023));
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 String text = (String)input;
-                E3.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 // Keep only the digits of the input.
                 StringBuilder builder = new StringBuilder();
                 int length = text.length();
@@ -106,55 +109,55 @@ public final class FormUpdater implements D3.c_2 {
                     }
                 }
                 String digits = builder.toString();
-                E3.j_2.d(digits, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
                 int b = ApiaryScreens.stable;
                 this.state.setValue(digits);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 String text = (String)input;
-                E3.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 int b = ApiaryScreens.stable;
                 this.state.setValue(text);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 String text = (String)input;
-                E3.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 int b = ApiaryScreens.stable;
                 this.state.setValue(Sale.copy$default((Sale)this.state.getValue(), null, text, null, 0, 0, 0L, null, 125));
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 String text = (String)input;
-                E3.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 int b = ApiaryScreens.stable;
                 this.state.setValue(Sale.copy$default((Sale)this.state.getValue(), null, null, null, 0, 0, 0L, M3.h.C0(text, 40), 63));
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 String text = (String)input;
-                E3.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 int b = ApiaryScreens.stable;
                 this.state.setValue(text);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 String text = (String)input;
-                E3.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 int b = ApiaryScreens.stable;
                 // Mask 2045 clears only bit 2, so Hive.copy$default takes numer from this call.
                 // The nulls, zeros and falses in the other slots are ignored because their bits
                 // are set.
                 this.state.setValue(Hive.copy$default((Hive)this.state.getValue(), M3.h.C0(text, 12), null, null, 0, null, false, 0, 0, false, null, 2045));
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 String text = (String)input;
-                E3.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 int b = ApiaryScreens.stable;
                 this.state.setValue(Hive.copy$default((Hive)this.state.getValue(), null, M3.h.C0(text, 40), null, 0, null, false, 0, 0, false, null, 2043));
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 int count = (Integer)input;
@@ -162,37 +165,37 @@ public final class FormUpdater implements D3.c_2 {
                 // Mask 1919 clears bit 128, so only korpusy changes. Unlike cases 3, 5 and 6, the
                 // count is stored without adding one.
                 this.state.setValue(Hive.copy$default((Hive)this.state.getValue(), null, null, null, 0, null, false, count, 0, false, null, 1919));
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 int count = (Integer)input;
                 int b = ApiaryScreens.stable;
                 // Mask 1791 clears bit 256, replacing only nadstawki.
                 this.state.setValue(Hive.copy$default((Hive)this.state.getValue(), null, null, null, 0, null, false, 0, count, false, null, 1791));
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 boolean checked = (Boolean)input;
                 int b = ApiaryScreens.stable;
                 // Mask 1535 clears bit 512, so the checkbox value becomes aktywny.
                 this.state.setValue(Hive.copy$default((Hive)this.state.getValue(), null, null, null, 0, null, false, 0, 0, checked, null, 1535));
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 boolean checked = (Boolean)input;
                 int b = ApiaryScreens.stable;
                 // Mask 1983 clears bit 64, so the checkbox value becomes matkaZnakowana.
                 this.state.setValue(Hive.copy$default((Hive)this.state.getValue(), null, null, null, 0, null, checked, 0, 0, false, null, 1983));
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             // Every selector from 20 upward lands here; mask 1023 clears bit 1024, replacing only
             // notatki.
             default: {
                 String text = (String)input;
-                E3.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 int b = ApiaryScreens.stable;
                 this.state.setValue(Hive.copy$default((Hive)this.state.getValue(), null, null, null, 0, null, false, 0, 0, false, M3.h.C0(text, 1500), 1023));
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

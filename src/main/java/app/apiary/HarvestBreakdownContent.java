@@ -21,6 +21,8 @@ import com.google.android.gms.internal.ads.E6;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class HarvestBreakdownContent implements D3.f_2 {
     public final int caseIndex;
@@ -45,14 +47,14 @@ public final class HarvestBreakdownContent implements D3.f_2 {
 
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
-        q3.m_2 unit = q3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 {
                     A.B_2 columnScope = (A.B_2) obj;
                     V.p_2 composer = (V.p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    E3.j_2.e(columnScope, "$this$Karta");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Karta");
                     if ((intValue & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -73,7 +75,7 @@ public final class HarvestBreakdownContent implements D3.f_2 {
                         V.d_2.S(F0.j_2.f, composer, rowPolicy);
                         V.d_2.S(F0.j_2.e, composer, locals);
                         F0.h setKeyHash = F0.j_2.g;
-                        if (composer.O || !E3.j_2.a(composer.H(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                             E6.p(keyHash, composer, keyHash, setKeyHash);
                         }
                         V.d_2.S(F0.j_2.d, composer, rowModifier);
@@ -146,7 +148,7 @@ public final class HarvestBreakdownContent implements D3.f_2 {
                             F0.h setLocals = F0.j_2.e;
                             V.d_2.S(setLocals, composer, columnLocals);
                             F0.h setItemKeyHash = F0.j_2.g;
-                            if (composer.O || !E3.j_2.a(composer.H(), columnKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                                 E6.p(columnKeyHash, composer, columnKeyHash, setItemKeyHash);
                             }
                             F0.h setModifier = F0.j_2.d;
@@ -163,7 +165,7 @@ public final class HarvestBreakdownContent implements D3.f_2 {
                             }
                             V.d_2.S(setMeasurePolicy, composer, labelRowPolicy);
                             V.d_2.S(setLocals, composer, labelRowLocals);
-                            if (composer.O || !E3.j_2.a(composer.H(), labelRowKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.H(), labelRowKeyHash)) {
                                 E6.p(labelRowKeyHash, composer, labelRowKeyHash, setItemKeyHash);
                             }
                             V.d_2.S(setModifier, composer, labelRowModifier);
@@ -221,7 +223,7 @@ public final class HarvestBreakdownContent implements D3.f_2 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                     V.p_2 composer = (V.p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    E3.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((intValue & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {

@@ -21,6 +21,8 @@ import com.google.android.gms.internal.ads.E6;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Kind 0 draws the honey label form, kind 1 the confirm button of the delete-hive dialog.
@@ -84,7 +86,7 @@ public final class HarvestScreen implements D3.e_2 {
                     V.d_2.S(F0.j_2.f, $composer, measurePolicy);
                     V.d_2.S(F0.j_2.e, $composer, localMap);
                     F0.h setCompositeKey = F0.j_2.g;
-                    if ($composer.O || !E3.j_2.a($composer.H(), compositeKey)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.H(), compositeKey)) {
                         E6.p(compositeKey, $composer, compositeKey, setCompositeKey);
                     }
                     V.d_2.S(F0.j_2.d, $composer, modifier);
@@ -108,7 +110,7 @@ public final class HarvestScreen implements D3.e_2 {
                         // When parseDate returns null for value.data, today's date is the base
                         // handed to o0.w_2.k, so the batch line is still drawn.
                         LocalDate bestBefore = o0.w_2.k(harvestDate == null ? LocalDate.now() : harvestDate);
-                        E3.j_2.d(bestBefore, "plusYears(...)");
+                        Intrinsics.checkNotNullExpressionValue(bestBefore, "plusYears(...)");
                         G3_2.b(Beekeeping.localize("Partia " + batch + " \u00b7 najlepiej spo\u017cy\u0107 przed " + Beekeeping.formatDate(bestBefore),
                                 "Batch " + batch + " \u00b7 best before " + Beekeeping.formatDate(bestBefore)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((N3_2) $composer.k(typography)).l, $composer, 0, 0, 65534);
@@ -140,7 +142,7 @@ public final class HarvestScreen implements D3.e_2 {
                     $composer.p(false);
                     $composer.p(true);
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 V.p_2 $composer = (V.p_2) obj;
@@ -171,7 +173,7 @@ public final class HarvestScreen implements D3.e_2 {
                     // the click action can differ between passes.
                     R2_2.k(action, null, false, null, null, null, null, null, null, ThemeTokens.deleteButton, $composer, 805306368, 510);
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -13,6 +13,8 @@ import apiary.StateAction;
 
 import java.time.LocalDate;
 import java.util.TreeMap;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class HarvestSummaryContent implements D3.f_2 {
     public final int caseIndex;
@@ -45,7 +47,7 @@ public final class HarvestSummaryContent implements D3.f_2 {
                     A.Y_2 flowRowScope = (A.Y_2) obj;
                     V.p_2 composer = (V.p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    E3.j_2.e(flowRowScope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                     if ((intValue & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -95,14 +97,14 @@ public final class HarvestSummaryContent implements D3.f_2 {
                         composer.p(false);
                         S.d0_2.a(thirdAction, ThemeTokens.labelsTitle, null, hasHarvests, ThemeTokens.placeholderIconC, null, null, null, null, null, null, composer, 24630, 0, 2020);
                     }
-                    return q3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                     V.p_2 composer = (V.p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    E3.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((intValue & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -116,7 +118,7 @@ public final class HarvestSummaryContent implements D3.f_2 {
                         A.Q.a(null, spacing, null, 0, 0, null, d0.f_2.b(10859820, new HarvestSummaryContent(summary, date, totals, firstStat, secondStat, thirdStat, 0), composer), composer,
                                 1572912);
                     }
-                    return q3.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -9,6 +9,7 @@
 package app.apiary;
 
 import com.google.android.gms.internal.ads.E6;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Hive {
     public static final EmptyPlaceholder FACTORY = new EmptyPlaceholder();
@@ -40,17 +41,17 @@ public final class Hive {
     public final String notatki;
 
     /**
-     * Each String argument goes to E3.j_2.e with its field name before any field is assigned. The
+     * Each String argument goes to Intrinsics.checkNotNullParameter with its field name before any field is assigned. The
      * int and boolean fields are stored without range limits, so negative korpusy or nadstawki are
      * accepted.
      */
     public Hive(String uuid, String numer, String pasieka, String typ, int matkaRok, String matkaRasa, boolean matkaZnakowana, int korpusy, int nadstawki, boolean aktywny, String notatki) {
-        E3.j_2.e(uuid, "uuid");
-        E3.j_2.e(numer, "numer");
-        E3.j_2.e(pasieka, "pasieka");
-        E3.j_2.e(typ, "typ");
-        E3.j_2.e(matkaRasa, "matkaRasa");
-        E3.j_2.e(notatki, "notatki");
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
+        Intrinsics.checkNotNullParameter(numer, "numer");
+        Intrinsics.checkNotNullParameter(pasieka, "pasieka");
+        Intrinsics.checkNotNullParameter(typ, "typ");
+        Intrinsics.checkNotNullParameter(matkaRasa, "matkaRasa");
+        Intrinsics.checkNotNullParameter(notatki, "notatki");
         this.uuid = uuid;
         this.numer = numer;
         this.pasieka = pasieka;
@@ -81,12 +82,12 @@ public final class Hive {
         boolean newAktywny = (mask & 512) != 0 ? hive.aktywny : aktywny;
         String newNotatki = (mask & 1024) != 0 ? hive.notatki : notatki;
         hive.getClass();
-        E3.j_2.e(newUuid, "uuid");
-        E3.j_2.e(newNumer, "numer");
-        E3.j_2.e(newPasieka, "pasieka");
-        E3.j_2.e(newTyp, "typ");
-        E3.j_2.e(newMatkaRasa, "matkaRasa");
-        E3.j_2.e(newNotatki, "notatki");
+        Intrinsics.checkNotNullParameter(newUuid, "uuid");
+        Intrinsics.checkNotNullParameter(newNumer, "numer");
+        Intrinsics.checkNotNullParameter(newPasieka, "pasieka");
+        Intrinsics.checkNotNullParameter(newTyp, "typ");
+        Intrinsics.checkNotNullParameter(newMatkaRasa, "matkaRasa");
+        Intrinsics.checkNotNullParameter(newNotatki, "notatki");
         return new Hive(newUuid, newNumer, newPasieka, newTyp, newMatkaRok, newMatkaRasa, newMatkaZnakowana, newKorpusy, newNadstawki, newAktywny, newNotatki);
     }
 
@@ -118,7 +119,7 @@ public final class Hive {
 
     @Override
     public final boolean equals(Object obj) {
-        // Compares all eleven fields in declaration order, Strings through E3.j_2.a and primitives
+        // Compares all eleven fields in declaration order, Strings through Intrinsics.areEqual and primitives
         // with !=, and stops at the first mismatch.
         if (this == obj) {
             return true;
@@ -128,22 +129,22 @@ public final class Hive {
         }
         Hive hive = (Hive)obj;
         String otherUuid = hive.uuid;
-        if (!E3.j_2.a(this.uuid, otherUuid)) {
+        if (!Intrinsics.areEqual(this.uuid, otherUuid)) {
             return false;
         }
-        if (!E3.j_2.a(this.numer, hive.numer)) {
+        if (!Intrinsics.areEqual(this.numer, hive.numer)) {
             return false;
         }
-        if (!E3.j_2.a(this.pasieka, hive.pasieka)) {
+        if (!Intrinsics.areEqual(this.pasieka, hive.pasieka)) {
             return false;
         }
-        if (!E3.j_2.a(this.typ, hive.typ)) {
+        if (!Intrinsics.areEqual(this.typ, hive.typ)) {
             return false;
         }
         if (this.matkaRok != hive.matkaRok) {
             return false;
         }
-        if (!E3.j_2.a(this.matkaRasa, hive.matkaRasa)) {
+        if (!Intrinsics.areEqual(this.matkaRasa, hive.matkaRasa)) {
             return false;
         }
         if (this.matkaZnakowana != hive.matkaZnakowana) {
@@ -158,7 +159,7 @@ public final class Hive {
         if (this.aktywny != hive.aktywny) {
             return false;
         }
-        if (!E3.j_2.a(this.notatki, hive.notatki)) {
+        if (!Intrinsics.areEqual(this.notatki, hive.notatki)) {
             return false;
         }
         return true;

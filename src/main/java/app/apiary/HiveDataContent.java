@@ -27,6 +27,8 @@ import com.google.android.gms.internal.ads.E6;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.ListIterator;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * The role of each field depends on kind. For 0, state holds the Inspection being edited, and
@@ -101,7 +103,7 @@ public final class HiveDataContent implements D3.e_2 {
                     V.d_2.S(F0.j_2.f, composer, columnPolicy);
                     V.d_2.S(F0.j_2.e, composer, locals);
                     F0.h setHash = F0.j_2.g;
-                    if (composer.O || !E3.j_2.a(composer.H(), Integer.valueOf(i))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(i))) {
                         E6.p(i, composer, i, setHash);
                     }
                     V.d_2.S(F0.j_2.d, composer, materialized);
@@ -174,7 +176,7 @@ public final class HiveDataContent implements D3.e_2 {
                     V.d_2.S(F0.j_2.f, composer, queenRowPolicy);
                     V.d_2.S(F0.j_2.e, composer, queenLocals);
                     F0.h queenSetHash = F0.j_2.g;
-                    if (composer.O || !E3.j_2.a(composer.H(), Integer.valueOf(queenHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(queenHash))) {
                         E6.p(queenHash, composer, queenHash, queenSetHash);
                     }
                     V.d_2.S(F0.j_2.d, composer, queenMaterialized);
@@ -258,7 +260,7 @@ public final class HiveDataContent implements D3.e_2 {
                     F0.h setLocals = F0.j_2.e;
                     V.d_2.S(setLocals, composer, swarmLocals);
                     F0.h rowSetHash = F0.j_2.g;
-                    if (composer.O || !E3.j_2.a(composer.H(), Integer.valueOf(swarmHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(swarmHash))) {
                         E6.p(swarmHash, composer, swarmHash, rowSetHash);
                     }
                     F0.h setModifier = F0.j_2.d;
@@ -287,7 +289,7 @@ public final class HiveDataContent implements D3.e_2 {
                     }
                     V.d_2.S(setPolicy, composer, framesRowPolicy);
                     V.d_2.S(setLocals, composer, framesLocals);
-                    if (composer.O || !E3.j_2.a(composer.H(), Integer.valueOf(framesHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(framesHash))) {
                         E6.p(framesHash, composer, framesHash, rowSetHash);
                     }
                     V.d_2.S(setModifier, composer, framesMaterialized);
@@ -351,7 +353,7 @@ public final class HiveDataContent implements D3.e_2 {
                 } else {
                     composer.M();
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 V.p_2 composer2 = (V.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.y()) {
@@ -379,7 +381,7 @@ public final class HiveDataContent implements D3.e_2 {
                 } else {
                     composer2.M();
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 V.p_2 composer3 = (V.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.y()) {
@@ -416,7 +418,7 @@ public final class HiveDataContent implements D3.e_2 {
                 } else {
                     composer3.M();
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 V.p_2 composer4 = (V.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.y()) {
@@ -437,7 +439,7 @@ public final class HiveDataContent implements D3.e_2 {
                     V.d_2.S(F0.j_2.f, composer4, columnPolicy2);
                     V.d_2.S(F0.j_2.e, composer4, locals2);
                     F0.h setHash2 = F0.j_2.g;
-                    if (composer4.O || !E3.j_2.a(composer4.H(), Integer.valueOf(i3))) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.H(), Integer.valueOf(i3))) {
                         E6.p(i3, composer4, i3, setHash2);
                     }
                     V.d_2.S(F0.j_2.d, composer4, materialized2);
@@ -509,7 +511,7 @@ public final class HiveDataContent implements D3.e_2 {
                 } else {
                     composer4.M();
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

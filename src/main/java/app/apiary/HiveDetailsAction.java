@@ -4,6 +4,9 @@
  */
 package app.apiary;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 public final class HiveDetailsAction implements D3.e_2 {
     public final Hive hive;
     public final ApiaryRepository repository;
@@ -20,9 +23,9 @@ public final class HiveDetailsAction implements D3.e_2 {
     @Override
     public final Object d(Object scope, Object continuation) {
         Hive edited = (Hive) this.current.getValue();
-        if (!E3.j_2.a(edited, this.hive)) {
+        if (!Intrinsics.areEqual(edited, this.hive)) {
             this.repository.addHive(edited);
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

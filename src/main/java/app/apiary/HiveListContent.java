@@ -20,6 +20,8 @@ import com.google.android.gms.internal.ads.E6;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 // Composable content for the hive forms; caseIndex selects which block is drawn.
 public final class HiveListContent implements D3.f_2 {
@@ -46,7 +48,7 @@ public final class HiveListContent implements D3.f_2 {
     // Marker compared with the value read back from composer.H() to tell an unfilled slot from a
     // stored click object.
     V.S_2 empty = V.l_2.a;
-    q3.m_2 unit = q3.m_2.a;
+    Unit unit = Unit.INSTANCE;
     V.Y_2 state = stateHolder;
     switch (caseIndex) {
       case 0:
@@ -54,9 +56,9 @@ public final class HiveListContent implements D3.f_2 {
           A.Y_2 scope = (A.Y_2) scopeArg;
           V.p_2 composer = (V.p_2) composerArg;
           int changed = ((Number) changedArg).intValue();
-          // The scope is passed with its receiver name to E3.j_2.e and is not read again in this
+          // The scope is passed with its receiver name to Intrinsics.checkNotNullParameter and is not read again in this
           // case.
-          E3.j_2.e(scope, "$this$FlowRow");
+          Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
           // Skip when nothing changed and the composer may skip.
           if ((0x11 & changed) == 16 && composer.y()) {
             // Reached only when the masked bits equal 16 and composer.y() is true: for changed =
@@ -94,16 +96,16 @@ public final class HiveListContent implements D3.f_2 {
           A.Y_2 scope = (A.Y_2) scopeArg;
           V.p_2 composer = (V.p_2) composerArg;
           int changed = ((Number) changedArg).intValue();
-          E3.j_2.e(scope, "$this$FlowRow");
+          Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
           if ((0x11 & changed) == 16 && composer.y()) {
             composer.M();
           } else {
             // One chip per entry of Beekeeping.treatmentPresets, in list order.
             for (Treatment preset : (List<Treatment>) Beekeeping.treatmentPresets) {
               int stable = ApiaryScreens.stable;
-              // Matches by name through E3.j_2.a, so presets sharing a name are all shown selected
+              // Matches by name through Intrinsics.areEqual, so presets sharing a name are all shown selected
               // when the form's treatment has that product.
-              boolean selected = E3.j_2.a(((Treatment2) state.getValue()).product, preset.name);
+              boolean selected = Intrinsics.areEqual(((Treatment2) state.getValue()).product, preset.name);
               composer.R(1013608047);
               boolean presetChanged = composer.f(preset);
               Object remembered = composer.H();
@@ -126,7 +128,7 @@ public final class HiveListContent implements D3.f_2 {
           A.Y_2 scope = (A.Y_2) scopeArg;
           V.p_2 composer = (V.p_2) composerArg;
           int changed = ((Number) changedArg).intValue();
-          E3.j_2.e(scope, "$this$FlowRow");
+          Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
           if ((0x11 & changed) == 16 && composer.y()) {
             composer.M();
           } else {
@@ -134,7 +136,7 @@ public final class HiveListContent implements D3.f_2 {
             // HoneyHarvest's honeyType, and clicks go through FieldUpdater variant 0.
             for (String option : (List<String>) Beekeeping.honeyTypes) {
               int stable = ApiaryScreens.stable;
-              boolean selected = E3.j_2.a(((HoneyHarvest) state.getValue()).honey, option);
+              boolean selected = Intrinsics.areEqual(((HoneyHarvest) state.getValue()).honey, option);
               composer.R(-1562629865);
               boolean optionChanged = composer.f(option);
               Object remembered = composer.H();
@@ -155,7 +157,7 @@ public final class HiveListContent implements D3.f_2 {
           A.Y_2 scope = (A.Y_2) scopeArg;
           V.p_2 composer = (V.p_2) composerArg;
           int changed = ((Number) changedArg).intValue();
-          E3.j_2.e(scope, "$this$FlowRow");
+          Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
           if ((0x11 & changed) == 16 && composer.y()) {
             composer.M();
           } else {
@@ -184,14 +186,14 @@ public final class HiveListContent implements D3.f_2 {
           A.Y_2 scope = (A.Y_2) scopeArg;
           V.p_2 composer = (V.p_2) composerArg;
           int changed = ((Number) changedArg).intValue();
-          E3.j_2.e(scope, "$this$FlowRow");
+          Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
           if ((0x11 & changed) == 16 && composer.y()) {
             composer.M();
           } else {
             for (String option : (List<String>) Beekeeping.honeyTypes) {
               int stable = ApiaryScreens.stable;
               // Reads the honey type of a Sale; clicks go through FieldUpdater variant 1 below.
-              boolean selected = E3.j_2.a(((Sale) state.getValue()).honey, option);
+              boolean selected = Intrinsics.areEqual(((Sale) state.getValue()).honey, option);
               composer.R(335472416);
               boolean optionChanged = composer.f(option);
               Object remembered = composer.H();
@@ -212,7 +214,7 @@ public final class HiveListContent implements D3.f_2 {
           A.Y_2 scope = (A.Y_2) scopeArg;
           V.p_2 composer = (V.p_2) composerArg;
           int changed = ((Number) changedArg).intValue();
-          E3.j_2.e(scope, "$this$FlowRow");
+          Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
           if ((0x11 & changed) == 16 && composer.y()) {
             composer.M();
           } else {
@@ -246,14 +248,14 @@ public final class HiveListContent implements D3.f_2 {
           A.Y_2 scope = (A.Y_2) scopeArg;
           V.p_2 composer = (V.p_2) composerArg;
           int changed = ((Number) changedArg).intValue();
-          E3.j_2.e(scope, "$this$FlowRow");
+          Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
           if ((0x11 & changed) == 16 && composer.y()) {
             composer.M();
           } else {
             for (String option : (List<String>) Beekeeping.honeyTypes) {
               int stable = ApiaryScreens.stable;
               // Here the holder holds a bare String, compared directly with each option.
-              boolean selected = E3.j_2.a((String) state.getValue(), option);
+              boolean selected = Intrinsics.areEqual((String) state.getValue(), option);
               composer.R(-4012439);
               boolean optionChanged = composer.f(option);
               Object remembered = composer.H();
@@ -274,13 +276,13 @@ public final class HiveListContent implements D3.f_2 {
           A.Y_2 scope = (A.Y_2) scopeArg;
           V.p_2 composer = (V.p_2) composerArg;
           int changed = ((Number) changedArg).intValue();
-          E3.j_2.e(scope, "$this$FlowRow");
+          Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
           if ((0x11 & changed) == 16 && composer.y()) {
             composer.M();
           } else {
             for (String option : (List<String>) Beekeeping.hiveTypes) {
               int stable = ApiaryScreens.stable;
-              boolean selected = E3.j_2.a(((Hive) state.getValue()).typ, option);
+              boolean selected = Intrinsics.areEqual(((Hive) state.getValue()).typ, option);
               composer.R(507082217);
               // Unlike the earlier rows, the key covers the state holder as well as the option, so
               // a new holder also rebuilds the FieldUpdater; the non-short-circuit | makes sure
@@ -304,7 +306,7 @@ public final class HiveListContent implements D3.f_2 {
           A.B_2 scope = (A.B_2) scopeArg;
           V.p_2 composer = (V.p_2) composerArg;
           int changed = ((Number) changedArg).intValue();
-          E3.j_2.e(scope, "$this$Karta");
+          Intrinsics.checkNotNullParameter(scope, "$this$Karta");
           // Same skip test as the other cases, with the operands written the other way round.
           if ((changed & 0x11) == 16 && composer.y()) {
             composer.M();
@@ -334,7 +336,7 @@ public final class HiveListContent implements D3.f_2 {
             F0.h setKeyHash = F0.j_2.g;
             // The key hash is written only when composer.O is true or the stored value differs
             // from keyHash.
-            if (composer.O || !E3.j_2.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
               E6.p(keyHash, composer, keyHash, setKeyHash);
             }
             F0.h setModifier = F0.j_2.d;
@@ -419,7 +421,7 @@ public final class HiveListContent implements D3.f_2 {
             }
             V.d_2.S(setMeasurePolicy, composer, switchRowPolicy);
             V.d_2.S(setLocals, composer, switchLocals);
-            if (composer.O || !E3.j_2.a(composer.H(), switchKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), switchKeyHash)) {
               E6.p(switchKeyHash, composer, switchKeyHash, setKeyHash);
             }
             V.d_2.S(setModifier, composer, switchMaterialized);
@@ -447,7 +449,7 @@ public final class HiveListContent implements D3.f_2 {
           androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
           V.p_2 composer = (V.p_2) composerArg;
           int changed = ((Number) changedArg).intValue();
-          E3.j_2.e(itemScope, "$this$item");
+          Intrinsics.checkNotNullParameter(itemScope, "$this$item");
           if ((0x11 & changed) == 16 && composer.y()) {
             composer.M();
           } else {
@@ -462,7 +464,7 @@ public final class HiveListContent implements D3.f_2 {
           A.Y_2 scope = (A.Y_2) scopeArg;
           V.p_2 composer = (V.p_2) composerArg;
           int changed = ((Number) changedArg).intValue();
-          E3.j_2.e(scope, "$this$FlowRow");
+          Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
           if ((0x11 & changed) == 16 && composer.y()) {
             composer.M();
           } else {
@@ -470,7 +472,7 @@ public final class HiveListContent implements D3.f_2 {
             // 7.
             for (String option : (List<String>) Beekeeping.categories) {
               int stable = ApiaryScreens.stable;
-              boolean selected = E3.j_2.a(((Hive) state.getValue()).matkaRasa, option);
+              boolean selected = Intrinsics.areEqual(((Hive) state.getValue()).matkaRasa, option);
               composer.R(507137357);
               boolean inputsChanged = composer.f(state) | composer.f(option);
               Object remembered = composer.H();
@@ -491,7 +493,7 @@ public final class HiveListContent implements D3.f_2 {
           A.B_2 scope = (A.B_2) scopeArg;
           V.p_2 composer = (V.p_2) composerArg;
           int changed = ((Number) changedArg).intValue();
-          E3.j_2.e(scope, "$this$Karta");
+          Intrinsics.checkNotNullParameter(scope, "$this$Karta");
           if ((0x11 & changed) == 16 && composer.y()) {
             composer.M();
           } else {
@@ -518,7 +520,7 @@ public final class HiveListContent implements D3.f_2 {
           androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
           V.p_2 composer = (V.p_2) composerArg;
           int changed = ((Number) changedArg).intValue();
-          E3.j_2.e(itemScope, "$this$item");
+          Intrinsics.checkNotNullParameter(itemScope, "$this$item");
           if ((0x11 & changed) == 16 && composer.y()) {
             composer.M();
           } else {

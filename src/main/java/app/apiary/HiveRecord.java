@@ -4,6 +4,7 @@ import com.google.android.gms.internal.ads.E6;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HiveRecord {
     public final String uuid;
@@ -15,7 +16,7 @@ public final class HiveRecord {
     public final boolean usuniety;
 
     public HiveRecord(String uuid, String typ, String grupa, String lokal, JSONObject dane, long zmieniono, boolean usuniety) {
-        E3.j_2.e(uuid, "uuid");
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
         this.uuid = uuid;
         this.typ = typ;
         this.grupa = grupa;
@@ -27,7 +28,7 @@ public final class HiveRecord {
 
     public final JSONObject toJson() throws JSONException {
         JSONObject jSONObjectPut = new JSONObject().put("uuid", this.uuid).put("typ", this.typ).put("grupa", this.grupa).put("lokal", this.lokal).put("dane", this.dane).put("zmieniono", this.zmieniono).put("usuniety", this.usuniety);
-        E3.j_2.d(jSONObjectPut, "put(...)");
+        Intrinsics.checkNotNullExpressionValue(jSONObjectPut, "put(...)");
         return jSONObjectPut;
     }
 
@@ -39,7 +40,7 @@ public final class HiveRecord {
         if (!(obj instanceof HiveRecord)) {
             return false;
         }
-        if (!E3.j_2.a(this.uuid, ((HiveRecord) obj).uuid) || !E3.j_2.a(this.typ, ((HiveRecord) obj).typ) || !E3.j_2.a(this.grupa, ((HiveRecord) obj).grupa) || !E3.j_2.a(this.lokal, ((HiveRecord) obj).lokal) || !E3.j_2.a(this.dane, ((HiveRecord) obj).dane) || this.zmieniono != ((HiveRecord) obj).zmieniono || this.usuniety != ((HiveRecord) obj).usuniety) {
+        if (!Intrinsics.areEqual(this.uuid, ((HiveRecord) obj).uuid) || !Intrinsics.areEqual(this.typ, ((HiveRecord) obj).typ) || !Intrinsics.areEqual(this.grupa, ((HiveRecord) obj).grupa) || !Intrinsics.areEqual(this.lokal, ((HiveRecord) obj).lokal) || !Intrinsics.areEqual(this.dane, ((HiveRecord) obj).dane) || this.zmieniono != ((HiveRecord) obj).zmieniono || this.usuniety != ((HiveRecord) obj).usuniety) {
             return false;
         }
         return true;

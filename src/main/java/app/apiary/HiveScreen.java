@@ -20,6 +20,8 @@ import com.google.android.gms.internal.ads.E6;
 
 import java.time.LocalDate;
 import java.time.ZoneOffset;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class HiveScreen {
     /** Overdue inspections, old queens and the "consider requeening" note. */
@@ -54,7 +56,7 @@ public final class HiveScreen {
         }
         V.d_2.S(F0.j_2.f, composer, policy);
         V.d_2.S(F0.j_2.e, composer, locals);
-        if (composer.O || !E3.j_2.a(composer.H(), hash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), hash)) {
             E6.p(hash, composer, hash, F0.j_2.g);
         }
         V.d_2.S(F0.j_2.d, composer, materialized);
@@ -65,7 +67,7 @@ public final class HiveScreen {
      * ColumnScope. Value 1 in defaults marks modifier as omitted.
      */
     public static final void card(h0.o_2 modifier, d0.a_2 content, V.p_2 composer, int changed, int defaults) {
-        E3.j_2.e(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         composer.T(-1817652372);
         h0.o_2 cardModifier = (defaults & 1) != 0 ? h0.l_2.a : modifier;
         if ((changed & 0x13) == 18 && composer.y()) {
@@ -91,9 +93,9 @@ public final class HiveScreen {
      */
     public static final void textField(String value, D3.c_2 onChange, String label, h0.o_2 modifier, int minLines, int maxLines,
             V.p_2 composer, int changed, int defaults) {
-        E3.j_2.e(value, "value");
-        E3.j_2.e(onChange, "onChange");
-        E3.j_2.e(label, "label");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onChange, "onChange");
+        Intrinsics.checkNotNullParameter(label, "label");
         composer.T(1170514923);
         h0.o_2 fieldModifier = (defaults & 8) != 0 || modifier == null ? h0.l_2.a : modifier;
         int lines = (defaults & 0x10) != 0 ? 1 : Math.max(minLines, 1);
@@ -118,9 +120,9 @@ public final class HiveScreen {
      */
     public static final void dateField(String value, D3.c_2 onChange, String label, h0.o_2 modifier, V.p_2 composer, int changed,
             int defaults) {
-        E3.j_2.e(value, "value");
-        E3.j_2.e(onChange, "onChange");
-        E3.j_2.e(label, "label");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onChange, "onChange");
+        Intrinsics.checkNotNullParameter(label, "label");
         composer.T(-611218409);
         h0.o_2 fieldModifier = (defaults & 8) != 0 || modifier == null ? h0.l_2.a : modifier;
         if ((changed & 0x93) == 146 && composer.y()) {
@@ -137,9 +139,9 @@ public final class HiveScreen {
             D3.e_2 calendarButton = (c, ch) -> {
                 R2_2.h(() -> {
                     visible.setValue(Boolean.TRUE);
-                    return q3.m_2.a;
+                    return Unit.INSTANCE;
                 }, null, false, null, null, ButtonTokens.calendarMonthIcon, (V.p_2) c, 196608, 30);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             };
             S.D2_2.b(value, onChange, androidx.compose.foundation.layout.c_2.c(fieldModifier, 1.0F), false, false, null,
                     d0.f_2.b(-1330174652, new TextContent(label, 12), composer), null, null, calendarButton, null, null, null, false,
@@ -158,12 +160,12 @@ public final class HiveScreen {
                 composer.p(false);
                 D3.a_2 hide = () -> {
                     visible.setValue(Boolean.FALSE);
-                    return q3.m_2.a;
+                    return Unit.INSTANCE;
                 };
                 D3.a_2 onConfirm = new HiveActionHandler(picker, onChange, visible, 9);
                 D3.e_2 confirm = (c, ch) -> {
                     R2_2.k(onConfirm, null, false, null, null, null, null, null, null, ButtonTokens.okButton, (V.p_2) c, 805306368, 510);
-                    return q3.m_2.a;
+                    return Unit.INSTANCE;
                 };
                 D3.e_2 dismiss = d0.f_2.b(-1130291713, new apiary.HiveScreenContent(0, visible), composer);
                 // The dialog's body is the DatePicker in its column scope (HiveDialogContent's last case).
@@ -183,8 +185,8 @@ public final class HiveScreen {
 
     /** A row with an 18 dp icon and a small text, both in color. */
     public static final void iconRow(u0.e_2 icon, String text, long color, V.p_2 composer, int changed) {
-        E3.j_2.e(icon, "icon");
-        E3.j_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.R(-1534093411);
         h0.o_2 modifier = h0.l_2.a;
         startNode(A.p0_2.b(A.m_2.g(6), h0.b_2.v, composer, 54), modifier, composer);
@@ -197,7 +199,7 @@ public final class HiveScreen {
 
     /** A small chip: text in color on a light tint of it, drawn by LabelRenderer. */
     public static final void coloredText(String text, long color, V.p_2 composer, int changed) {
-        E3.j_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.T(-897063286);
         if ((changed & 0x13) == 18 && composer.y()) {
             composer.M();
@@ -219,8 +221,8 @@ public final class HiveScreen {
      */
     public static final void actionButton(String text, D3.a_2 onClick, h0.o_2 modifier, u0.e_2 icon, V.p_2 composer, int changed,
             int defaults) {
-        E3.j_2.e(text, "text");
-        E3.j_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.T(-1289620411);
         h0.o_2 buttonModifier = (defaults & 4) != 0 || modifier == null ? h0.l_2.a : modifier;
         final u0.e_2 buttonIcon = (defaults & 8) != 0 || icon == null ? apiary.app.HiveUtils.getAddIcon() : icon;
@@ -231,7 +233,7 @@ public final class HiveScreen {
                 P1_2.a(buttonIcon, null, null, 0L, (V.p_2) c, 48, 12);
                 G3_2.b(text, androidx.compose.foundation.layout.a_2.k(h0.l_2.a, 8, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, (V.p_2) c, 48, 0, 131068);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             };
             R2_2.b(onClick, buttonModifier, false, null, null, null, null, null, null, content, composer, 805306368, 508);
         }

@@ -10,6 +10,8 @@ package app.apiary;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class HiveSelectorContent implements D3.f_2 {
     /**
@@ -38,12 +40,12 @@ public final class HiveSelectorContent implements D3.f_2 {
     /**
      * o is cast to the layout scope, o1 to the composer and o2 to a Number of flags, separately in
      * each branch. Arguments of other types throw ClassCastException. Every branch returns
-     * q3.m_2.a.
+     * Unit.INSTANCE.
      */
     @Override
     public final Object c(Object o, Object o1, Object o2) {
         V.S_2 empty = V.l_2.a;
-        q3.m_2 unit = q3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         V.c0_2 selection = this.selection;
         List ids = hiveIds;
         switch (caseIndex) {
@@ -52,7 +54,7 @@ public final class HiveSelectorContent implements D3.f_2 {
                     A.Y_2 flowRowScope = (A.Y_2) o;
                     V.p_2 composer = (V.p_2) o1;
                     int intValue = ((Number) o2).intValue();
-                    E3.j_2.e(flowRowScope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                     // Skip recomposition when nothing changed
                     if ((intValue & 0x11) == 16 && composer.y()) {
                         composer.M();
@@ -94,7 +96,7 @@ public final class HiveSelectorContent implements D3.f_2 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) o;
                     V.p_2 composer = (V.p_2) o1;
                     int intValue = ((Number) o2).intValue();
-                    E3.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((intValue & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -110,7 +112,7 @@ public final class HiveSelectorContent implements D3.f_2 {
                     A.Y_2 flowRowScope = (A.Y_2) o;
                     V.p_2 composer = (V.p_2) o1;
                     int intValue = ((Number) o2).intValue();
-                    E3.j_2.e(flowRowScope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                     if ((intValue & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -139,7 +141,7 @@ public final class HiveSelectorContent implements D3.f_2 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) o;
                     V.p_2 composer = (V.p_2) o1;
                     int intValue = ((Number) o2).intValue();
-                    E3.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((intValue & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {

@@ -34,6 +34,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class HivesScreenContent implements D3.f_2 {
     // Selects which composable body this instance renders.
@@ -471,7 +473,7 @@ public final class HivesScreenContent implements D3.f_2 {
         } else {
             $composer.M();
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -484,7 +486,7 @@ public final class HivesScreenContent implements D3.f_2 {
     public final Object c(Object receiver, Object composer, Object changed) {
         V.S_2 empty = V.l_2.a;
         h0.l_2 modifier = h0.l_2.a;
-        q3.m_2 unit = q3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.tag) {
             case 0:
                 {
@@ -515,7 +517,7 @@ public final class HivesScreenContent implements D3.f_2 {
                         F0.h setKeyHash = F0.j_2.g;
                         // The key hash is written for a new node or when the stored value differs
                         // from it.
-                        if ($composer.O || !E3.j_2.a($composer.H(), keyHash)) {
+                        if ($composer.O || !Intrinsics.areEqual($composer.H(), keyHash)) {
                             E6.p(keyHash, $composer, keyHash, setKeyHash);
                         }
                         F0.h setModifier = F0.j_2.d;
@@ -538,7 +540,7 @@ public final class HivesScreenContent implements D3.f_2 {
                         }
                         V.d_2.S(setMeasurePolicy, $composer, sectionPolicy);
                         V.d_2.S(setLocals, $composer, sectionLocals);
-                        if ($composer.O || !E3.j_2.a($composer.H(), sectionKeyHash)) {
+                        if ($composer.O || !Intrinsics.areEqual($composer.H(), sectionKeyHash)) {
                             E6.p(sectionKeyHash, $composer, sectionKeyHash, setKeyHash);
                         }
                         V.d_2.S(setModifier, $composer, sectionMaterialized);
@@ -677,7 +679,7 @@ public final class HivesScreenContent implements D3.f_2 {
                         ArrayList<HoneyHarvest> thisYear = new ArrayList<>();
                         for (Object element : harvests) {
                             HoneyHarvest harvest = (HoneyHarvest) element;
-                            if (E3.j_2.a(harvest.ul, ((Hive) this.second).uuid)) {
+                            if (Intrinsics.areEqual(harvest.ul, ((Hive) this.second).uuid)) {
                                 LocalDate harvestDate = Beekeeping.parseDate(harvest.data);
                                 if (harvestDate != null && harvestDate.getYear() == today.getYear()) {
                                     thisYear.add(harvest);
@@ -727,7 +729,7 @@ public final class HivesScreenContent implements D3.f_2 {
                             }
                             found = treatmentIterator.next();
                             candidate = (Treatment2) found;
-                        } while (!E3.j_2.a(candidate.ul, hive.uuid) || !candidate.isActiveOn(today));
+                        } while (!Intrinsics.areEqual(candidate.ul, hive.uuid) || !candidate.isActiveOn(today));
                         Treatment2 activeTreatment = (Treatment2) found;
                         h0.f_2 centerVertically = h0.b_2.v;
                         A.r0_2 rowPolicy = A.p0_2.b(A.m_2.a, centerVertically, $composer, 48);
@@ -746,7 +748,7 @@ public final class HivesScreenContent implements D3.f_2 {
                         F0.h setLocals = F0.j_2.e;
                         V.d_2.S(setLocals, $composer, rowLocals);
                         F0.h setKeyHash = F0.j_2.g;
-                        if ($composer.O || !E3.j_2.a($composer.H(), rowKeyHash)) {
+                        if ($composer.O || !Intrinsics.areEqual($composer.H(), rowKeyHash)) {
                             E6.p(rowKeyHash, $composer, rowKeyHash, setKeyHash);
                         }
                         F0.h setModifier = F0.j_2.d;
@@ -770,7 +772,7 @@ public final class HivesScreenContent implements D3.f_2 {
                         }
                         V.d_2.S(setMeasurePolicy, $composer, boxPolicy);
                         V.d_2.S(setLocals, $composer, boxLocals);
-                        if ($composer.O || !E3.j_2.a($composer.H(), boxKeyHash)) {
+                        if ($composer.O || !Intrinsics.areEqual($composer.H(), boxKeyHash)) {
                             E6.p(boxKeyHash, $composer, boxKeyHash, setKeyHash);
                         }
                         V.d_2.S(setModifier, $composer, boxMaterialized);
@@ -799,7 +801,7 @@ public final class HivesScreenContent implements D3.f_2 {
                         }
                         V.d_2.S(setMeasurePolicy, $composer, detailsPolicy);
                         V.d_2.S(setLocals, $composer, detailsLocals);
-                        if ($composer.O || !E3.j_2.a($composer.H(), detailsKeyHash)) {
+                        if ($composer.O || !Intrinsics.areEqual($composer.H(), detailsKeyHash)) {
                             E6.p(detailsKeyHash, $composer, detailsKeyHash, setKeyHash);
                         }
                         V.d_2.S(setModifier, $composer, detailsMaterialized);
@@ -816,7 +818,7 @@ public final class HivesScreenContent implements D3.f_2 {
                         }
                         V.d_2.S(setMeasurePolicy, $composer, titlePolicy);
                         V.d_2.S(setLocals, $composer, titleLocals);
-                        if ($composer.O || !E3.j_2.a($composer.H(), titleKeyHash)) {
+                        if ($composer.O || !Intrinsics.areEqual($composer.H(), titleKeyHash)) {
                             E6.p(titleKeyHash, $composer, titleKeyHash, setKeyHash);
                         }
                         V.d_2.S(setModifier, $composer, titleMaterialized);

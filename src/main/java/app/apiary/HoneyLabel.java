@@ -5,6 +5,7 @@
 package app.apiary;
 
 import java.time.LocalDate;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HoneyLabel {
     public final String miod;
@@ -13,10 +14,10 @@ public final class HoneyLabel {
     public final LocalDate trwalosc;
 
     public HoneyLabel(String miod, int waga, String partia, LocalDate trwalosc) {
-        // Only miod and partia go through E3.j_2.e with their names; waga is a primitive and
+        // Only miod and partia go through Intrinsics.checkNotNullParameter with their names; waga is a primitive and
         // trwalosc is passed to no check.
-        E3.j_2.e(miod, "miod");
-        E3.j_2.e(partia, "partia");
+        Intrinsics.checkNotNullParameter(miod, "miod");
+        Intrinsics.checkNotNullParameter(partia, "partia");
         this.miod = miod;
         this.waga = waga;
         this.partia = partia;
@@ -31,7 +32,7 @@ public final class HoneyLabel {
         if (!(obj instanceof HoneyLabel)) {
             return false;
         }
-        if (!E3.j_2.a(this.miod, ((HoneyLabel) obj).miod) || this.waga != ((HoneyLabel) obj).waga || !E3.j_2.a(this.partia, ((HoneyLabel) obj).partia) || !E3.j_2.a(this.trwalosc, ((HoneyLabel) obj).trwalosc)) {
+        if (!Intrinsics.areEqual(this.miod, ((HoneyLabel) obj).miod) || this.waga != ((HoneyLabel) obj).waga || !Intrinsics.areEqual(this.partia, ((HoneyLabel) obj).partia) || !Intrinsics.areEqual(this.trwalosc, ((HoneyLabel) obj).trwalosc)) {
             return false;
         }
         return true;

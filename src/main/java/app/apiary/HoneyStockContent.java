@@ -15,6 +15,8 @@ import com.google.android.gms.internal.ads.E6;
 
 import java.util.Map;
 import java.util.TreeMap;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class HoneyStockContent implements D3.f_2 {
     public final int caseIndex;
@@ -41,7 +43,7 @@ public final class HoneyStockContent implements D3.f_2 {
         }
         V.d_2.S(F0.j_2.f, composer, rowPolicy);
         V.d_2.S(F0.j_2.e, composer, locals);
-        if (composer.O || !E3.j_2.a(composer.H(), keyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
             E6.p(keyHash, composer, keyHash, F0.j_2.g);
         }
         V.d_2.S(F0.j_2.d, composer, rowModifier);
@@ -52,14 +54,14 @@ public final class HoneyStockContent implements D3.f_2 {
 
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
-        q3.m_2 unit = q3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 {
                     A.B_2 columnScope = (A.B_2) obj;
                     V.p_2 composer = (V.p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    E3.j_2.e(columnScope, "$this$Karta");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Karta");
                     if ((intValue & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -78,7 +80,7 @@ public final class HoneyStockContent implements D3.f_2 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                     V.p_2 composer = (V.p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    E3.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((intValue & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {

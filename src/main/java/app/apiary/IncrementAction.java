@@ -1,6 +1,8 @@
 /* Plus button of ShowStepper (kind 0): hands on the value plus one. */
 package app.apiary;
 
+import kotlin.Unit;
+
 public final class IncrementAction implements D3.a_2 {
     public final int value;
     public final int kind;
@@ -15,6 +17,6 @@ public final class IncrementAction implements D3.a_2 {
     @Override
     public final Object a() {
         this.on.e(Integer.valueOf(this.value + 1));
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /** LazyColumn content of the inspection list (kind 0) and the save handler of an inspection (kind 1). */
 public final class InspectionListLambda implements D3.c_2 {
@@ -58,7 +59,7 @@ public final class InspectionListLambda implements D3.c_2 {
             case 0: {
                 final LocalDate date = (LocalDate) this.date;
                 B.j_2 $this$LazyColumn = (B.j_2) receiver;
-                E3.j_2.e($this$LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                 List items = (List) this.items;
                 // The schedule section is added as a single entry only when there are items, so an
                 // empty list shows no section at all.
@@ -95,7 +96,7 @@ public final class InspectionListLambda implements D3.c_2 {
             }
             default: {
                 Inspection inspection = (Inspection) receiver;
-                E3.j_2.e(inspection, "it");
+                Intrinsics.checkNotNullParameter(inspection, "it");
                 // The copy takes a new uuid from G3.a_2.K; 2046 sets every mask bit except
                 // the lowest one. The record is added to the repository before the selection is
                 // cleared and the message is sent.

@@ -16,6 +16,7 @@ import kotlin.Triple;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs as a four-argument lambda: item scope, index, composer and change flags. It always returns
@@ -132,7 +133,7 @@ public final class InspectionRowContent extends E3.k implements D3.g_2 {
                     // The key hash is written only on insert or when the remembered value differs
                     // from the current compoundKeyHash, which avoids a redundant update on every
                     // recomposition.
-                    if (composer.O || !E3.j_2.a(composer.H(), rowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                         E6.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     F0.h setModifier = F0.j_2.d;
@@ -155,7 +156,7 @@ public final class InspectionRowContent extends E3.k implements D3.g_2 {
                     }
                     V.d_2.S(setMeasurePolicy, composer, columnPolicy);
                     V.d_2.S(setLocalMap, composer, columnLocals);
-                    if (composer.O || !E3.j_2.a(composer.H(), columnKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                         E6.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     V.d_2.S(setModifier, composer, columnMaterialized);
@@ -275,7 +276,7 @@ public final class InspectionRowContent extends E3.k implements D3.g_2 {
                     composer.R(1478664393);
                     // Hive rows require a non-null LocalDate, and checkNotNull throws before any
                     // remembered value is touched if it is missing.
-                    E3.j_2.b((LocalDate) this.dateOrState);
+                    Intrinsics.checkNotNull((LocalDate) this.dateOrState);
                     LocalDate localDate = (LocalDate) this.dateOrState;
                     composer.R(-1337773873);
                     D3.c_2 onOpen = (D3.c_2) this.callbackOrState;

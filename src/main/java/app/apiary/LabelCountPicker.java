@@ -13,6 +13,8 @@ import S.P1_2;
 
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class LabelCountPicker implements D3.f_2 {
     private final int kind;
@@ -26,14 +28,14 @@ public final class LabelCountPicker implements D3.f_2 {
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
         V.S_2 empty = V.l_2.a;
-        q3.m_2 unit = q3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         V.c0_2 countState = this.countState;
         switch (this.kind) {
             case 0: {
                 A.Y_2 $this$FlowRow = (A.Y_2) obj;
                 V.p_2 $composer = (V.p_2) obj2;
                 int $changed = ((Number) obj3).intValue();
-                E3.j_2.e($this$FlowRow, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter($this$FlowRow, "$this$FlowRow");
                 // When bits 0x11 of the changed flags equal 16 and y() holds, M() runs instead of
                 // drawing; the same check guards every kind.
                 if (($changed & 0x11) == 16 && $composer.y()) {
@@ -72,7 +74,7 @@ public final class LabelCountPicker implements D3.f_2 {
                 A.Y_2 $this$FlowRow = (A.Y_2) obj;
                 V.p_2 $composer = (V.p_2) obj2;
                 int $changed = ((Number) obj3).intValue();
-                E3.j_2.e($this$FlowRow, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter($this$FlowRow, "$this$FlowRow");
                 if (($changed & 0x11) == 16 && $composer.y()) {
                     $composer.M();
                 } else {
@@ -101,7 +103,7 @@ public final class LabelCountPicker implements D3.f_2 {
                 A.s0_2 $this$OutlinedButton = (A.s0_2) obj;
                 V.p_2 $composer = (V.p_2) obj2;
                 int $changed = ((Number) obj3).intValue();
-                E3.j_2.e($this$OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
                 if (($changed & 0x11) == 16 && $composer.y()) {
                     $composer.M();
                 } else {
@@ -120,7 +122,7 @@ public final class LabelCountPicker implements D3.f_2 {
                 androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) obj;
                 V.p_2 $composer = (V.p_2) obj2;
                 int $changed = ((Number) obj3).intValue();
-                E3.j_2.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($changed & 0x11) == 16 && $composer.y()) {
                     $composer.M();
                 } else {

@@ -15,6 +15,8 @@ import android.graphics.Typeface;
 import android.text.TextPaint;
 import java.util.Locale;
 import storage.FileSaver;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 // PDF z etykietami miodu: strona A4 (595×842 pt), siatka 2×4, czyli 8 etykiet na stronę.
 public final class LabelPdfExporter implements D3.e_2 {
@@ -31,10 +33,10 @@ public final class LabelPdfExporter implements D3.e_2 {
 
     @Override
     public final Object d(Object e, Object c) {
-        q3.m_2 unit;
+        Unit unit;
         HoneyLabel label = (HoneyLabel) e;
         int copies = (Integer) c;
-        E3.j_2.e(label, "e");
+        Intrinsics.checkNotNullParameter(label, "e");
         // The loading state is set to false before drawing starts, not after the file is saved.
         this.loading.setValue(Boolean.FALSE);
         String fileName = FileSaver.fileName(
@@ -104,7 +106,7 @@ public final class LabelPdfExporter implements D3.e_2 {
             // The honey name is lowercased with Locale.ROOT for the Polish heading only; the
             // English heading keeps the original case.
             String lower = label.miod.toLowerCase(Locale.ROOT);
-            E3.j_2.d(lower, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
             canvas2.drawText(Beekeeping.localize("Miód ".concat(lower), label.miod.concat(" honey")), cx, y3, (Paint) nagl);
             float y4 = y3 + 22;
             report.getC().drawText(Beekeeping.localize("Masa netto: " + label.waga + " g", "Net weight: " + label.waga + " g"), cx, y4, (Paint) tekst);
@@ -134,7 +136,7 @@ public final class LabelPdfExporter implements D3.e_2 {
         }
         byte[] bytes = report.finish();
         FileSaver.save(this.context, fileName, "application/pdf", bytes);
-        unit = q3.m_2.a;
+        unit = Unit.INSTANCE;
         return unit;
     }
 }

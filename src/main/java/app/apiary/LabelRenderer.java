@@ -7,6 +7,7 @@ package app.apiary;
 import S.G3_2;
 import S.N3_2;
 import S.O3_2;
+import kotlin.Unit;
 
 public final class LabelRenderer implements D3.e_2 {
     private final String title;
@@ -30,6 +31,6 @@ public final class LabelRenderer implements D3.e_2 {
             O0.I_2 style = ((N3_2)composerState.k(O3_2.a)).n;
             G3_2.b(title, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerState, 48, 0, 65528);
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,8 @@ import apiary.StringLookup;
 import app.main.SelectTabAction;
 
 import com.google.android.gms.internal.ads.E6;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class MainScreen implements D3.f_2 {
     public final String key;
@@ -71,7 +73,7 @@ public final class MainScreen implements D3.f_2 {
                 }
                 V.d_2.S(F0.j_2.f, composer, columnPolicy);
                 V.d_2.S(F0.j_2.e, composer, locals);
-                if (composer.O || !E3.j_2.a(composer.H(), keyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                     E6.p(keyHash, composer, keyHash, F0.j_2.g);
                 }
                 V.d_2.S(F0.j_2.d, composer, materialized);
@@ -118,6 +120,6 @@ public final class MainScreen implements D3.f_2 {
                 break;
             }
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

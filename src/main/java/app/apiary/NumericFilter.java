@@ -7,6 +7,7 @@
 package app.apiary;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NumericFilter implements D3.c_2 {
 
@@ -28,14 +29,14 @@ public final class NumericFilter implements D3.c_2 {
                 try {
                     String str = (String) obj;
                     // A null string is rejected here, before any filtering.
-                    E3.j_2.e(str, "it");
+                    Intrinsics.checkNotNullParameter(str, "it");
                     StringBuilder sb = new StringBuilder();
                     int i = 0;
                     int length = str.length();
                     while (true) {
                         if (i >= length) {
                             String string = sb.toString();
-                            E3.j_2.d(string, "toString(...)");
+                            Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                             // The filtered string and 8 go to M3.h.C0, and its result is what the
                             // callback gets.
                             String strC02 = M3.h.C0(string, 8);
@@ -58,14 +59,14 @@ public final class NumericFilter implements D3.c_2 {
             default:
                 try {
                     String str2 = (String) obj;
-                    E3.j_2.e(str2, "it");
+                    Intrinsics.checkNotNullParameter(str2, "it");
                     StringBuilder sb2 = new StringBuilder();
                     int i2 = 0;
                     int length2 = str2.length();
                     while (true) {
                         if (i2 >= length2) {
                             String string2 = sb2.toString();
-                            E3.j_2.d(string2, "toString(...)");
+                            Intrinsics.checkNotNullExpressionValue(string2, "toString(...)");
                             // Works as mode 0 does, but passes 12 as the second argument.
                             String strC03 = M3.h.C0(string2, 12);
                             this.callback.e(strC03);

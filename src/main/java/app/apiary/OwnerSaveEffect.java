@@ -4,6 +4,8 @@
  */
 package app.apiary;
 
+import kotlin.Unit;
+
 public final class OwnerSaveEffect implements D3.e_2 {
     public final ApiaryRepository repository;
     public final V.Y_2 owner;
@@ -18,6 +20,6 @@ public final class OwnerSaveEffect implements D3.e_2 {
     @Override
     public final Object d(Object scope, Object continuation) {
         this.repository.saveProfile((ApiaryOwner) this.owner.getValue());
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

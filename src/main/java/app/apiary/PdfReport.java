@@ -19,6 +19,7 @@ import android.text.TextPaint;
 import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 
 public final class PdfReport {
@@ -45,7 +46,7 @@ public final class PdfReport {
     public int pageNumber;
 
     public PdfReport(String stopka) {
-        E3.j_2.e(stopka, "stopka");
+        Intrinsics.checkNotNullParameter(stopka, "stopka");
         this.footer = stopka;
         this.document = new PdfDocument();
         TextPaint textPaint = new TextPaint();
@@ -80,13 +81,13 @@ public final class PdfReport {
         // The float width is cut to an int, so 515.0 wraps at 515 and 208.3 at 208.
         StaticLayout build = StaticLayout.Builder.obtain(str, 0, str.length(), textPaint, (int) width)
                 .setAlignment(Layout.Alignment.ALIGN_NORMAL).build();
-        E3.j_2.d(build, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(build, "build(...)");
         return build;
     }
 
     public final void addText(String str, TextPaint textPaint) {
-        E3.j_2.e(str, "t");
-        E3.j_2.e(textPaint, "f");
+        Intrinsics.checkNotNullParameter(str, "t");
+        Intrinsics.checkNotNullParameter(textPaint, "f");
         // Wrap width is 595 - 2 * 40 = 515 points.
         StaticLayout build = buildLayout(str, textPaint, 595 - 2 * 40.0f);
         // A block is moved whole, never split: with yPosition 790 and a 24-point block, 814 > 802,
@@ -129,7 +130,7 @@ public final class PdfReport {
             pdfDocument.writeTo(byteArrayOutputStream);
             pdfDocument.close();
             byte[] byteArray = byteArrayOutputStream.toByteArray();
-            E3.j_2.d(byteArray, "toByteArray(...)");
+            Intrinsics.checkNotNullExpressionValue(byteArray, "toByteArray(...)");
             return byteArray;
         } catch (Throwable th) {
             throw rethrow(th);
@@ -148,9 +149,9 @@ public final class PdfReport {
         PdfDocument.PageInfo create = new PdfDocument.PageInfo.Builder(595, 842, this.pageNumber).create();
         PdfDocument.Page startPage = pdfDocument.startPage(create);
         this.page = startPage;
-        E3.j_2.b(startPage);
+        Intrinsics.checkNotNull(startPage);
         Canvas canvas = startPage.getCanvas();
-        E3.j_2.e(canvas, "<set-?>");
+        Intrinsics.checkNotNullParameter(canvas, "<set-?>");
         this.c = canvas;
         this.yPosition = 40.0f;
     }

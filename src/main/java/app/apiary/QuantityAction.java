@@ -5,6 +5,8 @@
  */
 package app.apiary;
 
+import kotlin.Unit;
+
 /** Stores the picked quantity in the given state. */
 public final class QuantityAction implements D3.a_2 {
     private final int kind;
@@ -19,11 +21,11 @@ public final class QuantityAction implements D3.a_2 {
 
     @Override
     public final Object a() {
-        q3.m_2 unit = q3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         int amount = this.amount;
         V.c0_2 selection = this.selection;
         // Every kind, unknown ones included, takes the same path: amount goes to selection.i and
-        // the shared q3.m_2.a value is returned.
+        // the shared Unit.INSTANCE value is returned.
         switch (this.kind) {
             case 0: {
                 int revision = ApiaryScreens.stable;

@@ -18,6 +18,8 @@ import apiary.HiveActionHandler;
 import com.google.android.gms.internal.ads.E6;
 
 import java.time.LocalDate;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 
 public final class QueenContent implements D3.f_2 {
@@ -46,7 +48,7 @@ public final class QueenContent implements D3.f_2 {
 
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
-        q3.m_2 unit = q3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         D3.c_2 actionHandler = this.onMark;
         V.Y_2 mutableState = this.queenState;
         switch (this.kind) {
@@ -54,7 +56,7 @@ public final class QueenContent implements D3.f_2 {
                 A.B_2 cardScope = (A.B_2) obj;
                 V.p_2 composer = (V.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                E3.j_2.e(cardScope, "$this$Karta");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Karta");
                 // When bit 16 of the flags is set, bit 1 is clear and composer.y() is true, only
                 // composer.M() runs and no content is emitted for this pass.
                 if ((intValue & 17) == 16 && composer.y()) {
@@ -87,7 +89,7 @@ public final class QueenContent implements D3.f_2 {
                     F0.h setKeyHash = F0.j_2.g;
                     // The key is written only on the composer.O path or when the value from
                     // composer.H() differs from headerKey, so an unchanged key is not rewritten.
-                    if (composer.O || !E3.j_2.a(composer.H(), headerKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), headerKey)) {
                         E6.p(headerKey, composer, headerKey, setKeyHash);
                     }
                     F0.h setModifier = F0.j_2.d;
@@ -127,7 +129,7 @@ public final class QueenContent implements D3.f_2 {
                     }
                     V.d_2.S(setMeasurePolicy, composer, yearPolicy);
                     V.d_2.S(setLocals, composer, yearLocals);
-                    if (composer.O || !E3.j_2.a(composer.H(), yearKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), yearKey)) {
                         E6.p(yearKey, composer, yearKey, setKeyHash);
                     }
                     V.d_2.S(setModifier, composer, yearModifier);
@@ -209,7 +211,7 @@ public final class QueenContent implements D3.f_2 {
                     }
                     V.d_2.S(setMeasurePolicy, composer, markedPolicy);
                     V.d_2.S(setLocals, composer, markedLocals);
-                    if (composer.O || !E3.j_2.a(composer.H(), markedKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), markedKey)) {
                         E6.p(markedKey, composer, markedKey, setKeyHash);
                     }
                     V.d_2.S(setModifier, composer, markedModifier);
@@ -259,7 +261,7 @@ public final class QueenContent implements D3.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 V.p_2 composer2 = (V.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                E3.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.y()) {
                     composer2.M();
                 } else {

@@ -7,6 +7,7 @@
 package app.apiary;
 
 import S.G3_2;
+import kotlin.Unit;
 
 /** Chip text: kinds 0 and 2 show the value in grams, the others the bare number. */
 public final class RenderLabel implements D3.e_2 {
@@ -22,7 +23,7 @@ public final class RenderLabel implements D3.e_2 {
     public final Object d(Object obj, Object obj2) {
         int value = this.value;
         // Kinds 0 and 2 pass a new StringBuilder, value and the suffix " g" to L1.a_2.f; kinds 1
-        // and 3 and any other kind use String.valueOf(value). Every branch returns q3.m_2.a.
+        // and 3 and any other kind use String.valueOf(value). Every branch returns Unit.INSTANCE.
         switch (this.kind) {
             case 0: {
                 V.p_2 $composer = (V.p_2) obj;
@@ -34,7 +35,7 @@ public final class RenderLabel implements D3.e_2 {
                     G3_2.b(L1.a_2.f(new StringBuilder(), value, " g"), null, 0L, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 V.p_2 $composer = (V.p_2) obj;
@@ -44,7 +45,7 @@ public final class RenderLabel implements D3.e_2 {
                     G3_2.b(String.valueOf(value), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, $composer, 0, 0, 131070);
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 V.p_2 $composer = (V.p_2) obj;
@@ -54,7 +55,7 @@ public final class RenderLabel implements D3.e_2 {
                     G3_2.b(L1.a_2.f(new StringBuilder(), value, " g"), null, 0L, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 V.p_2 $composer = (V.p_2) obj;
@@ -64,7 +65,7 @@ public final class RenderLabel implements D3.e_2 {
                     G3_2.b(String.valueOf(value), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, $composer, 0, 0, 131070);
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 V.p_2 $composer = (V.p_2) obj;
@@ -74,7 +75,7 @@ public final class RenderLabel implements D3.e_2 {
                     G3_2.b(String.valueOf(value), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, $composer, 0, 0, 131070);
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

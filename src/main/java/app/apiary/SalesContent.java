@@ -12,6 +12,8 @@ import S.N3_2;
 import S.O3_2;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class SalesContent implements D3.f_2 {
     public final int caseIndex;
@@ -29,14 +31,14 @@ public final class SalesContent implements D3.f_2 {
 
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
-        q3.m_2 unit = q3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 {
                     A.B_2 columnScope = (A.B_2) obj;
                     V.p_2 composer = (V.p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    E3.j_2.e(columnScope, "$this$Karta");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Karta");
                     if ((intValue & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -65,7 +67,7 @@ public final class SalesContent implements D3.f_2 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                     V.p_2 composer = (V.p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    E3.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((intValue & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {

@@ -4,6 +4,8 @@
  */
 package app.apiary;
 
+import kotlin.Unit;
+
 /** Passes a copy of the edited entry with the amount parsed from the text field; kind 0 is a feeding, else a harvest. */
 public final class SaveAction implements D3.a_2 {
     public final int kind;
@@ -20,7 +22,7 @@ public final class SaveAction implements D3.a_2 {
 
     @Override
     public final Object a() {
-        q3.m_2 unit = q3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         D3.c_2 onChange = this.onChange;
         // When parseNumber returns null, 0.0 is the amount written into the copy, so onChange is
         // called on every click and never skipped.

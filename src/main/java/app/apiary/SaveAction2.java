@@ -9,6 +9,7 @@ package app.apiary;
 import kotlin.Unit;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Save handlers for a feeding (kind 0), a honey harvest (kind 1) and a sale
@@ -31,7 +32,7 @@ public final class SaveAction2 implements D3.c_2 {
         switch (kind) {
             case 0: {
                 Feeding feeding = (Feeding) value;
-                E3.j_2.e(feeding, "it");
+                Intrinsics.checkNotNullParameter(feeding, "it");
                 // Mask 30 keeps data, feed and weight and takes only the new uuid. When the check
                 // on the uuid does not pass, the record is written under its existing uuid.
                 Feeding saved = M3.h.o0(feeding.uuid) ? Feeding.copy(feeding, G3.a_2.K(), null, null, 0.0d, 30) : feeding;
@@ -50,14 +51,14 @@ public final class SaveAction2 implements D3.c_2 {
                 } catch (JSONException e) {
                     throw sneakyThrow(e);
                 }
-                E3.j_2.d(json, "put(...)");
+                Intrinsics.checkNotNullExpressionValue(json, "put(...)");
                 repository.store.put("karmienie", saved.uuid, json);
                 this.state.setValue(null);
                 return Unit.INSTANCE;
             }
             case 1: {
                 HoneyHarvest harvest = (HoneyHarvest) value;
-                E3.j_2.e(harvest, "it");
+                Intrinsics.checkNotNullParameter(harvest, "it");
                 HoneyHarvest saved = M3.h.o0(harvest.uuid) ? HoneyHarvest.copy(harvest, G3.a_2.K(), null, null, 0.0d, 30) : harvest;
                 ApiaryRepository $this$onSave = this.store;
                 $this$onSave.addHoney(saved);
@@ -66,7 +67,7 @@ public final class SaveAction2 implements D3.c_2 {
             }
             default: {
                 Sale sale = (Sale) value;
-                E3.j_2.e(sale, "it");
+                Intrinsics.checkNotNullParameter(sale, "it");
                 // Mask 126 sets bits 2 through 64 and leaves only bit 1 clear, so only the uuid is
                 // replaced.
                 Sale saved = M3.h.o0(sale.uuid) ? Sale.copy$default(sale, G3.a_2.K(), null, null, 0, 0, 0L, null, 126) : sale;

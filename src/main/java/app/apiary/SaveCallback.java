@@ -8,6 +8,8 @@
 package app.apiary;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class SaveCallback implements D3.c_2 {
     public final int mode;
@@ -27,7 +29,7 @@ public final class SaveCallback implements D3.c_2 {
         switch (mode) {
             case 0: {
                 Iterable local = (List) p1;
-                E3.j_2.e(local, "l");
+                Intrinsics.checkNotNullParameter(local, "l");
                 for (HoneyHarvest element : (Iterable<HoneyHarvest>) local) {
                     this.repository.addHoney(element);
                 }
@@ -41,22 +43,22 @@ public final class SaveCallback implements D3.c_2 {
                 }
                 String message = Beekeeping.localize("Zapisano " + Beekeeping.formatDecimal(total) + " kg", "Saved");
                 this.onResult.e(message);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Iterable local = (List) p1;
-                E3.j_2.e(local, "lista");
+                Intrinsics.checkNotNullParameter(local, "lista");
                 for (Treatment2 treatment : (Iterable<Treatment2>) local) {
                     this.repository.addTreatment(treatment);
                 }
                 this.saving.setValue(null);
                 String message = Beekeeping.localize("Zapisano w ewidencji leczenia", "Saved");
                 this.onResult.e(message);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Inspection inspection = (Inspection) p1;
-                E3.j_2.e(inspection, "it");
+                Intrinsics.checkNotNullParameter(inspection, "it");
                 // When M3.h.o0 holds for the uuid, a copy with G3.a_2.K() as its first value is
                 // saved instead; otherwise the inspection is saved as given.
                 Inspection toSave = M3.h.o0(inspection.uuid)
@@ -65,11 +67,11 @@ public final class SaveCallback implements D3.c_2 {
                 this.saving.setValue(null);
                 String message = Beekeeping.localize("Zapisano przegląd", "Saved");
                 this.onResult.e(message);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 List list = (List) p1;
-                E3.j_2.e(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 for (Treatment2 treatment : (List<Treatment2>) list) {
                     this.repository.addTreatment(treatment);
                 }
@@ -78,7 +80,7 @@ public final class SaveCallback implements D3.c_2 {
                 // nothing but still reports "(0)".
                 String message = Beekeeping.localize("Zapisano w ewidencji (" + list.size() + ")", "Saved");
                 this.onResult.e(message);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

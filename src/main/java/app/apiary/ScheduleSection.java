@@ -17,6 +17,8 @@ import apiary.ActionRunnable;
 import com.google.android.gms.internal.ads.E6;
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /** Lista zadań pasieki: jako element listy albo jako karta „Do zrobienia w pasiece”. */
 public final class ScheduleSection implements D3.f_2 {
@@ -45,7 +47,7 @@ public final class ScheduleSection implements D3.f_2 {
 
     @Override
     public final Object c(Object p1, Object p2, Object p3) {
-        q3.m_2 unit = q3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         D3.c_2 onClick = this.onClick;
         List items = this.items;
         switch (mode) {
@@ -54,7 +56,7 @@ public final class ScheduleSection implements D3.f_2 {
                     androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) p1;
                     V.p_2 composer = (V.p_2) p2;
                     int changed = ((Number) p3).intValue();
-                    E3.j_2.e(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     // Skip path: when these changed bits equal 16 and composer.y() is true,
                     // composer.M() is called and nothing new is emitted; otherwise the item
                     // content is produced.
@@ -62,9 +64,9 @@ public final class ScheduleSection implements D3.f_2 {
                         composer.M();
                     } else {
                         LocalDate date = this.date;
-                        // The date is checked with E3.j_2.b before use, because ShowTreatmentList
+                        // The date is checked with Intrinsics.checkNotNull before use, because ShowTreatmentList
                         // receives it directly.
-                        E3.j_2.b(date);
+                        Intrinsics.checkNotNull(date);
                         ApiaryScreens.ShowReminders(items, date, onClick, composer, 0);
                     }
                     return unit;
@@ -74,7 +76,7 @@ public final class ScheduleSection implements D3.f_2 {
                     A.B_2 card = (A.B_2) p1;
                     V.p_2 composer = (V.p_2) p2;
                     int changed = ((Number) p3).intValue();
-                    E3.j_2.e(card, "$this$Karta");
+                    Intrinsics.checkNotNullParameter(card, "$this$Karta");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -130,7 +132,7 @@ public final class ScheduleSection implements D3.f_2 {
                             F0.h setHash = F0.j_2.g;
                             // The hash is written only when the node is new or the stored value
                             // differs from it.
-                            if (composer.O || !E3.j_2.a(composer.H(), hash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.H(), hash)) {
                                 E6.p(hash, composer, hash, setHash);
                             }
                             V.d_2.S(F0.j_2.d, composer, materialized);

@@ -6,6 +6,8 @@
  */
 package app.apiary;
 
+import kotlin.Unit;
+
 public final class ScreenRenderer implements D3.e_2 {
     private final int variant;
 
@@ -57,14 +59,14 @@ public final class ScreenRenderer implements D3.e_2 {
                 // are not used.
                 int updatedFlags = V.d_2.W(this.changed | 1);
                 HiveScreen.dateField(this.text, (D3.c_2)this.iconOrCallback, (String)this.actionOrLabel, this.modifier, composerState, updatedFlags, this.defaults);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 V.p_2 composerState = (V.p_2)composer;
                 ((Integer)flags).getClass();
                 int updatedFlags = V.d_2.W(this.changed | 1);
                 HiveScreen.actionButton(this.text, (D3.a_2)this.actionOrLabel, this.modifier, (u0.e_2)this.iconOrCallback, composerState, updatedFlags, this.defaults);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,8 @@
  */
 package app.apiary;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /* Maps a non-null item to its label. */
 public final class StateTextMapper implements D3.c_2 {
   public static final StateTextMapper INSTANCE = new StateTextMapper();
@@ -11,7 +13,7 @@ public final class StateTextMapper implements D3.c_2 {
   public final Object e(Object it) {
     // Any non-Flag argument throws ClassCastException here.
     Flag it1 = (Flag) it;
-    E3.j_2.e(it1, "it");
+    Intrinsics.checkNotNullParameter(it1, "it");
     return it1.label();
   }
 

@@ -8,6 +8,8 @@ package app.apiary;
 
 import apiary.TextContent;
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class TagRowContent implements D3.f_2 {
     public final ArrayList tags;
@@ -25,7 +27,7 @@ public final class TagRowContent implements D3.f_2 {
         A.Y_2 flow = (A.Y_2) p1;
         V.p_2 composer = (V.p_2) p2;
         int changed = ((Number) p3).intValue();
-        E3.j_2.e(flow, "$this$FlowRow");
+        Intrinsics.checkNotNullParameter(flow, "$this$FlowRow");
         if ((changed & 0x11) == 16 && composer.y()) {
             composer.M();
         } else {
@@ -57,6 +59,6 @@ public final class TagRowContent implements D3.f_2 {
                 index = next;
             }
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@
  */
 package app.apiary;
 
+import kotlin.Unit;
+
 public final class TextScreenContent implements D3.e_2 {
     private final String text;
 
@@ -24,6 +26,6 @@ public final class TextScreenContent implements D3.e_2 {
         ((Integer)flags).intValue();
         int updatedFlags = V.d_2.W(changed | 1);
         HiveScreen.coloredText(text, color, composerState, updatedFlags);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
  */
 package app.apiary;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Treatment2Content implements D3.c_2 {
     public final ApiaryData data;
     public final int kind;
@@ -15,7 +17,7 @@ public final class Treatment2Content implements D3.c_2 {
     @Override
     public final Object e(Object item) {
         Treatment2 treatment = (Treatment2) item;
-        E3.j_2.e(treatment, "it");
+        Intrinsics.checkNotNullParameter(treatment, "it");
         return this.data.noteText(treatment.ul);
     }
 }

@@ -5,6 +5,7 @@
 package app.apiary;
 
 import S.G3_2;
+import kotlin.Unit;
 
 public final class TreatmentTitle implements D3.e_2 {
 
@@ -28,6 +29,6 @@ public final class TreatmentTitle implements D3.e_2 {
           null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
-    return q3.m_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -8,6 +8,8 @@ package app.apiary;
 import S.R2_2;
 
 import com.google.android.gms.internal.ads.E6;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 // A row of two text buttons; the first one is drawn only when showFirst is false.
 public final class TwoSlotContent implements D3.e_2 {
@@ -50,7 +52,7 @@ public final class TwoSlotContent implements D3.e_2 {
       V.d_2.S(F0.j_2.f, composer, rowPolicy);
       V.d_2.S(F0.j_2.e, composer, locals);
       F0.h setKeyHash = F0.j_2.g;
-      if (composer.O || !E3.j_2.a(composer.H(), keyHash)) {
+      if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
         E6.p(keyHash, composer, keyHash, setKeyHash);
       }
 
@@ -68,6 +70,6 @@ public final class TwoSlotContent implements D3.e_2 {
       composer.p(true);
     }
 
-    return q3.m_2.a;
+    return Unit.INSTANCE;
   }
 }

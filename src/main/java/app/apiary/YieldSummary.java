@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class YieldSummary {
     public final int rok;
@@ -56,7 +57,7 @@ public final class YieldSummary {
             return false;
         }
         YieldSummary yieldSummary = (YieldSummary) obj;
-        if (this.rok != yieldSummary.rok || !E3.j_2.a(this.naUl, yieldSummary.naUl)) {
+        if (this.rok != yieldSummary.rok || !Intrinsics.areEqual(this.naUl, yieldSummary.naUl)) {
             return false;
         }
         // Double.compare rather than != makes NaN equal to NaN and 0.0 unequal to -0.0, which
@@ -64,7 +65,7 @@ public final class YieldSummary {
         if (Double.compare(this.razem, yieldSummary.razem) != 0) {
             return false;
         }
-        return E3.j_2.a(this.wgMiodu, yieldSummary.wgMiodu);
+        return Intrinsics.areEqual(this.wgMiodu, yieldSummary.wgMiodu);
     }
 
     @Override

@@ -7,13 +7,14 @@ package app.common;
 import S.G3_2;
 
 import app.apiary.ScreenRenderLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Common {
     private Common() {
     }
 
     public static final void ShowText(String text, V.p_2 composer, int changed) {
-        E3.j_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.T(-1198531406);
         int dirty = (changed & 6) == 0 ? (composer.f(text) ? 4 : 2) | changed : changed;
         if ((dirty & 3) == 2 && composer.y()) {

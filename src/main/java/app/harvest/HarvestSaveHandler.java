@@ -13,6 +13,8 @@ import app.apiary.Hive;
 import app.apiary.Inspection;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class HarvestSaveHandler implements D3.a_2 {
     private final D3.a_2 onDone;
@@ -37,7 +39,7 @@ public final class HarvestSaveHandler implements D3.a_2 {
         Iterator iterator = this.data.inspections.iterator();
         while (iterator.hasNext()) {
             Inspection inspection = (Inspection) iterator.next();
-            if (E3.j_2.a(inspection.location, hive.uuid)) {
+            if (Intrinsics.areEqual(inspection.location, hive.uuid)) {
                 this.repository.markDeleted(inspection.uuid);
             }
         }
@@ -45,6 +47,6 @@ public final class HarvestSaveHandler implements D3.a_2 {
         this.showMenu.setValue(Boolean.FALSE);
         this.onSave.e(Beekeeping.localize("Usuni\u0119to ul " + hive.numer, "Hive " + hive.numer + " deleted"));
         this.onDone.a();
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@
 package app.lambdas;
 
 import app.apiary.Hive;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemKeyLambda implements D3.c_2 {
     public final int kind;
@@ -15,7 +16,7 @@ public final class ItemKeyLambda implements D3.c_2 {
     @Override
     public final Object e(Object item) {
         Hive hive = (Hive) item;
-        E3.j_2.e(hive, "it");
+        Intrinsics.checkNotNullParameter(hive, "it");
         return hive.uuid;
     }
 }

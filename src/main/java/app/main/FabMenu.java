@@ -4,6 +4,8 @@
 package app.main;
 
 import apiary.ScreenState;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class FabMenu implements D3.c_2 {
     public final S3.d_2 scope;
@@ -19,8 +21,8 @@ public final class FabMenu implements D3.c_2 {
     @Override
     public final Object e(Object message) {
         String text = (String) message;
-        E3.j_2.e(text, "kom");
+        Intrinsics.checkNotNullParameter(text, "kom");
         this.screenState.hostState.show(text);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,9 @@
  */
 package app.main;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 public final class SelectTabAction implements D3.c_2 {
     public final V.Y_2 target;
     public final int kind;
@@ -18,11 +21,11 @@ public final class SelectTabAction implements D3.c_2 {
     @Override
     public final Object e(Object key) {
         String value = (String) key;
-        E3.j_2.e(value, "it");
+        Intrinsics.checkNotNullParameter(value, "it");
         this.target.setValue(value);
         if (this.kind == 1) {
             this.detail.setValue("");
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -27,6 +27,7 @@ import app.apiary.ApiaryScreens;
 import app.apiary.Reminders;
 import model.PromotedApp;
 import ui.Notifications;
+import kotlin.Unit;
 
 public class MainActivity extends Activity {
     // The banner's observer when the app config asks for a banner (the ads stand-in shows nothing).
@@ -53,13 +54,13 @@ public class MainActivity extends Activity {
             if ((Boolean) state.tutorialVisible.getValue()) {
                 Tutorial.Show(new PreferenceAction(state, 1), c, 0);
             }
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         };
         standin.Driver.setContent(this, (composer, changed) -> {
             ThemeMode mode = (ThemeMode) state.selection.getValue();
             HiveUtils.applyThemeColors(ApiaryScreens.ACCENT_COLOR, mode != null ? mode : settings.theme(),
                     new d0.a_2(-1930475266, screen, true), (V.p_2) composer, 0);
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         });
     }
 
