@@ -2,8 +2,9 @@
 package A;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class A0_2 implements D3.c_2 {
+public final class A0_2 implements Function1 {
     public final Object observer;
     public final Object adjustment;
 
@@ -13,7 +14,7 @@ public final class A0_2 implements D3.c_2 {
     }
 
     @Override
-    public Object e(Object change) {
+    public Object invoke(Object change) {
         c2.j_2 selection = (c2.j_2) observer;
         selection.B(((M.Q) selection.m).j(), ((z0.p_2) change).c, false, (G0.c1) adjustment);
         return Unit.INSTANCE;

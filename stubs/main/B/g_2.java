@@ -8,9 +8,9 @@ public final class g_2 {
     public final Function1<Integer, Object> type;
     public final d0.a_2 item;
 
-    public g_2(D3.c_2 key, D3.c_2 type, d0.a_2 item) {
-        this.key = key == null ? null : key::e;
-        this.type = type == null ? index -> null : type::e;
+    public g_2(Function1 key, Function1 type, d0.a_2 item) {
+        this.key = key == null ? null : key::invoke;
+        this.type = type == null ? index -> null : type::invoke;
         this.item = item;
     }
 }

@@ -1,6 +1,9 @@
 /* Compose stand-in: LazyListScope: f the interval list; Q(scope, key, content, defaults) adds one item. */
 package B;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
 public final class j_2 {
     public final D.e0_2 f = new D.e0_2();
 
@@ -17,12 +20,12 @@ public final class j_2 {
                 int index = i;
                 Object key = items.key == null ? null : items.key.invoke(index);
                 int groupKey = key == null ? 1000 + interval.a + i : key.hashCode();
-                composer.group(groupKey, () -> items.item.f(androidx.compose.foundation.lazy.a_2.INSTANCE, index, composer, 0));
+                composer.group(groupKey, () -> items.item.invoke(androidx.compose.foundation.lazy.a_2.INSTANCE, index, composer, 0));
             }
         }
     }
 
-    private static final class Single implements D3.g_2 {
+    private static final class Single implements Function4 {
         private final d0.a_2 content;
 
         Single(d0.a_2 content) {
@@ -30,8 +33,8 @@ public final class j_2 {
         }
 
         @Override
-        public Object f(Object scope, Object index, Object composer, Object changed) {
-            return ((D3.f_2) content.block).c(scope, composer, changed);
+        public Object invoke(Object scope, Object index, Object composer, Object changed) {
+            return ((Function3) content.block).invoke(scope, composer, changed);
         }
     }
 }

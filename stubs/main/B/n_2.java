@@ -1,7 +1,9 @@
 /* Compose stand-in: the lazy list's interval content, built from the latest content lambda. */
 package B;
 
-public final class n_2 implements D3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class n_2 implements Function0 {
     private final V.P0_2 content;
 
     public n_2(int kind, V.P0_2 content) {
@@ -9,7 +11,7 @@ public final class n_2 implements D3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return content.getValue();
     }
 }

@@ -1,7 +1,9 @@
 /* Compose stand-in: the lazy list's item provider, from its interval content. */
 package B;
 
-public final class o_2 implements D3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class o_2 implements Function0 {
     private final V.P0_2 intervalContent;
 
     public o_2(V.P0_2 intervalContent, E_2 state, d_2 scope, int kind) {
@@ -9,7 +11,7 @@ public final class o_2 implements D3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return intervalContent.getValue();
     }
 }

@@ -1,11 +1,13 @@
 /* Compose stand-in: PagerState: j() the current page; scrollToPage moves it and asks for a recomposition. */
 package E;
 
+import kotlin.jvm.functions.Function0;
+
 public final class e_2 {
     private final V.c0_2 page;
-    private final D3.a_2 pageCount;
+    private final Function0 pageCount;
 
-    public e_2(int initialPage, D3.a_2 pageCount) {
+    public e_2(int initialPage, Function0 pageCount) {
         this.page = new V.c0_2(initialPage);
         this.pageCount = pageCount;
     }
@@ -15,7 +17,7 @@ public final class e_2 {
     }
 
     public int pageCount() {
-        return ((Number) pageCount.a()).intValue();
+        return ((Number) pageCount.invoke()).intValue();
     }
 
     public void scrollToPage(int target) {

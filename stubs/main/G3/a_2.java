@@ -2,6 +2,7 @@
 package G3;
 
 import java.util.UUID;
+import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
     public static u0.e_2 q;
@@ -15,7 +16,7 @@ public final class a_2 {
     }
 
     /** BackHandler(enabled, onBack): the driver's back() runs the innermost one (its flag comes without a default mask, so it is not read as enabled). */
-    public static void a(boolean flag, D3.a_2 onBack, V.p_2 composer, int changed) {
+    public static void a(boolean flag, Function0 onBack, V.p_2 composer, int changed) {
         composer.leaf("BackHandler").onBack = onBack;
     }
 

@@ -2,13 +2,14 @@
 package I;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class b0_2 implements D3.c_2 {
+public final class b0_2 implements Function1 {
     public b0_2(Object observer, int kind) {
     }
 
     @Override
-    public Object e(Object change) {
+    public Object invoke(Object change) {
         return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,15 @@
 /* Compose stand-in: material3 OutlinedTextField; b adds a TextField node with its value, label and onValueChange. */
 package S;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class D2_2 {
     private D2_2() {
     }
 
-    public static void b(String value, D3.c_2 onValueChange, h0.o_2 modifier, boolean enabled, boolean readOnly, O0.I_2 textStyle,
-            D3.e_2 label, D3.e_2 placeholder, D3.e_2 leadingIcon, D3.e_2 trailingIcon, D3.e_2 prefix, D3.e_2 suffix, D3.e_2 supportingText,
+    public static void b(String value, Function1 onValueChange, h0.o_2 modifier, boolean enabled, boolean readOnly, O0.I_2 textStyle,
+            Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function2 prefix, Function2 suffix, Function2 supportingText,
             boolean isError, Object visualTransformation, I.W_2 keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
             int minLines, Object interactionSource, Object shape, Object colors, V.p_2 composer, int changed, int changed1, int changed2,
             int defaults) {

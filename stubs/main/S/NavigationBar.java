@@ -1,17 +1,21 @@
 /* Compose stand-in: material3 NavigationBar (a row of items) and NavigationBarItem / NavigationRailItem (selected, onClick, icon, label). */
 package S;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 public final class NavigationBar {
     private NavigationBar() {
     }
 
-    public static void bar(D3.f_2 content, V.p_2 composer) {
+    public static void bar(Function3 content, V.p_2 composer) {
         composer.open("Row", -1596802123);
-        composer.group(1, () -> content.c(A.t0.a, composer, 0));
+        composer.group(1, () -> content.invoke(A.t0.a, composer, 0));
         composer.close();
     }
 
-    public static void item(boolean selected, D3.a_2 onClick, D3.e_2 icon, D3.e_2 label, V.p_2 composer) {
+    public static void item(boolean selected, Function0 onClick, Function2 icon, Function2 label, V.p_2 composer) {
         standin.Node n = composer.open("Tab", -663510741);
         n.selected = selected;
         n.onClick = onClick;

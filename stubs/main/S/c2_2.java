@@ -3,12 +3,13 @@ package S;
 
 import java.util.HashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 
 public final class c2_2 {
     private c2_2() {
     }
 
-    public static void a(e0_2 colorScheme, Object shapes, N3_2 typography, D3.e_2 content, V.p_2 composer, int changed) {
+    public static void a(e0_2 colorScheme, Object shapes, N3_2 typography, Function2 content, V.p_2 composer, int changed) {
         Map<V.Q0_2, Object> values = new HashMap<>();
         if (colorScheme != null) {
             values.put(g0_2.a, colorScheme);

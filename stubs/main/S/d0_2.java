@@ -1,11 +1,14 @@
 /* Compose stand-in: material3 chips: a AssistChip(onClick, label ...), c FilterChip(selected, onClick, label ...). */
 package S;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class d0_2 {
     private d0_2() {
     }
 
-    public static void a(D3.a_2 onClick, D3.e_2 label, h0.o_2 modifier, boolean enabled, D3.e_2 leadingIcon, D3.e_2 trailingIcon,
+    public static void a(Function0 onClick, Function2 label, h0.o_2 modifier, boolean enabled, Function2 leadingIcon, Function2 trailingIcon,
             Object shape, Object colors, Object elevation, Object border, Object interactionSource, V.p_2 composer, int changed,
             int changed1, int defaults) {
         standin.Node n = composer.open("Chip", 313450168);
@@ -19,8 +22,8 @@ public final class d0_2 {
     }
 
     /** FilterChip; its fifth argument is not an enabled switch (no default mask is passed with it). */
-    public static void c(boolean selected, D3.a_2 onClick, D3.e_2 label, h0.o_2 modifier, boolean flag, D3.e_2 leadingIcon,
-            D3.e_2 trailingIcon, Object shape, Object colors, Object elevation, Object border, Object interactionSource, V.p_2 composer,
+    public static void c(boolean selected, Function0 onClick, Function2 label, h0.o_2 modifier, boolean flag, Function2 leadingIcon,
+            Function2 trailingIcon, Object shape, Object colors, Object elevation, Object border, Object interactionSource, V.p_2 composer,
             int changed, int changed1) {
         standin.Node n = composer.open("Chip", -1711985619);
         standin.Mod.applyTo(modifier, n);

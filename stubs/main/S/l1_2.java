@@ -5,12 +5,13 @@ import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class l1_2 {
     private l1_2() {
     }
 
-    public static void b(m1_2 state, h0.o_2 modifier, Object dateFormatter, D3.e_2 title, D3.e_2 headline, boolean showModeToggle,
+    public static void b(m1_2 state, h0.o_2 modifier, Object dateFormatter, Function2 title, Function2 headline, boolean showModeToggle,
             Object colors, V.p_2 composer, int changed) {
         standin.Node n = composer.open("DatePicker", 1393846115);
         standin.Mod.applyTo(modifier, n);

@@ -1,6 +1,9 @@
 /* Compose stand-in: the runtime's top-level functions (mutableStateOf, Updater.set, LaunchedEffect, SideEffect ...) under their short library name. */
 package V;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class d_2 {
     private static final int LAUNCHED_EFFECT = -1288335592;
     private static final int UPDATED_STATE = -1058319986;
@@ -30,8 +33,8 @@ public final class d_2 {
     }
 
     /** derivedStateOf(policy, calculation): computed on each read. */
-    public static P0_2 D(D3.a_2 calculation, S_2 policy) {
-        return calculation::a;
+    public static P0_2 D(Function0 calculation, S_2 policy) {
+        return calculation::invoke;
     }
 
     /** rememberUpdatedState */
@@ -61,19 +64,19 @@ public final class d_2 {
     }
 
     /** LaunchedEffect(key, block): the block runs after the pass on the main thread, once per key change. */
-    public static void e(D3.e_2 block, p_2 composer, Object key) {
+    public static void e(Function2 block, p_2 composer, Object key) {
         composer.R(LAUNCHED_EFFECT);
         boolean changed = composer.f(key);
         Object held = composer.H();
         if (changed || held == l_2.a) {
             composer.b0(key);
-            composer.afterPass(() -> block.d(standin.Effects.SCOPE, null));
+            composer.afterPass(() -> block.invoke(standin.Effects.SCOPE, null));
         }
         composer.p(false);
     }
 
     /** SideEffect: runs after every pass. */
-    public static void g(D3.a_2 effect, p_2 composer) {
-        composer.afterPass(effect::a);
+    public static void g(Function0 effect, p_2 composer) {
+        composer.afterPass(effect::invoke);
     }
 }

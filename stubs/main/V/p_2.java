@@ -11,6 +11,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.jvm.functions.Function2;
 
 public final class p_2 {
     /** Node group key, as Compose uses for reusable nodes. */
@@ -55,7 +56,7 @@ public final class p_2 {
 
     // ---- passes (used by standin.Composition) ----
 
-    public standin.Node compose(D3.e_2 content) {
+    public standin.Node compose(Function2 content) {
         groups.clear();
         nodes.clear();
         locals.clear();
@@ -65,7 +66,7 @@ public final class p_2 {
         standin.Node top = new standin.Node("Root");
         nodes.push(top);
         P = 0;
-        content.d(this, 0);
+        content.invoke(this, 0);
         while (groups.size() > 1) {
             endGroup();
         }

@@ -1,8 +1,10 @@
 /* Compose stand-in: compositionLocalOf(policy, default), a providable CompositionLocal. */
 package V;
 
+import kotlin.jvm.functions.Function0;
+
 public final class y_2 extends Q0_2 {
-    public y_2(D3.a_2 defaultFactory, S_2 policy) {
+    public y_2(Function0 defaultFactory, S_2 policy) {
         super(defaultFactory);
     }
 }

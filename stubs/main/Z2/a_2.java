@@ -2,6 +2,8 @@
 package Z2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
     public static u0.e_2 d;
@@ -28,12 +30,12 @@ public final class a_2 {
 
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content): every item is composed. */
     public static void e(h0.o_2 modifier, Object state, A.k0_2 contentPadding, boolean reverseLayout, A.k verticalArrangement,
-            h0.e_2 horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, D3.c_2 content, V.p_2 composer, int changed,
+            h0.e_2 horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1 content, V.p_2 composer, int changed,
             int defaults) {
         standin.Node n = composer.open("Column", -1399893236);
         standin.Mod.applyTo(modifier, n);
         B.j_2 scope = new B.j_2();
-        content.e(scope);
+        content.invoke(scope);
         scope.composeAll(composer);
         composer.close();
     }
@@ -55,7 +57,7 @@ public final class a_2 {
     }
 
     /** The app's password field (merged app code): a text field with the label. */
-    public static void i(String value, D3.c_2 onValueChange, String label, V.p_2 composer, int changed) {
+    public static void i(String value, Function1 onValueChange, String label, V.p_2 composer, int changed) {
         S.D2_2.b(value, onValueChange, null, false, false, null, apiary.LabelContent.of(-1589413612, label, label), null, null, null, null,
                 null, null, false, null, new I.W_2(null, 7, 0, 123), null, true, 0, 0, null, null, null, composer, 0, 12582912, 0, 8257528);
     }
@@ -91,7 +93,7 @@ public final class a_2 {
      * HiveActionHandler 0, then handed to onTheme), app language (ActionRunnable 0) and the account:
      * sign in, register, password reminder through the account service; signed in, sign out or change the password.
      */
-    public static void j(apiary.settings.Settings settings, k2.g_2 account, D3.c_2 onTheme, h0.o_2 modifier, V.p_2 c, int changed) {
+    public static void j(apiary.settings.Settings settings, k2.g_2 account, Function1 onTheme, h0.o_2 modifier, V.p_2 c, int changed) {
         c.T(-1826454161);
         heading("Motyw", "Theme", c);
         String[][] themeNames = {{"Automatyczny (jak system)", "Automatic (system)"}, {"Jasny", "Light"}, {"Ciemny", "Dark"}};
@@ -123,11 +125,11 @@ public final class a_2 {
                 V.Y_2 fresh = (V.Y_2) remember(c, -1826454177, "");
                 V.Y_2 error = (V.Y_2) remember(c, -1826454178, null);
                 V.Y_2 saving = (V.Y_2) remember(c, -1826454179, Boolean.FALSE);
-                D3.a_2 close = () -> {
+                Function0 close = () -> {
                     changing.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 };
-                D3.c_2 onSave = signedIn -> close.a();
+                Function1 onSave = signedIn -> close.invoke();
                 S.R2_2.a(close, d0.f_2.b(-1826454180, new apiary.ApiaryDialogLambda(onSave, V.d_2.y(c), current, fresh, error, saving, account), c),
                         null, d0.f_2.b(-1826454182, new apiary.HiveScreenContent(2, changing), c), null, null,
                         d0.f_2.b(-1826454181, new apiary.OrderFormContent(current, fresh, error, 1), c), null, 0L, 0L, 0L, 0L,
@@ -149,7 +151,7 @@ public final class a_2 {
             }
             android.content.Context context = (android.content.Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
             S3.d_2 scope = V.d_2.y(c);
-            new apiary.HiveScreenContent(1, mode).d(c, 0);
+            new apiary.HiveScreenContent(1, mode).invoke(c, 0);
             S.D2_2.b((String) email.getValue(), new apiary.InputChangeHandler(0, email), null, false, false, null,
                     apiary.LabelContent.of(-1826454172, "Adres e-mail", "E-mail"), null, null, null, null, null, null, false, null,
                     new I.W_2(null, 6, 0, 123), null, true, 0, 0, null, null, null, c, 0, 12582912, 0, 8257528);
@@ -171,16 +173,16 @@ public final class a_2 {
                 S.G3_2.b((String) message.getValue(), null, ((S.e0_2) c.k(S.g0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, c, 0, 0, 131066);
             }
-            D3.a_2 onDone = () -> {
+            Function0 onDone = () -> {
                 password.setValue("");
                 sent.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             };
             new apiary.AuthContent(onDone, scope, busy, email, mode, password, message, canSubmit, message, sent, info, code, context, account)
-                    .d(c, 0);
+                    .invoke(c, 0);
             for (int index = 0; index < 3; index++) {
                 if (((apiary.HiveType) mode.getValue()).ordinal() != index) {
-                    new apiary.PreviewContent(new apiary.ModeSwitchAction(mode, message, index), index).d(c, 0);
+                    new apiary.PreviewContent(new apiary.ModeSwitchAction(mode, message, index), index).invoke(c, 0);
                 }
             }
         }

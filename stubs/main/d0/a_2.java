@@ -1,7 +1,11 @@
 /* Compose stand-in: ComposableLambdaImpl; invoking it composes its block inside a group keyed by its key. */
 package d0;
 
-public final class a_2 implements D3.e_2, D3.f_2, D3.g_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public final class a_2 implements Function2, Function3, Function4 {
     public final int key;
     public Object block;
 
@@ -11,28 +15,28 @@ public final class a_2 implements D3.e_2, D3.f_2, D3.g_2 {
     }
 
     @Override
-    public Object d(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         V.p_2 c = (V.p_2) composer;
         c.T(key);
-        Object result = ((D3.e_2) block).d(composer, changed);
+        Object result = ((Function2) block).invoke(composer, changed);
         c.s();
         return result;
     }
 
     @Override
-    public Object c(Object p1, Object composer, Object changed) {
+    public Object invoke(Object p1, Object composer, Object changed) {
         V.p_2 c = (V.p_2) composer;
         c.T(key);
-        Object result = ((D3.f_2) block).c(p1, composer, changed);
+        Object result = ((Function3) block).invoke(p1, composer, changed);
         c.s();
         return result;
     }
 
     @Override
-    public Object f(Object p1, Object p2, Object composer, Object changed) {
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         V.p_2 c = (V.p_2) composer;
         c.T(key);
-        Object result = ((D3.g_2) block).f(p1, p2, composer, changed);
+        Object result = ((Function4) block).invoke(p1, p2, composer, changed);
         c.s();
         return result;
     }

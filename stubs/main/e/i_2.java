@@ -1,13 +1,15 @@
 /* Compose stand-in: ActivityResultLauncher; U(input) launches through the real Activity (startActivityForResult / requestPermissions; the document contracts send the Storage Access Framework intents). */
 package e;
 
+import kotlin.jvm.functions.Function1;
+
 public final class i_2 {
     private final android.content.Context context;
     private final D1.B_2 contract;
-    D3.c_2 onResult;
+    Function1 onResult;
     private final int requestCode;
 
-    public i_2(android.content.Context context, D1.B_2 contract, D3.c_2 onResult, int requestCode) {
+    public i_2(android.content.Context context, D1.B_2 contract, Function1 onResult, int requestCode) {
         this.context = context;
         this.contract = contract;
         this.onResult = onResult;
@@ -38,10 +40,10 @@ public final class i_2 {
         Object result = contract.a == 4 ? (Object) (grantResults != null && grantResults.length > 0 && grantResults[0] == 0)
                 : contract.a == 1 || contract.a == 2 ? (resultCode == android.app.Activity.RESULT_OK && data != null ? data.getData() : null)
                 : new g.a_2(resultCode, data);
-        standin.Composition.event(() -> onResult.e(result));
+        standin.Composition.event(() -> onResult.invoke(result));
     }
 
-    public void update(D3.c_2 callback) {
+    public void update(Function1 callback) {
         this.onResult = callback;
     }
 }

@@ -4,7 +4,7 @@ package e0;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class b_2 implements Function0<Object>, D3.a_2 {
+public final class b_2 implements Function0<Object> {
     private final d_2 holder;
     private final Object value;
     private final Object[] inputs;
@@ -20,10 +20,5 @@ public final class b_2 implements Function0<Object>, D3.a_2 {
         holder.o = value;
         holder.p = inputs;
         return Unit.INSTANCE;
-    }
-
-    @Override
-    public Object a() {
-        return invoke();
     }
 }

@@ -24,7 +24,7 @@ public final class l_2 {
         standin.Node n = composer.open("Pager", -1677736225);
         standin.Mod.applyTo(modifier, n);
         int page = state.j();
-        composer.group(page, () -> pageContent.f(E.y_2.INSTANCE, page, composer, 0));
+        composer.group(page, () -> pageContent.invoke(E.y_2.INSTANCE, page, composer, 0));
         composer.close();
     }
 }

@@ -10,11 +10,11 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static Comparator d(D3.c_2... selectors) {
+    public static Comparator d(Function1... selectors) {
         Function1[] functions = new Function1[selectors.length];
         for (int i = 0; i < selectors.length; i++) {
-            D3.c_2 selector = selectors[i];
-            functions[i] = x -> (Comparable) selector.e(x);
+            Function1 selector = selectors[i];
+            functions[i] = x -> (Comparable) selector.invoke(x);
         }
         return ComparisonsKt.compareBy(functions);
     }

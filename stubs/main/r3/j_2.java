@@ -4,16 +4,17 @@ package r3;
 import java.util.List;
 
 import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function1;
 
 public final class j_2 {
     private j_2() {
     }
 
     /** ByteArray.joinToString(separator = "", transform) */
-    public static String x(byte[] bytes, D3.c_2 transform) {
+    public static String x(byte[] bytes, Function1 transform) {
         StringBuilder sb = new StringBuilder();
         for (byte b : bytes) {
-            sb.append((CharSequence) transform.e(b));
+            sb.append((CharSequence) transform.invoke(b));
         }
         return sb.toString();
     }

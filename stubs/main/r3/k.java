@@ -5,6 +5,7 @@ import java.util.Comparator;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 public final class k {
     private k() {
@@ -46,9 +47,9 @@ public final class k {
     }
 
     /** joinToString$default: a null prefix or postfix is empty, a null transform leaves the elements as they are. */
-    public static String z(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, D3.c_2 transform, int mask) {
+    public static String z(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
         return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...",
-                transform == null ? null : x -> (CharSequence) transform.e(x));
+                transform == null ? null : x -> (CharSequence) transform.invoke(x));
     }
 
     /** plus(collection, elements) */

@@ -1,5 +1,5 @@
 /*
- * Compose stand-in: owns one composition of a root content (a D3.e_2 taking composer and changed
+ * Compose stand-in: owns one composition of a root content (a Function2 taking composer and changed
  * flags). Every pass composes the whole tree from the root, synchronously; a state write outside a
  * pass or an action composes again at once, a write during one marks the composition dirty.
  */
@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 
 public final class Composition {
     private static final List<Composition> live = new ArrayList<>();
@@ -18,11 +19,11 @@ public final class Composition {
     private static Context lastContext;
 
     public final V.p_2 composer;
-    private final D3.e_2 content;
+    private final Function2 content;
     private Node root;
     private boolean dirty;
 
-    public Composition(Context context, D3.e_2 content) {
+    public Composition(Context context, Function2 content) {
         Map<V.Q0_2, Object> locals = new HashMap<>();
         locals.put(AndroidCompositionLocals_androidKt.b, context);
         locals.put(AndroidCompositionLocals_androidKt.a, context.getResources().getConfiguration());

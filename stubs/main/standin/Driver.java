@@ -8,6 +8,9 @@ package standin;
 import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class Driver {
     private static Driver current;
@@ -15,7 +18,7 @@ public final class Driver {
     private final Composition composition;
 
     /** The stand-in's setContent: the activity's content is composed by a new driver, the current one. */
-    public static Driver setContent(android.app.Activity activity, D3.e_2 content) {
+    public static Driver setContent(android.app.Activity activity, Function2 content) {
         if (current != null) {
             current.dispose();
         }
@@ -34,8 +37,8 @@ public final class Driver {
         return activity;
     }
 
-    /** content is the root composable: a D3.e_2 taking the composer and the changed flags. */
-    public Driver(Context context, D3.e_2 content) {
+    /** content is the root composable: a Function2 taking the composer and the changed flags. */
+    public Driver(Context context, Function2 content) {
         this.composition = new Composition(context, content);
     }
 
@@ -70,8 +73,8 @@ public final class Driver {
         if (!target.enabled) {
             throw new IllegalStateException("\"" + text + "\" is disabled");
         }
-        D3.a_2 onClick = target.onClick;
-        Composition.event(onClick::a);
+        Function0 onClick = target.onClick;
+        Composition.event(onClick::invoke);
     }
 
     /** Types value into the text field whose label (or placeholder) shows label. */
@@ -94,8 +97,8 @@ public final class Driver {
         if (field == null) {
             throw new IllegalArgumentException("no text field labelled \"" + label + "\"");
         }
-        D3.c_2 onValueChange = field.onValueChange;
-        Composition.event(() -> onValueChange.e(value));
+        Function1 onValueChange = field.onValueChange;
+        Composition.event(() -> onValueChange.invoke(value));
     }
 
     /** Toggles the switch or checkbox in the row showing text (a chip is clicked). */
@@ -106,9 +109,9 @@ public final class Driver {
             if (control != null) {
                 Node c = control;
                 if (c.onCheckedChange != null) {
-                    Composition.event(() -> c.onCheckedChange.e(!Boolean.TRUE.equals(c.checked)));
+                    Composition.event(() -> c.onCheckedChange.invoke(!Boolean.TRUE.equals(c.checked)));
                 } else {
-                    Composition.event(c.onClick::a);
+                    Composition.event(c.onClick::invoke);
                 }
                 return;
             }
@@ -122,14 +125,14 @@ public final class Driver {
         for (int i = all.size() - 1; i >= 0; i--) {
             Node n = all.get(i);
             if (n.role.equals("Dialog") && n.onDismiss != null) {
-                Composition.event(n.onDismiss::a);
+                Composition.event(n.onDismiss::invoke);
                 return true;
             }
         }
         for (int i = all.size() - 1; i >= 0; i--) {
             Node n = all.get(i);
             if (n.onBack != null) {
-                Composition.event(n.onBack::a);
+                Composition.event(n.onBack::invoke);
                 return true;
             }
         }

@@ -1,13 +1,15 @@
 /* Compose stand-in: a modifier element; clickable keeps its onClick and enabled flag, every other modifier is inert. */
 package standin;
 
+import kotlin.jvm.functions.Function0;
+
 public final class Mod implements h0.o_2 {
     private final h0.o_2 outer;
     private final h0.o_2 inner;
-    private final D3.a_2 onClick;
+    private final Function0 onClick;
     private final boolean enabled;
 
-    private Mod(h0.o_2 outer, h0.o_2 inner, D3.a_2 onClick, boolean enabled) {
+    private Mod(h0.o_2 outer, h0.o_2 inner, Function0 onClick, boolean enabled) {
         this.outer = outer;
         this.inner = inner;
         this.onClick = onClick;
@@ -24,7 +26,7 @@ public final class Mod implements h0.o_2 {
         return new Mod(outer, inner, null, true);
     }
 
-    public static h0.o_2 clickable(h0.o_2 modifier, boolean enabled, D3.a_2 onClick) {
+    public static h0.o_2 clickable(h0.o_2 modifier, boolean enabled, Function0 onClick) {
         return then(modifier, new Mod(null, null, onClick, enabled));
     }
 

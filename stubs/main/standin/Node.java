@@ -3,6 +3,8 @@ package standin;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class Node {
     public String role;
@@ -15,11 +17,11 @@ public final class Node {
     public boolean enabled = true;
     /** A container's background colour (a packed Compose colour), or null. */
     public Long background;
-    public D3.a_2 onClick;
-    public D3.c_2 onValueChange;
-    public D3.c_2 onCheckedChange;
-    public D3.a_2 onDismiss;
-    public D3.a_2 onBack;
+    public Function0 onClick;
+    public Function1 onValueChange;
+    public Function1 onCheckedChange;
+    public Function0 onDismiss;
+    public Function0 onBack;
     public Node parent;
     public final List<Node> children = new ArrayList<>();
 

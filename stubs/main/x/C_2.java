@@ -2,6 +2,7 @@
 package x;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class C_2 {
     public static final float a = 0.125f;
@@ -23,7 +24,7 @@ public final class C_2 {
         return change != null && change.d ? change : null;
     }
 
-    public static boolean c(z0.z_2 scope, long pointerId, D3.c_2 onDrag) {
+    public static boolean c(z0.z_2 scope, long pointerId, Function1 onDrag) {
         while (!scope.events.isEmpty()) {
             z0.p_2 change = find(scope.a(z0.h.Main), pointerId);
             if (change == null) {
@@ -32,7 +33,7 @@ public final class C_2 {
             if (!change.d) {
                 return true;
             }
-            onDrag.e(change);
+            onDrag.invoke(change);
         }
         return false;
     }

@@ -1,6 +1,8 @@
 /* Compose stand-in, library part of a merged class: N rememberLauncherForActivityResult, n checkSelfPermission, icon getters D and w, the icon cache c. */
 package x0;
 
+import kotlin.jvm.functions.Function1;
+
 public final class c_2 {
     public static u0.e_2 c;
     private static u0.e_2 sell;
@@ -11,7 +13,7 @@ public final class c_2 {
     }
 
     /** rememberLauncherForActivityResult(contract, onResult): the launcher is remembered and always calls the latest onResult. */
-    public static e.i_2 N(D1.B_2 contract, D3.c_2 onResult, V.p_2 composer, int changed) {
+    public static e.i_2 N(D1.B_2 contract, Function1 onResult, V.p_2 composer, int changed) {
         composer.R(LAUNCHER);
         Object held = composer.H();
         e.i_2 launcher;

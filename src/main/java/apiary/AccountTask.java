@@ -7,17 +7,19 @@ package apiary;
 
 import app.apiary.Beekeeping;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class AccountTask implements D3.e_2 {
+public final class AccountTask implements Function2 {
     public final int kind;
     public final k2.g_2 service;
-    public final D3.a_2 onDone;
+    public final Function0 onDone;
     public final V.Y_2 emailState;
     public final V.Y_2 first;
     public final V.Y_2 second;
 
     /** Kind 0: (email, password, error); kind 1: (email, code, new password). */
-    public AccountTask(k2.g_2 service, D3.a_2 onDone, V.Y_2 email, V.Y_2 first, V.Y_2 second, Object continuation, int kind) {
+    public AccountTask(k2.g_2 service, Function0 onDone, V.Y_2 email, V.Y_2 first, V.Y_2 second, Object continuation, int kind) {
         this.kind = kind;
         this.service = service;
         this.onDone = onDone;
@@ -37,17 +39,17 @@ public final class AccountTask implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         String email = (String) emailState.getValue();
         switch (kind) {
             case 0:
                 service.register(email, (String) first.getValue());
                 second.setValue(null);
-                onDone.a();
+                onDone.invoke();
                 break;
             case 1:
                 service.resetPassword(email, (String) first.getValue(), (String) second.getValue());
-                onDone.a();
+                onDone.invoke();
                 break;
             default:
                 String code = service.remind(email);

@@ -29,8 +29,10 @@ import java.util.Objects;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ActionRunnable implements D3.a_2 {
+public final class ActionRunnable implements Function0 {
     public final int kind;
     public final Object receiver;
     public final Object argument;
@@ -45,8 +47,8 @@ public final class ActionRunnable implements D3.a_2 {
         this.argument = obj2;
     }
 
-    @Override // D3.a_2
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 app.LanguagePicker picker = (app.LanguagePicker) this.receiver;
@@ -104,7 +106,7 @@ public final class ActionRunnable implements D3.a_2 {
                 // The argument action runs only while the receiver's handled flag is false; this
                 // branch never sets the flag itself.
                 if (!((app.ActionState) this.receiver).handled) {
-                    ((D3.a_2) this.argument).a();
+                    ((Function0) this.argument).invoke();
                 }
                 return Unit.INSTANCE;
             case 4: {
@@ -116,7 +118,7 @@ public final class ActionRunnable implements D3.a_2 {
             }
             case 5:
                 ((V.Y_2) this.argument).setValue(false);
-                ((D3.a_2) this.receiver).a();
+                ((Function0) this.receiver).invoke();
                 return Unit.INSTANCE;
             case 6: {
                 // Each record type becomes rows of six cells matching the header below; the rows
@@ -335,7 +337,7 @@ public final class ActionRunnable implements D3.a_2 {
             case 12: {
                 int serializers_preserve_nullability_for_primitives = app.apiary.ApiaryScreens.stable;
                 app.apiary.Inspection current = (app.apiary.Inspection) ((V.Y_2) this.argument).getValue();
-                ((D3.c_2) this.receiver).e(current);
+                ((Function1) this.receiver).invoke(current);
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -397,9 +399,9 @@ public final class ActionRunnable implements D3.a_2 {
                 // Any kind below 0 or above 16 ends here, passing the Appointment's hive uuid to
                 // the receiver's e.
                 app.apiary.Appointment subtitle2 = (app.apiary.Appointment) this.argument;
-                D3.c_2 layout_name = (D3.c_2) this.receiver;
+                Function1 layout_name = (Function1) this.receiver;
                 String uri = subtitle2.location;
-                layout_name.e(uri);
+                layout_name.invoke(uri);
                 return Unit.INSTANCE;
             }
         }

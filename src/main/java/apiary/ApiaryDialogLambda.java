@@ -11,12 +11,15 @@ import S.R2_2;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ApiaryDialogLambda implements D3.e_2 {
+public final class ApiaryDialogLambda implements Function2 {
     public final int caseIndex;
     public final S3.d_2 scope;
     public final k2.g_2 formState;
-    public final D3.c_2 onSave;
+    public final Function1 onSave;
     public final V.Y_2 inputText;
     public final V.Y_2 nameText;
     public final V.Y_2 dateText;
@@ -29,7 +32,7 @@ public final class ApiaryDialogLambda implements D3.e_2 {
     /**
      * Sets caseIndex 0; p1 to p3 fill the three text states in order and p4 goes to extra.
      */
-    public ApiaryDialogLambda(D3.c_2 onSave, S3.d_2 scope, V.Y_2 p1, V.Y_2 p2, V.Y_2 p3, V.Y_2 p4, k2.g_2 formState) {
+    public ApiaryDialogLambda(Function1 onSave, S3.d_2 scope, V.Y_2 p1, V.Y_2 p2, V.Y_2 p3, V.Y_2 p4, k2.g_2 formState) {
         this.caseIndex = 0;
         this.scope = scope;
         this.formState = formState;
@@ -43,7 +46,7 @@ public final class ApiaryDialogLambda implements D3.e_2 {
     /**
      * Sets caseIndex 1; here p4 is a Context, which d also passes to composer.h.
      */
-    public ApiaryDialogLambda(D3.c_2 onSave, S3.d_2 scope, V.Y_2 p1, V.Y_2 p2, V.Y_2 p3, Context p4, k2.g_2 formState) {
+    public ApiaryDialogLambda(Function1 onSave, S3.d_2 scope, V.Y_2 p1, V.Y_2 p2, V.Y_2 p3, Context p4, k2.g_2 formState) {
         this.caseIndex = 1;
         this.scope = scope;
         this.formState = formState;
@@ -55,7 +58,7 @@ public final class ApiaryDialogLambda implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object $composer, Object $changed) {
+    public final Object invoke(Object $composer, Object $changed) {
         switch (caseIndex) {
             case 0:
                 {
@@ -77,13 +80,13 @@ public final class ApiaryDialogLambda implements D3.e_2 {
                         if (invalid || rememberedValue == V.l_2.a) {
                             V.Y_2 dateText = this.dateText;
                             V.Y_2 nameText = this.nameText;
-                            D3.c_2 onSave = this.onSave;
+                            Function1 onSave = this.onSave;
                             k2.g_2 formState = this.formState;
                             V.Y_2 inputText = this.inputText;
                             V.Y_2 extra = (V.Y_2) this.extra;
                             composer.b0(rememberedValue = new SaveActionLambda(onSave, scope, inputText, nameText, dateText, extra, formState));
                         }
-                        D3.a_2 onClick = (D3.a_2) rememberedValue;
+                        Function0 onClick = (Function0) rememberedValue;
                         composer.p(false);
                         // The button is enabled only when nameText holds at least 8 characters: 7
                         // characters leave it disabled and 8 enable it.
@@ -106,14 +109,14 @@ public final class ApiaryDialogLambda implements D3.e_2 {
                         Object rememberedValue = composer.H();
                         if (invalid || rememberedValue == V.l_2.a) {
                             V.Y_2 nameText = this.nameText;
-                            D3.c_2 onSave = this.onSave;
+                            Function1 onSave = this.onSave;
                             Context context = (Context) this.extra;
                             k2.g_2 formState = this.formState;
                             V.Y_2 inputText = this.inputText;
                             V.Y_2 dateText = this.dateText;
                             composer.b0(rememberedValue = new SaveActionLambda(onSave, scope, inputText, nameText, dateText, context, formState));
                         }
-                        D3.a_2 onClick = (D3.a_2) rememberedValue;
+                        Function0 onClick = (Function0) rememberedValue;
                         composer.p(false);
                         // Any non-empty inputText enables this button, and the empty string
                         // disables it.

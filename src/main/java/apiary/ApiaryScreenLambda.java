@@ -1,7 +1,7 @@
 /*
  * Renders one of five Compose bodies chosen by caseIndex. Each body is reached through c with a
  * receiver scope, the composer and an Integer of changed flags, and each returns Unit.INSTANCE. The two
- * captured objects are cast differently per case: a ScreenState with a D3.c_2, two V.Y_2 states
+ * captured objects are cast differently per case: a ScreenState with a Function1, two V.Y_2 states
  * for a button label, a HoneyHarvest list with its selection state, an ApiaryData with a state
  * holding a set of hive uuids, or an apiary name with its hive list. Every body is skipped through
  * composer.M() when the flag test and composer.y() both allow it.
@@ -26,13 +26,16 @@ import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves all five bodies, and the caseIndex given at construction fixes which branch of
  * c runs on every call. The two Object fields must therefore hold the types that branch casts to,
  * or c throws ClassCastException.
  */
-public final class ApiaryScreenLambda implements D3.f_2 {
+public final class ApiaryScreenLambda implements Function3 {
     public final int caseIndex;
     /**
      * Case 0 expects a ScreenState and case 1 a V.Y_2 of ActionStatus. Case 2 expects an ArrayList
@@ -40,7 +43,7 @@ public final class ApiaryScreenLambda implements D3.f_2 {
      */
     public final Object capturedState;
     /**
-     * Case 0 expects the D3.c_2 passed on to Z2.a_2.j and case 1 a V.Y_2 of Boolean. Case 2
+     * Case 0 expects the Function1 passed on to Z2.a_2.j and case 1 a V.Y_2 of Boolean. Case 2
      * expects a V.Y_2 of the chosen HoneyHarvest, case 3 a V.Y_2 of a Set of hive uuids, and any
      * other index the List of Hive.
      */
@@ -53,7 +56,7 @@ public final class ApiaryScreenLambda implements D3.f_2 {
     }
 
     @Override
-    public final Object c(Object receiver, Object $composer, Object $changed) {
+    public final Object invoke(Object receiver, Object $composer, Object $changed) {
         // This sentinel is compared with what composer.H() returns; when they match, cases 2 and 3
         // build and store a fresh click handler.
         V.S_2 empty = V.l_2.a;
@@ -78,7 +81,7 @@ public final class ApiaryScreenLambda implements D3.f_2 {
                         composer.M();
                     } else {
                         ScreenState state = (ScreenState) capturedState;
-                        Z2.a_2.j(state.settings, state.options, (D3.c_2) capturedValue, null, composer, 72);
+                        Z2.a_2.j(state.settings, state.options, (Function1) capturedValue, null, composer, 72);
                     }
                     return unit;
                 }
@@ -141,7 +144,7 @@ public final class ApiaryScreenLambda implements D3.f_2 {
                                 rememberedValue = new ActionRunnable(harvest, 8, selectedState);
                                 composer.b0(rememberedValue);
                             }
-                            D3.a_2 onClick = (D3.a_2) rememberedValue;
+                            Function0 onClick = (Function0) rememberedValue;
                             composer.p(false);
                             // The chip gets the selected flag, the cached handler and a label that
                             // d0.f_2.b builds from ChipLabel(harvest, 0).
@@ -202,7 +205,7 @@ public final class ApiaryScreenLambda implements D3.f_2 {
                                 rememberedValue = new ActionRunnable(hive, 11, selectedKeys);
                                 composer.b0(rememberedValue);
                             }
-                            D3.a_2 onClick = (D3.a_2) rememberedValue;
+                            Function0 onClick = (Function0) rememberedValue;
                             composer.p(false);
                             S.d0_2.c(contains, onClick, d0.f_2.b(1840975207, new ComposableLambda(hive, 3), composer), null, false, null,
                                     null, null, null, null, null, null, composer, 384, 0);

@@ -9,12 +9,14 @@ import S.R2_2;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class AuthContent implements D3.e_2 {
+public final class AuthContent implements Function2 {
     public final V.Y_2 busyState;
     public final S3.d_2 scope;
     public final k2.g_2 navigator;
-    public final D3.a_2 onDone;
+    public final Function0 onDone;
     public final Context context;
     public final V.Y_2 emailState;
     public final V.Y_2 modeState;
@@ -26,7 +28,7 @@ public final class AuthContent implements D3.e_2 {
     public final V.Y_2 nameState;
     public final V.Y_2 phoneState;
 
-    public AuthContent(D3.a_2 onDone,
+    public AuthContent(Function0 onDone,
                        S3.d_2 scope,
                        V.Y_2 busy,
                        V.Y_2 email,
@@ -57,7 +59,7 @@ public final class AuthContent implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         V.p_2 composer = (V.p_2) composerArg;
         // Only the low two bits of changed are tested: value 2 together with a true composer.y()
         // leads to composer.M() instead of drawing.
@@ -85,7 +87,7 @@ public final class AuthContent implements D3.e_2 {
                 // composer.H().
                 composer.b0(next);
             }
-            D3.a_2 submit = (D3.a_2) next;
+            Function0 submit = (Function0) next;
             // Closes the group opened with composer.R(465992369) before the control is emitted.
             composer.p(false);
             // enabled reflects only the busy flag and the '@' test; canSubmitState is consulted

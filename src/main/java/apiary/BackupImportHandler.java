@@ -28,16 +28,17 @@ import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 import state.ContentState;
+import kotlin.jvm.functions.Function1;
 
-public final class BackupImportHandler implements D3.c_2 {
+public final class BackupImportHandler implements Function1 {
     public final storage.Store store;
     public final BackupConfig config;
-    public final D3.c_2 onError;
+    public final Function1 onError;
     public final Context context;
-    public final D3.c_2 onUnknown;
+    public final Function1 onUnknown;
     public final V.Y_2 result;
 
-    public BackupImportHandler(storage.Store cacheStore, BackupConfig config, D3.c_2 actionHandler, Context context, D3.c_2 actionHandler2, V.Y_2 mutableState) {
+    public BackupImportHandler(storage.Store cacheStore, BackupConfig config, Function1 actionHandler, Context context, Function1 actionHandler2, V.Y_2 mutableState) {
         this.store = cacheStore;
         this.config = config;
         this.onError = actionHandler;
@@ -47,7 +48,7 @@ public final class BackupImportHandler implements D3.c_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         Context context = this.context;
         Uri uri = (Uri) obj;
         ImportResult unsupported = ImportResult.UNSUPPORTED_VERSION;
@@ -139,25 +140,25 @@ public final class BackupImportHandler implements D3.c_2 {
                 this.result.setValue(importSuccess);
             } else {
                 boolean wrongApp = importResult instanceof WrongApp;
-                D3.c_2 actionHandler = this.onError;
+                Function1 actionHandler = this.onError;
                 if (wrongApp) {
                     String string2 = context.getString(2131558477, ((WrongApp) importResult).appName);
                     Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
-                    actionHandler.e(string2);
+                    actionHandler.invoke(string2);
                 } else {
                     boolean isUnsupported = importResult.equals(unsupported);
-                    D3.c_2 onUnknown = this.onUnknown;
+                    Function1 onUnknown = this.onUnknown;
                     if (isUnsupported) {
                         // For UNSUPPORTED_VERSION and INVALID, onUnknown turns a string resource
                         // id into the value handed to onError, while WrongApp and ImportError
                         // format their own resource with the app name or the error message.
-                        Object objInvoke = onUnknown.e(2131558476);
+                        Object objInvoke = onUnknown.invoke(2131558476);
                         Intrinsics.checkNotNullExpressionValue(objInvoke, "invoke(...)");
-                        actionHandler.e(objInvoke);
+                        actionHandler.invoke(objInvoke);
                     } else if (importResult.equals(invalid)) {
-                        Object objInvoke2 = onUnknown.e(2131558483);
+                        Object objInvoke2 = onUnknown.invoke(2131558483);
                         Intrinsics.checkNotNullExpressionValue(objInvoke2, "invoke(...)");
-                        actionHandler.e(objInvoke2);
+                        actionHandler.invoke(objInvoke2);
                     } else {
                         // Any other ContentState subtype ends in a thrown D1.m_2.
                         if (!(importResult instanceof ImportError)) {
@@ -165,7 +166,7 @@ public final class BackupImportHandler implements D3.c_2 {
                         }
                         String string3 = context.getString(2131558473, ((ImportError) importResult).message);
                         Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
-                        actionHandler.e(string3);
+                        actionHandler.invoke(string3);
                     }
                 }
             }

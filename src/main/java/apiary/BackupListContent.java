@@ -49,8 +49,9 @@ import kotlin.Triple;
 import kotlin.jvm.internal.Intrinsics;
 
 import lists.ItemKeyProvider;
+import kotlin.jvm.functions.Function1;
 
-public final class BackupListContent implements D3.c_2 {
+public final class BackupListContent implements Function1 {
     /**
      * Set to 0, 1 or 2 by the constructors; any value other than 0 or 1 takes the hive-detail
      * branch.
@@ -87,7 +88,7 @@ public final class BackupListContent implements D3.c_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
                 Uri uri = (Uri) obj;
@@ -96,8 +97,8 @@ public final class BackupListContent implements D3.c_2 {
                 if (uri != null) {
                     storage.Store cacheStore = (storage.Store) this.entries;
                     if (cacheStore != null) {
-                        D3.c_2 onPick = (D3.c_2) this.onPick;
-                        D3.c_2 onResult = (D3.c_2) this.stateT;
+                        Function1 onPick = (Function1) this.onPick;
+                        Function1 onResult = (Function1) this.stateT;
                         BackupConfig config = (BackupConfig) this.date;
                         Context context = (Context) this.context;
                         BackupLookup lookup = (BackupLookup) this.names;
@@ -208,7 +209,7 @@ public final class BackupListContent implements D3.c_2 {
                 // ThemeTokens follows; the order of these calls is their order in the column.
                 HiveListContent section = new HiveListContent(9, hiveState);
                 B.j_2.Q(scope, null, new d0.a_2(1076561361, section, true), 3);
-                D3.c_2 onPick = (D3.c_2) this.onPick;
+                Function1 onPick = (Function1) this.onPick;
                 QueenContent actions = new QueenContent(hiveState, localDate, onPick, 1);
                 B.j_2.Q(scope, null, new d0.a_2(649291632, actions, true), 3);
                 HiveListContent section2 = new HiveListContent(12, hiveState);
@@ -307,7 +308,7 @@ public final class BackupListContent implements D3.c_2 {
      * Builds kind 0; here date holds the BackupConfig, names the lookup, state the V.d0_2 value
      * and stateT the result callback.
      */
-    public BackupListContent(storage.Store cacheStore, N3.w_2 coroutineScope, BackupConfig config, Context context, BackupLookup lookup, V.d0_2 state, D3.c_2 onPick, D3.c_2 onResult) {
+    public BackupListContent(storage.Store cacheStore, N3.w_2 coroutineScope, BackupConfig config, Context context, BackupLookup lookup, V.d0_2 state, Function1 onPick, Function1 onResult) {
         this.kind = 0;
         this.entries = cacheStore;
         this.source = coroutineScope;
@@ -323,7 +324,7 @@ public final class BackupListContent implements D3.c_2 {
      * Builds kind 2; namesState, state and stateT are passed on to both the detail content and the
      * row content.
      */
-    public BackupListContent(ApiaryData apiaryData, V.Y_2 hiveState, LocalDate localDate, V.Y_2 rowState, V.Y_2 namesState, V.Y_2 state, V.Y_2 stateT, D3.c_2 onPick) {
+    public BackupListContent(ApiaryData apiaryData, V.Y_2 hiveState, LocalDate localDate, V.Y_2 rowState, V.Y_2 namesState, V.Y_2 state, V.Y_2 stateT, Function1 onPick) {
         this.kind = 2;
         this.entries = apiaryData;
         this.source = hiveState;

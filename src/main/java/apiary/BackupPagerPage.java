@@ -20,8 +20,9 @@ import com.google.android.gms.internal.ads.E6;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function4;
 
-public final class BackupPagerPage implements D3.g_2 {
+public final class BackupPagerPage implements Function4 {
     public final List pages;
 
     public BackupPagerPage(List list) {
@@ -29,7 +30,7 @@ public final class BackupPagerPage implements D3.g_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         E.y_2 pagerScope = (E.y_2) obj;
         int index = ((Number) obj2).intValue();
         V.p_2 composer = (V.p_2) obj3;

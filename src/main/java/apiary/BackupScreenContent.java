@@ -14,21 +14,25 @@ import backup.BackupSource;
 import com.google.android.gms.internal.ads.nd;
 
 import ui.BackupScreenKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class BackupScreenContent implements D3.e_2 {
+public final class BackupScreenContent implements Function2 {
     public final BackupConfig settings;
     public final BackupLookup lookup;
     public final BackupSource source;
-    public final D3.c_2 onChange;
-    public final D3.a_2 tag;
+    public final Function1 onChange;
+    public final Function0 tag;
     public final storage.Store cache;
     public final nd host;
-    public final D3.c_2 onDismiss;
-    public final D3.f_2 onSave;
-    public final D3.f_2 onCancel;
-    public final D3.f_2 onReset;
+    public final Function1 onDismiss;
+    public final Function3 onSave;
+    public final Function3 onCancel;
+    public final Function3 onReset;
     public final h0.o_2 theme;
-    public final D3.a_2 dialog;
+    public final Function0 dialog;
     public final int flags;
     public final int mode;
 
@@ -37,7 +41,7 @@ public final class BackupScreenContent implements D3.e_2 {
      * actionBlock becomes tag, source becomes onDismiss, host becomes theme, theme becomes dialog,
      * onDismiss becomes flags and dialog becomes mode.
      */
-    public BackupScreenContent(BackupConfig config, BackupLookup backupLookup, BackupSource backupSource, D3.c_2 actionHandler, D3.a_2 actionBlock, storage.Store cacheStore, nd backupStore, D3.c_2 source, D3.f_2 localId, D3.f_2 tag, D3.f_2 cache, h0.o_2 host, D3.a_2 theme, int onDismiss, int dialog) {
+    public BackupScreenContent(BackupConfig config, BackupLookup backupLookup, BackupSource backupSource, Function1 actionHandler, Function0 actionBlock, storage.Store cacheStore, nd backupStore, Function1 source, Function3 localId, Function3 tag, Function3 cache, h0.o_2 host, Function0 theme, int onDismiss, int dialog) {
         this.settings = config;
         this.lookup = backupLookup;
         this.source = backupSource;
@@ -56,7 +60,7 @@ public final class BackupScreenContent implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         V.p_2 composer = (V.p_2) obj;
         ((Integer) obj2).getClass();
         // The lowest bit of flags is set before V.d_2.W converts it, while mode goes through the
@@ -64,7 +68,7 @@ public final class BackupScreenContent implements D3.e_2 {
         int changed = V.d_2.W(this.flags | 1);
         int changed1 = V.d_2.W(this.mode);
         h0.o_2 modifier = this.theme;
-        D3.a_2 actionBlock = this.dialog;
+        Function0 actionBlock = this.dialog;
         BackupScreenKt.BackupScreen(this.settings, this.lookup, this.source, this.onChange, this.tag, this.cache, this.host, this.onDismiss, this.onSave, this.onCancel, this.onReset, modifier, actionBlock, composer, changed, changed1);
         return Unit.INSTANCE;
     }

@@ -19,18 +19,20 @@ import backup.BackupLookup;
 import backup.IndexSpec;
 import storage.Store;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class BackupUriTask implements D3.e_2 {
+public final class BackupUriTask implements Function2 {
     public final BackupConfig config;
     public final Store store;
     public final Context context;
     public final Uri uri;
     public final BackupLookup lookup;
     public final V.d0_2 lastBackup;
-    public final D3.c_2 onMessage;
-    public final D3.c_2 onText;
+    public final Function1 onMessage;
+    public final Function1 onText;
 
-    public BackupUriTask(BackupConfig config, Store store, Context context, Uri uri, BackupLookup lookup, V.d0_2 lastBackup, D3.c_2 onMessage, D3.c_2 onText, Object continuation) {
+    public BackupUriTask(BackupConfig config, Store store, Context context, Uri uri, BackupLookup lookup, V.d0_2 lastBackup, Function1 onMessage, Function1 onText, Object continuation) {
         this.config = config;
         this.store = store;
         this.context = context;
@@ -42,7 +44,7 @@ public final class BackupUriTask implements D3.e_2 {
     }
 
     @Override
-    public Object d(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         try {
             long created = System.currentTimeMillis();
             JSONObject data = lookup.read(store);
@@ -59,10 +61,10 @@ public final class BackupUriTask implements D3.e_2 {
                 out.write(backup.toString().getBytes(M3.a_2.a));
             }
             lastBackup.setValue(created);
-            onMessage.e(app.apiary.Beekeeping.localize("Zapisano kopię", "Backup saved"));
+            onMessage.invoke(app.apiary.Beekeeping.localize("Zapisano kopię", "Backup saved"));
         } catch (Exception e) {
             String reason = e.getMessage() == null ? e.getClass().getSimpleName() : e.getMessage();
-            onMessage.e(app.apiary.Beekeeping.localize("Nie udało się zapisać kopii: ", "Backup failed: ") + reason);
+            onMessage.invoke(app.apiary.Beekeeping.localize("Nie udało się zapisać kopii: ", "Backup failed: ") + reason);
         }
         return Unit.INSTANCE;
     }

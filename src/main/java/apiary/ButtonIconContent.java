@@ -5,17 +5,17 @@
 package apiary;
 
 import A.s0_2;
-import D3.f_2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import S.G3_2;
 import V.p_2;
 import Z2.a_2;
 import kotlin.Unit;
 
-public final class ButtonIconContent implements f_2 {
+public final class ButtonIconContent implements Function3 {
     public final boolean dark;
     public ButtonIconContent(boolean dark) { this.dark = dark; }
-    @Override public final Object c(Object receiver, Object obj, Object obj2) {
+    @Override public final Object invoke(Object receiver, Object obj, Object obj2) {
         s0_2 Button = (s0_2) receiver;
         p_2 composer = (p_2) obj;
         // Only bits 1 and 16 of changed matter: 16 may allow a skip, while 17 or 0 always draws.

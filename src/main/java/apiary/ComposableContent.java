@@ -20,13 +20,18 @@ import ui.Notifications;
 
 import java.time.LocalDate;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Function;
 
-public final class ComposableContent implements D3.e_2 {
+public final class ComposableContent implements Function2 {
     // Selects which composable is redrawn with the captured arguments.
     public final int variant;
     /**
      * Field roles change with variant. For example, in variant 3 subject is the Inspection,
-     * details a String, extra and action D3.a_2 callbacks, and callback a D3.c_2.
+     * details a String, extra and action Function0 callbacks, and callback a Function1.
      */
     public final Object subject;
     public final Object details;
@@ -39,7 +44,7 @@ public final class ComposableContent implements D3.e_2 {
      */
     public final int changedFlags;
 
-    public ComposableContent(Object obj, Object obj2, Object obj3, q3.c_2 function, Object obj5, int i, int i2) {
+    public ComposableContent(Object obj, Object obj2, Object obj3, Function function, Object obj5, int i, int i2) {
         this.variant = i2;
         this.subject = obj;
         this.details = obj2;
@@ -50,15 +55,15 @@ public final class ComposableContent implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
                 V.p_2 composer = (V.p_2) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags = V.d_2.W(this.changedFlags | 1);
-                D3.f_2 content = (D3.f_2) this.action;
+                Function3 content = (Function3) this.action;
                 h0.o_2 modifier = (h0.o_2) this.callback;
-                Notifications.screenContent((ScreenState) this.subject, (storage.Store) this.details, (D3.f_2) this.extra, content, modifier, composer, updateChangedFlags);
+                Notifications.screenContent((ScreenState) this.subject, (storage.Store) this.details, (Function3) this.extra, content, modifier, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -75,38 +80,38 @@ public final class ComposableContent implements D3.e_2 {
                 V.p_2 composer3 = (V.p_2) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags3 = V.d_2.W(this.changedFlags | 1);
-                ApiaryScreens.ShowHiveScreen((ApiaryRepository) this.subject, (ApiaryData) this.details, (Hive) this.extra, (D3.a_2) this.action, (D3.c_2) this.callback, composer3, updateChangedFlags3);
+                ApiaryScreens.ShowHiveScreen((ApiaryRepository) this.subject, (ApiaryData) this.details, (Hive) this.extra, (Function0) this.action, (Function1) this.callback, composer3, updateChangedFlags3);
                 return Unit.INSTANCE;
             }
             case 3: {
                 V.p_2 composer4 = (V.p_2) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags4 = V.d_2.W(this.changedFlags | 1);
-                ApiaryScreens.ShowInspectionDialog((Inspection) this.subject, (String) this.details, (D3.a_2) this.extra, (D3.a_2) this.action, (D3.c_2) this.callback, composer4, updateChangedFlags4);
+                ApiaryScreens.ShowInspectionDialog((Inspection) this.subject, (String) this.details, (Function0) this.extra, (Function0) this.action, (Function1) this.callback, composer4, updateChangedFlags4);
                 return Unit.INSTANCE;
             }
             case 4: {
                 V.p_2 composer5 = (V.p_2) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags5 = V.d_2.W(this.changedFlags | 1);
-                ApiaryScreens.ShowHiveDialog((Treatment2) this.subject, (ApiaryData) this.details, (D3.a_2) this.extra, (D3.a_2) this.action, (D3.c_2) this.callback, composer5, updateChangedFlags5);
+                ApiaryScreens.ShowHiveDialog((Treatment2) this.subject, (ApiaryData) this.details, (Function0) this.extra, (Function0) this.action, (Function1) this.callback, composer5, updateChangedFlags5);
                 return Unit.INSTANCE;
             }
             case 5: {
-                // In this variant extra holds a LocalDate and both action and callback are D3.a_2.
-                // In the dialog variants, callback is a D3.c_2 instead.
+                // In this variant extra holds a LocalDate and both action and callback are Function0.
+                // In the dialog variants, callback is a Function1 instead.
                 LocalDate date = (LocalDate) this.extra;
                 V.p_2 composer6 = (V.p_2) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags6 = V.d_2.W(this.changedFlags | 1);
-                ApiaryScreens.ShowHiveCard((Hive) this.subject, (ApiaryData) this.details, date, (D3.a_2) this.action, (D3.a_2) this.callback, composer6, updateChangedFlags6);
+                ApiaryScreens.ShowHiveCard((Hive) this.subject, (ApiaryData) this.details, date, (Function0) this.action, (Function0) this.callback, composer6, updateChangedFlags6);
                 return Unit.INSTANCE;
             }
             default: {
                 V.p_2 composer7 = (V.p_2) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags7 = V.d_2.W(this.changedFlags | 1);
-                ApiaryScreens.ShowHarvestDialog((HoneyHarvest) this.subject, (String) this.details, (D3.a_2) this.extra, (D3.a_2) this.action, (D3.c_2) this.callback, composer7, updateChangedFlags7);
+                ApiaryScreens.ShowHarvestDialog((HoneyHarvest) this.subject, (String) this.details, (Function0) this.extra, (Function0) this.action, (Function1) this.callback, composer7, updateChangedFlags7);
                 return Unit.INSTANCE;
             }
         }

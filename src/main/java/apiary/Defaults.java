@@ -6,18 +6,20 @@
 package apiary;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class Defaults implements D3.a_2, D3.e_2 {
+public final class Defaults implements Function0, Function2 {
     public static final d0.a_2 firstFieldLabel = LabelContent.of(-1201371007, "Imi\u0119 i nazwisko", "Name");
     public static final d0.a_2 secondFieldLabel = LabelContent.of(-1201371008, "Adres e-mail", "E-mail");
     public static final d0.a_2 importButtonLabel = LabelContent.of(-1201371009, "Importuj", "Import");
 
     public final boolean isLast;
-    public final D3.a_2 onFinish;
+    public final Function0 onFinish;
     public final S3.d_2 scope;
     public final E.e_2 pager;
 
-    public Defaults(boolean isLast, D3.a_2 onFinish, S3.d_2 scope, E.e_2 pager) {
+    public Defaults(boolean isLast, Function0 onFinish, S3.d_2 scope, E.e_2 pager) {
         this.isLast = isLast;
         this.onFinish = onFinish;
         this.scope = scope;
@@ -25,9 +27,9 @@ public final class Defaults implements D3.a_2, D3.e_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (isLast) {
-            onFinish.a();
+            onFinish.invoke();
         } else {
             N3.y_2.q(scope, null, null, this, 3);
         }
@@ -36,7 +38,7 @@ public final class Defaults implements D3.a_2, D3.e_2 {
 
     /** The launched block: scroll to the page after the current one. */
     @Override
-    public final Object d(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         pager.scrollToPage(pager.j() + 1);
         return Unit.INSTANCE;
     }

@@ -4,28 +4,29 @@
 package apiary;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class DelegatingAction implements D3.a_2 {
+public final class DelegatingAction implements Function0 {
     public final int kind;
-    public final D3.a_2 delegate;
+    public final Function0 delegate;
 
-    public DelegatingAction(D3.a_2 actionBlock, int i) {
+    public DelegatingAction(Function0 actionBlock, int i) {
         this.kind = i;
         this.delegate = actionBlock;
     }
 
-    @Override // D3.a_2
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         // Every kind value, 0, 1 or any other, calls the delegate exactly once.
         switch (this.kind) {
             case 0:
-                this.delegate.a();
+                this.delegate.invoke();
                 break;
             case 1:
-                this.delegate.a();
+                this.delegate.invoke();
                 break;
             default:
-                this.delegate.a();
+                this.delegate.invoke();
                 break;
         }
         return Unit.INSTANCE;

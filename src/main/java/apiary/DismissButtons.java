@@ -15,14 +15,16 @@ import app.apiary.ThemeTokens;
 import com.google.android.gms.internal.ads.E6;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class DismissButtons implements D3.e_2 {
+public final class DismissButtons implements Function2 {
     public final Object record;
-    public final D3.a_2 onDelete;
-    public final D3.a_2 onClose;
+    public final Function0 onDelete;
+    public final Function0 onClose;
     public final int kind;
 
-    public DismissButtons(Object record, D3.a_2 onDelete, D3.a_2 onClose, int kind) {
+    public DismissButtons(Object record, Function0 onDelete, Function0 onClose, int kind) {
         this.record = record;
         this.onDelete = onDelete;
         this.onClose = onClose;
@@ -30,7 +32,7 @@ public final class DismissButtons implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         V.p_2 composer = (V.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.M();

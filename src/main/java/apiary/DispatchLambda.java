@@ -12,14 +12,16 @@ import widgets.OptionList;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class DispatchLambda implements D3.e_2 {
+public final class DispatchLambda implements Function2 {
     public final int kind;
     public final Object data;
-    public final D3.a_2 onRetry;
+    public final Function0 onRetry;
     public final int changed;
 
-    public DispatchLambda(Object data, D3.a_2 block, int changed, int kind) {
+    public DispatchLambda(Object data, Function0 block, int changed, int kind) {
         this.kind = kind;
         this.data = data;
         this.onRetry = block;
@@ -27,7 +29,7 @@ public final class DispatchLambda implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int flags = this.kind;
         V.p_2 composer = (V.p_2) composerArg;
         ((Integer) changedArg).intValue();

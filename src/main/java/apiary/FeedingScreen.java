@@ -11,8 +11,11 @@ import app.apiary.ApiaryScreens;
 import app.apiary.Feeding;
 import app.apiary.Sale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class FeedingScreen implements D3.e_2 {
+public final class FeedingScreen implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -30,19 +33,19 @@ public final class FeedingScreen implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         V.p_2 composer1 = (V.p_2) composer;
         ((Number) changedArg).intValue();
         int flags = V.d_2.W(this.changed | 1);
         switch (this.selector) {
             case 6:
-                ApiaryScreens.ShowPrintDialog((ApiaryData) this.first, (ApiaryOwner) this.second, (D3.a_2) this.third, (D3.e_2) this.fourth, composer1, flags);
+                ApiaryScreens.ShowPrintDialog((ApiaryData) this.first, (ApiaryOwner) this.second, (Function0) this.third, (Function2) this.fourth, composer1, flags);
                 return Unit.INSTANCE;
             case 7:
-                ApiaryScreens.ShowRecordDialog((Feeding) this.first, (D3.a_2) this.second, (D3.a_2) this.third, (D3.c_2) this.fourth, composer1, flags);
+                ApiaryScreens.ShowRecordDialog((Feeding) this.first, (Function0) this.second, (Function0) this.third, (Function1) this.fourth, composer1, flags);
                 return Unit.INSTANCE;
             default:
-                ApiaryScreens.ShowSaleDialog((Sale) this.first, (D3.a_2) this.second, (D3.a_2) this.third, (D3.c_2) this.fourth, composer1, flags);
+                ApiaryScreens.ShowSaleDialog((Sale) this.first, (Function0) this.second, (Function0) this.third, (Function1) this.fourth, composer1, flags);
                 return Unit.INSTANCE;
         }
     }

@@ -2,8 +2,9 @@
 package apiary;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class Flag implements D3.e_2 {
+public final class Flag implements Function2 {
     public final ScreenState screenState;
     public final String url;
     public final String sha256;
@@ -15,7 +16,7 @@ public final class Flag implements D3.e_2 {
     }
 
     @Override
-    public Object d(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         G3.a_2.g(screenState.promotedApp.context, url);
         return Unit.INSTANCE;
     }

@@ -11,20 +11,22 @@ import S.O3_2;
 import com.google.android.gms.internal.ads.E6;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class HeaderLambda implements D3.e_2 {
-    public final D3.f_2 actions;
+public final class HeaderLambda implements Function2 {
+    public final Function3 actions;
     public final int kind;
     public final String title;
 
-    public HeaderLambda(D3.f_2 actions, int kind, String title) {
+    public HeaderLambda(Function3 actions, int kind, String title) {
         this.actions = actions;
         this.kind = kind;
         this.title = title;
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         V.p_2 composer = (V.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.M();
@@ -49,7 +51,7 @@ public final class HeaderLambda implements D3.e_2 {
             A.t0 rowScope = A.t0.a;
             G3_2.b(this.title, rowScope.a(h0.l_2.a, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     ((N3_2) composer.k(O3_2.a)).g, composer, 0, 3072, 57340);
-            this.actions.c(rowScope, composer, 6);
+            this.actions.invoke(rowScope, composer, 6);
             composer.p(true);
         }
         return Unit.INSTANCE;

@@ -44,8 +44,10 @@ import app.apiary.Sale;
 import app.apiary.YieldSummary;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class HiveActionHandler implements D3.a_2 {
+public final class HiveActionHandler implements Function0 {
     // Selects which action this instance performs.
     public final int caseIndex;
     /**
@@ -56,13 +58,13 @@ public final class HiveActionHandler implements D3.a_2 {
     public final Object callback;
     public final Object state;
     /**
-     * Typed overload: callback must be a D3.c_2 and state a V.Y_2, which fits case 8 and the
+     * Typed overload: callback must be a Function1 and state a V.Y_2, which fits case 8 and the
      * default case.
      */
-    public HiveActionHandler(Object target, D3.c_2 callback, V.Y_2 state, int i) {
+    public HiveActionHandler(Object target, Function1 callback, V.Y_2 state, int i) {
         this.caseIndex = i; this.target = target; this.callback = callback; this.state = state;
     }
-    @Override public final Object a() {
+    @Override public final Object invoke() {
         // Holds the first positive entry found by case 6 and stays null if there is none.
         Object found = null;
         Unit unit = Unit.INSTANCE;
@@ -78,7 +80,7 @@ public final class HiveActionHandler implements D3.a_2 {
                 // apply() updates the in-memory preferences at once and writes to disk in the
                 // background, so callback runs after the new name is already readable.
                 settings.prefs.edit().putString("motyw", theme.name()).apply();
-                ((D3.c_2) callback).e(theme);
+                ((Function1) callback).invoke(theme);
                 return unit;
             }
             case 1: {
@@ -274,9 +276,9 @@ public final class HiveActionHandler implements D3.a_2 {
                 // The hive in hiveState is replaced by a copy carrying the picked date's year, and
                 // the remaining arguments and the trailing integer go to Hive.copy as given.
                 hiveState.setValue(Hive.copy$default((Hive) hiveState.getValue(), null, null, null, date.getYear(), null, false, 0, 0, false, null, 1967));
-                D3.c_2 showMessage = (D3.c_2) callback;
+                Function1 showMessage = (Function1) callback;
                 // The Polish message includes the year, while the English one does not.
-                showMessage.e(Beekeeping.localize("Nowa matka: rocznik " + date.getYear(), "New queen"));
+                showMessage.invoke(Beekeeping.localize("Nowa matka: rocznik " + date.getYear(), "New queen"));
                 return unit;
             }
             default: {
@@ -290,7 +292,7 @@ public final class HiveActionHandler implements D3.a_2 {
                     ZoneOffset zoneOffset = ZoneOffset.UTC;
                     String localDate2 = ofEpochMilli.atZone(zoneOffset).toLocalDate().toString();
                     Intrinsics.checkNotNullExpressionValue(localDate2, "toString(...)");
-                    ((D3.c_2) callback).e(localDate2);
+                    ((Function1) callback).invoke(localDate2);
                 }
                 V.Y_2 visible = (V.Y_2) state;
                 A.l0_2 contentPadding = HiveScreen.contentPadding;

@@ -6,8 +6,9 @@
 package apiary;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class HiveCallback implements D3.a_2 {
+public final class HiveCallback implements Function0 {
     public final int code;
     public final V.Y_2 state;
 
@@ -17,7 +18,7 @@ public final class HiveCallback implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (code) {
             case 26:
             case 27: {

@@ -18,13 +18,15 @@ import app.apiary.ApiaryRepository;
 import app.apiary.ApiaryScreens;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class HiveDialogContent
-    implements D3.f_2 {
+    implements Function3 {
   public final int caseId;
 
   /**
-   * Its type depends on caseId: D3.e_2, ApiaryRepository, String, d0.a_2 or m1_2, in case order. A
+   * Its type depends on caseId: Function2, ApiaryRepository, String, d0.a_2 or m1_2, in case order. A
    * mismatch fails with a ClassCastException.
    */
   public final Object content;
@@ -37,7 +39,7 @@ public final class HiveDialogContent
   }
 
   @Override
-  public final Object c(Object scope,
+  public final Object invoke(Object scope,
       Object composer,
       Object changed) {
     switch (this.caseId) {
@@ -51,7 +53,7 @@ public final class HiveDialogContent
             composer2.M();
           } else {
             Integer flags = 0;
-            ((D3.e_2) this.content).d(composer2, flags);
+            ((Function2) this.content).invoke(composer2, flags);
           }
           return Unit.INSTANCE;
         }
@@ -116,7 +118,7 @@ public final class HiveDialogContent
             // The body gets the column scope with flags 6. p(true) follows only after it, so the
             // body must not end the node itself.
             Integer flags = 6;
-            ((d0.a_2) this.content).c(columnScope, composer2, flags);
+            ((d0.a_2) this.content).invoke(columnScope, composer2, flags);
             composer2.p(true);
           }
           return Unit.INSTANCE;

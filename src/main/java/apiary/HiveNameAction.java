@@ -5,16 +5,18 @@
 package apiary;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class HiveNameAction
-    implements D3.a_2 {
+    implements Function0 {
   public final int caseId;
 
-  public final D3.c_2 onDelete;
+  public final Function1 onDelete;
 
   public final NavigationItem hive;
 
-  public HiveNameAction(D3.c_2 onDelete,
+  public HiveNameAction(Function1 onDelete,
       NavigationItem hive,
       int caseId) {
     super();
@@ -24,19 +26,19 @@ public final class HiveNameAction
   }
 
   @Override
-  public final Object a() {
+  public final Object invoke() {
     switch (this.caseId) {
       case 0 ->
         {
           String key = this.hive.key;
           // A null key is passed on unchanged, and the callback alone decides what to do with it.
-          this.onDelete.e(key);
+          this.onDelete.invoke(key);
           return Unit.INSTANCE;
         }
       default ->
         {
           String key = this.hive.key;
-          this.onDelete.e(key);
+          this.onDelete.invoke(key);
           return Unit.INSTANCE;
         }
     }

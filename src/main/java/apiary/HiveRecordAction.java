@@ -39,9 +39,11 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class HiveRecordAction
-    implements D3.a_2 {
+    implements Function0 {
   /**
    * Selects the branch in a(): 0 to 4 each have their own case, and any other value, including the
    * 5 set by the report constructor, runs the PDF export.
@@ -64,7 +66,7 @@ public final class HiveRecordAction
    * Sale-editing form (kind 3): first receives the updated Sale, and second, third and fourth hold
    * the sale, quantity text and price text.
    */
-  public HiveRecordAction(D3.c_2 first,
+  public HiveRecordAction(Function1 first,
       V.Y_2 second,
       V.Y_2 third,
       V.Y_2 fourth) {
@@ -81,7 +83,7 @@ public final class HiveRecordAction
    */
   public HiveRecordAction(Hive first,
       ApiaryRepository third,
-      D3.a_2 fourth,
+      Function0 fourth,
       V.Y_2 second) {
     this.kind = 2;
     this.first = first;
@@ -122,7 +124,7 @@ public final class HiveRecordAction
   }
 
   @Override
-  public final Object a() {
+  public final Object invoke() {
     Unit unit = Unit.INSTANCE;
     switch (this.kind) {
       case 0 ->
@@ -192,7 +194,7 @@ public final class HiveRecordAction
           int year = date.getYear();
           Hive hive = new Hive(id, number, apiary, null, year, null, false, 0, 0, null, 2024);
           ((ApiaryRepository) this.second).addHive(hive);
-          ((D3.c_2) this.fourth).e(id);
+          ((Function1) this.fourth).invoke(id);
           return unit;
         }
       case 2 ->
@@ -204,7 +206,7 @@ public final class HiveRecordAction
             Hive value = (Hive) state.getValue();
             ((ApiaryRepository) this.third).addHive(value);
           }
-          ((D3.a_2) this.fourth).a();
+          ((Function0) this.fourth).invoke();
           return unit;
         }
       case 3 ->
@@ -219,7 +221,7 @@ public final class HiveRecordAction
           Long cents = Beekeeping.parseCents((String) ((V.Y_2) this.fourth).getValue());
           Sale updated = Sale.copy$default(sale, null, null, null, quantity, 0,
               cents != null ? cents.longValue() : 0L, null, 87);
-          ((D3.c_2) this.first).e(updated);
+          ((Function1) this.first).invoke(updated);
           return unit;
         }
       case 4 ->
@@ -258,7 +260,7 @@ public final class HiveRecordAction
               harvests.add(harvest);
             }
           }
-          ((D3.c_2) this.first).e(harvests);
+          ((Function1) this.first).invoke(harvests);
           return unit;
         }
       default ->

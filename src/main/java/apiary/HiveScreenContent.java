@@ -14,9 +14,11 @@ import app.apiary.Beekeeping;
 import app.apiary.Hive;
 import app.apiary.ThemeTokens;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class HiveScreenContent
-    implements D3.e_2 {
+    implements Function2 {
   /**
    * Selects the piece in d(). Values from 6 upward all reach the default branch.
    */
@@ -35,7 +37,7 @@ public final class HiveScreenContent
   }
 
   @Override
-  public final Object d(Object composer,
+  public final Object invoke(Object composer,
       Object changed) {
     switch (this.caseId) {
       case 0 ->
@@ -54,7 +56,7 @@ public final class HiveScreenContent
               onClick = new HiveCallback(6, this.state);
               composer2.b0(onClick);
             }
-            D3.a_2 action = (D3.a_2) onClick;
+            Function0 action = (Function0) onClick;
             composer2.p(false);
             R2_2.k(action, null, false, null, null, null, null, null, null, ButtonTokens.cancelButtonAlt8,
                 composer2, 805306374, 510);
@@ -102,7 +104,7 @@ public final class HiveScreenContent
               menuEvent = new HiveCallback(13, this.state);
               composer2.b0(menuEvent);
             }
-            D3.a_2 action = (D3.a_2) menuEvent;
+            Function0 action = (Function0) menuEvent;
             composer2.p(false);
             R2_2.k(action, null, false, null, null, null, null, null, null, ButtonTokens.cancelButtonAlt8,
                 composer2, 805306374, 510);
@@ -121,7 +123,7 @@ public final class HiveScreenContent
               onClick = new HiveCallback(14, this.state);
               composer2.b0(onClick);
             }
-            D3.a_2 action = (D3.a_2) onClick;
+            Function0 action = (Function0) onClick;
             composer2.p(false);
             R2_2.k(action, null, false, null, null, null, null, null, null, ButtonTokens.okButton,
                 composer2, 805306374, 510);
@@ -142,7 +144,7 @@ public final class HiveScreenContent
               onClick = new HiveCallback(0, this.state);
               composer2.b0(onClick);
             }
-            D3.a_2 action = (D3.a_2) onClick;
+            Function0 action = (Function0) onClick;
             composer2.p(false);
             R2_2.k(action, null, false, null, null, null, null, null, null, ThemeTokens.cancelButton,
                 composer2, 805306374, 510);
@@ -180,7 +182,7 @@ public final class HiveScreenContent
               onClick = new HiveCallback(3, this.state);
               composer2.b0(onClick);
             }
-            D3.a_2 action = (D3.a_2) onClick;
+            Function0 action = (Function0) onClick;
             composer2.p(false);
             R2_2.k(action, null, false, null, null, null, null, null, null, ButtonTokens.cancelButtonAlt8,
                 composer2, 805306374, 510);

@@ -6,20 +6,23 @@ package apiary;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class HiveScreenWrapper
-    implements D3.e_2 {
+    implements Function2 {
   public final String name;
 
   public final List items;
 
   public final String title;
 
-  public final D3.c_2 onEvent;
+  public final Function1 onEvent;
 
-  public final D3.f_2 content;
+  public final Function3 content;
 
-  public final D3.e_2 body;
+  public final Function2 body;
 
   public final K.v_2 colors;
 
@@ -30,9 +33,9 @@ public final class HiveScreenWrapper
   public HiveScreenWrapper(String name,
       List items,
       String title,
-      D3.c_2 onEvent,
-      D3.f_2 content,
-      D3.e_2 body,
+      Function1 onEvent,
+      Function3 content,
+      Function2 body,
       K.v_2 colors,
       d0.a_2 shape,
       int flags) {
@@ -48,7 +51,7 @@ public final class HiveScreenWrapper
   }
 
   @Override
-  public final Object d(Object composer,
+  public final Object invoke(Object composer,
       Object changed) {
     V.p_2 composer2 = (V.p_2) composer;
     // The stored flags get bit 1 set before V.d_2.W converts them. The composer's own changed

@@ -6,14 +6,18 @@ package apiary;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class HiveSource implements D3.f_2 {
+public final class HiveSource implements Function3 {
     public final List options;
     public final String selectedKey;
-    public final D3.c_2 onSelect;
+    public final Function1 onSelect;
     public final int kind;
 
-    public HiveSource(List options, String selectedKey, D3.c_2 onSelect, int kind) {
+    public HiveSource(List options, String selectedKey, Function1 onSelect, int kind) {
         this.options = options;
         this.selectedKey = selectedKey;
         this.onSelect = onSelect;
@@ -21,7 +25,7 @@ public final class HiveSource implements D3.f_2 {
     }
 
     @Override
-    public final Object c(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         V.p_2 composer = (V.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.y()) {
             composer.M();
@@ -32,7 +36,7 @@ public final class HiveSource implements D3.f_2 {
     }
 
     /** Draws the items of options; caseId goes to each item's HiveNameAction. */
-    public static void item(List options, String selectedKey, D3.c_2 onSelect, int caseId, V.p_2 composer) {
+    public static void item(List options, String selectedKey, Function1 onSelect, int caseId, V.p_2 composer) {
         for (Object element : options) {
             NavigationItem option = (NavigationItem) element;
             composer.R(option.key.hashCode());
@@ -42,12 +46,12 @@ public final class HiveSource implements D3.f_2 {
                 onClick = new HiveNameAction(onSelect, option, caseId);
                 composer.b0(onClick);
             }
-            S.NavigationBar.item(option.key.equals(selectedKey), (D3.a_2) onClick,
-                    (D3.e_2) (c, ch) -> {
+            S.NavigationBar.item(option.key.equals(selectedKey), (Function0) onClick,
+                    (Function2) (c, ch) -> {
                         S.P1_2.a(option.icon, null, null, 0L, (V.p_2) c, 48, 12);
                         return Unit.INSTANCE;
                     },
-                    (D3.e_2) (c, ch) -> {
+                    (Function2) (c, ch) -> {
                         S.G3_2.b(option.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (V.p_2) c,
                                 0, 0, 131070);
                         return Unit.INSTANCE;

@@ -12,8 +12,9 @@ import java.io.InputStream;
 
 import model.Palette;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ImportAction implements D3.e_2 {
+public final class ImportAction implements Function2 {
     public final Context context;
     public final Palette palette;
     public final V.Y_2 progress;
@@ -27,7 +28,7 @@ public final class ImportAction implements D3.e_2 {
     }
 
     @Override
-    public Object d(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         Object text;
         try (InputStream in = context.getContentResolver().openInputStream(palette.uri)) {
             ByteArrayOutputStream out = new ByteArrayOutputStream();

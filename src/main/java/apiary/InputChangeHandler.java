@@ -19,8 +19,9 @@ import app.apiary.Treatment2;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class InputChangeHandler implements D3.c_2 {
+public final class InputChangeHandler implements Function1 {
     public final V.Y_2 state;
     /**
      * Any value above 28 reaches the default branch. The state must hold the record type the
@@ -34,7 +35,7 @@ public final class InputChangeHandler implements D3.c_2 {
     }
 
     @Override
-    public final Object e(Object input) {
+    public final Object invoke(Object input) {
         Object updatedValue;
         switch (kind) {
             case 0:

@@ -13,15 +13,18 @@ import app.apiary.ThemeTokens;
 import com.google.android.gms.internal.ads.E6;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class InspectionButtons implements D3.e_2 {
+public final class InspectionButtons implements Function2 {
     public final int kind;
-    public final D3.c_2 onSave;
+    public final Function1 onSave;
     public final V.Y_2 state;
-    public final D3.a_2 onDelete;
-    public final D3.a_2 onClose;
+    public final Function0 onDelete;
+    public final Function0 onClose;
 
-    public InspectionButtons(D3.c_2 onSave, int kind, V.Y_2 state) {
+    public InspectionButtons(Function1 onSave, int kind, V.Y_2 state) {
         this.kind = kind;
         this.onSave = onSave;
         this.state = state;
@@ -29,7 +32,7 @@ public final class InspectionButtons implements D3.e_2 {
         this.onClose = null;
     }
 
-    public InspectionButtons(D3.a_2 onDelete, D3.a_2 onClose) {
+    public InspectionButtons(Function0 onDelete, Function0 onClose) {
         this.kind = 0;
         this.onSave = null;
         this.state = null;
@@ -38,7 +41,7 @@ public final class InspectionButtons implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         V.p_2 composer = (V.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.M();

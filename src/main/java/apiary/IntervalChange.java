@@ -6,8 +6,9 @@ package apiary;
 
 import app.apiary.ApiaryRepository;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class IntervalChange implements D3.c_2 {
+public final class IntervalChange implements Function1 {
     public final ApiaryRepository store;
     public final int kind;
     public final V.c0_2 interval;
@@ -19,7 +20,7 @@ public final class IntervalChange implements D3.c_2 {
     }
 
     @Override
-    public final Object e(Object value) {
+    public final Object invoke(Object value) {
         int days = ((Number) value).intValue();
         this.interval.i(days);
         this.store.prefs.edit().putInt("co_ile", days).apply();

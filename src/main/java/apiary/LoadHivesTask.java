@@ -9,22 +9,24 @@ import app.HiveInfo;
 import app.apiary.HiveRecord;
 import storage.Store;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class LoadHivesTask implements D3.e_2 {
+public final class LoadHivesTask implements Function2 {
     public final Store store;
     public final HiveInfo entry;
-    public final D3.c_2 onRefresh;
+    public final Function1 onRefresh;
 
-    public LoadHivesTask(Store store, HiveInfo entry, Context context, D3.c_2 onRefresh, Object continuation) {
+    public LoadHivesTask(Store store, HiveInfo entry, Context context, Function1 onRefresh, Object continuation) {
         this.store = store;
         this.entry = entry;
         this.onRefresh = onRefresh;
     }
 
     @Override
-    public Object d(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         HiveRecord rec = (HiveRecord) ((Map) store.state.getValue()).get(entry.uuid);
-        onRefresh.e(rec == null || rec.usuniety ? null : new HiveInfo(rec.typ, rec.uuid, rec.dane));
+        onRefresh.invoke(rec == null || rec.usuniety ? null : new HiveInfo(rec.typ, rec.uuid, rec.dane));
         return Unit.INSTANCE;
     }
 }

@@ -2,14 +2,16 @@
 package apiary;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class LoginTask implements D3.e_2 {
+public final class LoginTask implements Function2 {
     public final k2.g_2 service;
-    public final D3.a_2 onDone;
+    public final Function0 onDone;
     public final V.Y_2 emailState;
     public final V.Y_2 passwordState;
 
-    public LoginTask(k2.g_2 service, D3.a_2 onDone, V.Y_2 email, V.Y_2 password, Object continuation) {
+    public LoginTask(k2.g_2 service, Function0 onDone, V.Y_2 email, V.Y_2 password, Object continuation) {
         this.service = service;
         this.onDone = onDone;
         this.emailState = email;
@@ -17,9 +19,9 @@ public final class LoginTask implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         service.signIn((String) emailState.getValue(), (String) passwordState.getValue());
-        onDone.a();
+        onDone.invoke();
         return Unit.INSTANCE;
     }
 }

@@ -11,11 +11,12 @@ import android.content.Context;
 
 import util.HiveRepository;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ModeSubmitAction implements D3.a_2 {
+public final class ModeSubmitAction implements Function0 {
     public final V.Y_2 mode;
     public final k2.g_2 navigator;
-    public final D3.a_2 onDone;
+    public final Function0 onDone;
     public final S3.d_2 scope;
     public final Context context;
     public final V.Y_2 emailState;
@@ -28,7 +29,7 @@ public final class ModeSubmitAction implements D3.a_2 {
     public final V.Y_2 nameState;
     public final V.Y_2 phoneState;
 
-    public ModeSubmitAction(D3.a_2 onDone, S3.d_2 scope, V.Y_2 mode, V.Y_2 email, V.Y_2 password, V.Y_2 message, V.Y_2 busy, V.Y_2 canSubmit, V.Y_2 error, V.Y_2 loggedIn, V.Y_2 name, V.Y_2 phone, Context context, k2.g_2 navigator) {
+    public ModeSubmitAction(Function0 onDone, S3.d_2 scope, V.Y_2 mode, V.Y_2 email, V.Y_2 password, V.Y_2 message, V.Y_2 busy, V.Y_2 canSubmit, V.Y_2 error, V.Y_2 loggedIn, V.Y_2 name, V.Y_2 phone, Context context, k2.g_2 navigator) {
         this.context = context;
         this.mode = mode;
         this.navigator = navigator;
@@ -46,7 +47,7 @@ public final class ModeSubmitAction implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (((HiveType) mode.getValue()).ordinal()) {
             case 0:
                 HiveRepository.launchTask(scope, messageState, busyState, new LoginTask(navigator, onDone, emailState, passwordState, null));

@@ -5,8 +5,9 @@
 package apiary;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ModeSwitchAction implements D3.a_2 {
+public final class ModeSwitchAction implements Function0 {
     public final int mode;
     public final V.Y_2 modeState;
     public final V.Y_2 errorState;
@@ -22,7 +23,7 @@ public final class ModeSwitchAction implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (mode) {
             case 0:
                 modeState.setValue(HiveType.LOGOWANIE);

@@ -25,8 +25,10 @@ import model.PromotedApp;
 import java.time.LocalDate;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class OrderAction implements D3.a_2 {
+public final class OrderAction implements Function0 {
     // Selects which of the merged actions this instance runs.
     public final int variant;
     /**
@@ -50,7 +52,7 @@ public final class OrderAction implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         Object object = this.target;
         Object object2 = this.extra;
@@ -119,7 +121,7 @@ public final class OrderAction implements D3.a_2 {
                 // Both int states are read when the action runs rather than when it was built.
                 // count comes from extra, and the quantity passed to HoneyLabel comes from input.
                 Integer count = ((V.c0_2) object2).h();
-                ((D3.e_2) object).d(honeyLabel, count);
+                ((Function2) object).invoke(honeyLabel, count);
                 return unit;
         }
     }

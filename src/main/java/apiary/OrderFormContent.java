@@ -27,8 +27,10 @@ import app.apiary.HiveScreen;
 import app.apiary.Sale;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class OrderFormContent implements D3.e_2 {
+public final class OrderFormContent implements Function2 {
     // Selects which of the merged form layouts this instance draws.
     public final int variant;
     /**
@@ -48,7 +50,7 @@ public final class OrderFormContent implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
                 V.p_2 composer = (V.p_2) obj;
@@ -103,7 +105,7 @@ public final class OrderFormContent implements D3.e_2 {
                         rememberedValue = new InputChangeHandler(7, firstState);
                         composer.b0(rememberedValue);
                     }
-                    D3.c_2 actionHandler = (D3.c_2) rememberedValue;
+                    Function1 actionHandler = (Function1) rememberedValue;
                     composer.p(false);
                     D2_2.b(str, actionHandler, fullWidth, false, false, null, Defaults.firstFieldLabel, null, null, null, null, null, null, false,
                             null, null, null, false, 0, 4, null, null, null, composer, 1573296, 805306368, 0, 7864248);
@@ -117,7 +119,7 @@ public final class OrderFormContent implements D3.e_2 {
                         rememberedValue2 = new InputChangeHandler(8, secondState);
                         composer.b0(rememberedValue2);
                     }
-                    D3.c_2 actionHandler2 = (D3.c_2) rememberedValue2;
+                    Function1 actionHandler2 = (Function1) rememberedValue2;
                     composer.p(false);
                     // The second field reads and writes secondaryState through
                     // InputChangeHandler(8, ...). Unlike the first field, it also receives
@@ -177,7 +179,7 @@ public final class OrderFormContent implements D3.e_2 {
                         rememberedValue3 = new InputChangeHandler(10, firstState2);
                         composer2.b0(rememberedValue3);
                     }
-                    D3.c_2 actionHandler3 = (D3.c_2) rememberedValue3;
+                    Function1 actionHandler3 = (Function1) rememberedValue3;
                     composer2.p(false);
                     Z2.a_2.i(str4, actionHandler3, Z2.a_2.X(2131558444, composer2), composer2, 48);
                     V.Y_2 secondState2 = this.secondaryState;
@@ -188,7 +190,7 @@ public final class OrderFormContent implements D3.e_2 {
                         rememberedValue4 = new InputChangeHandler(11, secondState2);
                         composer2.b0(rememberedValue4);
                     }
-                    D3.c_2 actionHandler4 = (D3.c_2) rememberedValue4;
+                    Function1 actionHandler4 = (Function1) rememberedValue4;
                     composer2.p(false);
                     Z2.a_2.i(str5, actionHandler4, Z2.a_2.X(2131558443, composer2), composer2, 48);
                     // As in variant 0, the optional line for tertiaryState is checked inside its
@@ -279,7 +281,7 @@ public final class OrderFormContent implements D3.e_2 {
                         rememberedValue5 = new FormUpdater(9, jarsState);
                         composer3.b0(rememberedValue5);
                     }
-                    D3.c_2 actionHandler5 = (D3.c_2) rememberedValue5;
+                    Function1 actionHandler5 = (Function1) rememberedValue5;
                     composer3.p(false);
                     String localize = Beekeeping.localize("S\u0142oiki", "Jars");
                     h0.o_2 jarsModifier = rowScopeInstance.a(modifier3, 1.0F, true);
@@ -292,7 +294,7 @@ public final class OrderFormContent implements D3.e_2 {
                         rememberedValue6 = new FormUpdater(10, priceState);
                         composer3.b0(rememberedValue6);
                     }
-                    D3.c_2 actionHandler6 = (D3.c_2) rememberedValue6;
+                    Function1 actionHandler6 = (Function1) rememberedValue6;
                     composer3.p(false);
                     String localize2 = Beekeeping.localize("Cena za s\u0142oik", "Price per jar");
                     h0.o_2 priceModifier = rowScopeInstance.a(modifier3, 1.3F, true);
@@ -327,7 +329,7 @@ public final class OrderFormContent implements D3.e_2 {
                         rememberedValue7 = new FormUpdater(11, saleState);
                         composer3.b0(rememberedValue7);
                     }
-                    D3.c_2 actionHandler7 = (D3.c_2) rememberedValue7;
+                    Function1 actionHandler7 = (Function1) rememberedValue7;
                     composer3.p(false);
                     HiveScreen.dateField(str9, actionHandler7, Beekeeping.localize("Data", "Date"), rowScopeInstance.a(modifier3, 1.0F, true), composer3, 48, 0);
                     String str10 = ((Sale) saleState.getValue()).client;
@@ -337,7 +339,7 @@ public final class OrderFormContent implements D3.e_2 {
                         rememberedValue8 = new FormUpdater(12, saleState);
                         composer3.b0(rememberedValue8);
                     }
-                    D3.c_2 actionHandler8 = (D3.c_2) rememberedValue8;
+                    Function1 actionHandler8 = (Function1) rememberedValue8;
                     composer3.p(false);
                     HiveScreen.textField(str10, actionHandler8, Beekeeping.localize("Klient", "Customer"), rowScopeInstance.a(modifier3, 1.0F, true), 0, 0, composer3, 48, 48);
                     composer3.p(true);

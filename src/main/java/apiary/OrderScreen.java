@@ -17,8 +17,10 @@ import app.apiary.HoneyHarvest;
 import app.apiary.ThemeTokens;
 import model.Palette;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class OrderScreen implements D3.e_2 {
+public final class OrderScreen implements Function2 {
     public final int variant;
     /**
      * Field roles depend on variant. For 0, owner is the scope, source the Context, setting the
@@ -32,7 +34,7 @@ public final class OrderScreen implements D3.e_2 {
     public final Object setting;
     public final V.Y_2 otherState;
 
-    public OrderScreen(D3.e_2 function2, ApiaryData apiaryData, V.Y_2 mutableState, V.c0_2 intState, V.c0_2 intState2) {
+    public OrderScreen(Function2 function2, ApiaryData apiaryData, V.Y_2 mutableState, V.c0_2 intState, V.c0_2 intState2) {
         this.variant = 1;
         this.owner = function2;
         this.source = apiaryData;
@@ -42,7 +44,7 @@ public final class OrderScreen implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
                 V.p_2 composer = (V.p_2) obj;
@@ -64,7 +66,7 @@ public final class OrderScreen implements D3.e_2 {
                         rememberedValue = new OrderAction(scope, this.otherState, this.state, (Context) this.source, palette);
                         composer.b0(rememberedValue);
                     }
-                    D3.a_2 action = (D3.a_2) rememberedValue;
+                    Function0 action = (Function0) rememberedValue;
                     composer.p(false);
                     R2_2.b(action, null, z, null, null, null, null, null, null, Defaults.importButtonLabel, composer, 805306368, 506);
                 }
@@ -79,17 +81,17 @@ public final class OrderScreen implements D3.e_2 {
                     composer2.R(1821903714);
                     // Only owner and source are checked. OrderAction reads the harvest and the two
                     // int states when it runs, so changes to them need no new action.
-                    boolean changed3 = composer2.f((D3.e_2) this.owner) | composer2.h((ApiaryData) this.source);
+                    boolean changed3 = composer2.f((Function2) this.owner) | composer2.h((ApiaryData) this.source);
                     Object rememberedValue2 = composer2.H();
                     if (changed3 || rememberedValue2 == V.l_2.a) {
                         ApiaryData apiaryData = (ApiaryData) this.source;
-                        D3.e_2 function2 = (D3.e_2) this.owner;
+                        Function2 function2 = (Function2) this.owner;
                         V.c0_2 intState = (V.c0_2) this.setting;
                         V.c0_2 intState2 = (V.c0_2) this.otherState;
                         rememberedValue2 = new OrderAction(function2, apiaryData, this.state, intState, intState2, 2);
                         composer2.b0(rememberedValue2);
                     }
-                    D3.a_2 action2 = (D3.a_2) rememberedValue2;
+                    Function0 action2 = (Function0) rememberedValue2;
                     composer2.p(false);
                     R2_2.b(action2, null, z2, null, null, null, null, null, null, ThemeTokens.pdfButton, composer2, 805306368, 506);
                 }

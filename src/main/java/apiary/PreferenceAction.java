@@ -6,8 +6,9 @@
 package apiary;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class PreferenceAction implements D3.a_2 {
+public final class PreferenceAction implements Function0 {
     public final int variant;
     public final ScreenState screenState;
 
@@ -17,7 +18,7 @@ public final class PreferenceAction implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 this.screenState.tutorialVisible.setValue(Boolean.TRUE);

@@ -9,8 +9,10 @@ import S.R2_2;
 
 import app.apiary.ThemeTokens;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class PreviewContent implements D3.e_2 {
+public final class PreviewContent implements Function2 {
     /**
      * 0 and 1 take TextButtonLabels.firstLabel and secondLabel, 2 takes MoreTextButtonLabels.label
      * and 3 takes ThemeTokens.cancelButtonAlt7. Every other value, negative ones included, falls to
@@ -20,15 +22,15 @@ public final class PreviewContent implements D3.e_2 {
     /**
      * Always the first argument to R2_2.k; the drawn label comes from the index.
      */
-    public final D3.a_2 content;
+    public final Function0 content;
 
-    public PreviewContent(D3.a_2 content, int index) {
+    public PreviewContent(Function0 content, int index) {
         this.index = index;
         this.content = content;
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         V.p_2 composer;
         switch (index) {
             case 0:

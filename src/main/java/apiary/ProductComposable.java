@@ -34,18 +34,21 @@ import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Built by either constructor; the boolean-first one always yields kind 2, while the int-first one
  * takes any kind, and every value other than 0 or 1 falls into the form branch.
  */
-public final class ProductComposable implements D3.e_2 {
+public final class ProductComposable implements Function2 {
     /**
      * Final and read on each call to d, so one instance always draws the same branch.
      */
     public final int kind;
     /**
-     * Kind 0: a D3.a_2 given to the top text button and to the Defaults handler; kinds 1 and 2: a
+     * Kind 0: a Function0 given to the top text button and to the Defaults handler; kinds 1 and 2: a
      * V.Y_2 whose value is a Treatment2.
      */
     public final Object selected;
@@ -61,7 +64,7 @@ public final class ProductComposable implements D3.e_2 {
     public final Object items;
     /**
      * Kind 0: an E.e_2 that drives the pager and whose j() picks the highlighted dot; kind 1: a
-     * D3.c_2 handed to ApplySelectionAction; kind 2: ApiaryData whose hive count gates the hives
+     * Function1 handed to ApplySelectionAction; kind 2: ApiaryData whose hive count gates the hives
      * section.
      */
     public final Object model;
@@ -86,7 +89,7 @@ public final class ProductComposable implements D3.e_2 {
 
     // kind 0: pager with indicator and action button, 1: apply button, 2: product form
     @Override
-    public final Object d(Object composerObject, Object changedFlags) {
+    public final Object invoke(Object composerObject, Object changedFlags) {
         // Each branch first tests whether the low two bits of changedFlags equal 2 and
         // composer.y() is true; only then does it call composer.M() and emit nothing else. For
         // example flags 6 (binary 110) with y() true skips, while flags 7 always draws. Every
@@ -155,7 +158,7 @@ public final class ProductComposable implements D3.e_2 {
                     // balanced.
                     composer.R(-394101131);
                     final boolean showDetails = this.showDetails;
-                    final D3.a_2 selected = (D3.a_2) this.selected;
+                    final Function0 selected = (Function0) this.selected;
                     if (!showDetails) {
                         R2_2.k(selected, null, false, null, null, null, null, null, null, TextButtonContent.CONTENT,
                                 composer, 805306368, 510);
@@ -227,7 +230,7 @@ public final class ProductComposable implements D3.e_2 {
                         remembered = new Defaults(showDetails, selected, extra, model);
                         composer.b0(remembered);
                     }
-                    final D3.a_2 onClick = (D3.a_2) remembered;
+                    final Function0 onClick = (Function0) remembered;
                     composer.p(false);
                     // Full-width button of height 52 whose content is
                     // ButtonIconContent(showDetails), so the icon follows the same flag that hides
@@ -256,12 +259,12 @@ public final class ProductComposable implements D3.e_2 {
                     // Only model and showDetails are checked; a new holder in items, extra or
                     // selected alone does not rebuild the action, so the cached one keeps the
                     // holders it was built with.
-                    final boolean invalid = composer.f((D3.c_2) this.model) | composer.g(this.showDetails);
+                    final boolean invalid = composer.f((Function1) this.model) | composer.g(this.showDetails);
                     Object remembered = composer.H();
                     if (invalid || remembered == V.l_2.a) {
                         final boolean showDetails = this.showDetails;
                         final V.Y_2 items = (V.Y_2) this.items;
-                        final D3.c_2 model = (D3.c_2) this.model;
+                        final Function1 model = (Function1) this.model;
                         final V.Y_2 extra = (V.Y_2) this.extra;
                         final V.Y_2 selected = (V.Y_2) this.selected;
                         // ApplySelectionAction takes its arguments as model, showDetails, items,
@@ -270,7 +273,7 @@ public final class ProductComposable implements D3.e_2 {
                         remembered = new ApplySelectionAction(model, showDetails, items, extra, selected);
                         composer.b0(remembered);
                     }
-                    final D3.a_2 action = (D3.a_2) remembered;
+                    final Function0 action = (Function0) remembered;
                     composer.p(false);
                     // The enabled flag computed above is the third argument, and the label is
                     // ThemeTokens.saveButton.
@@ -387,7 +390,7 @@ public final class ProductComposable implements D3.e_2 {
                         onProductChange = new InputChangeHandler(21, selected);
                         composer.b0(onProductChange);
                     }
-                    final D3.c_2 productHandler = (D3.c_2) onProductChange;
+                    final Function1 productHandler = (Function1) onProductChange;
                     composer.p(false);
                     // Product and substance share the first row, each given 1.0F through a.a so
                     // they split the width evenly.
@@ -400,7 +403,7 @@ public final class ProductComposable implements D3.e_2 {
                         onSubstanceChange = new InputChangeHandler(22, selected);
                         composer.b0(onSubstanceChange);
                     }
-                    final D3.c_2 substanceHandler = (D3.c_2) onSubstanceChange;
+                    final Function1 substanceHandler = (Function1) onSubstanceChange;
                     composer.p(false);
                     HiveScreen.textField(substance, substanceHandler, Beekeeping.localize("Substancja", "Substance"),
                             a.a(also, 1.0F, true), 0, 0, composer, 48, 48);
@@ -430,7 +433,7 @@ public final class ProductComposable implements D3.e_2 {
                         onStartDateChange = new InputChangeHandler(23, selected);
                         composer.b0(onStartDateChange);
                     }
-                    final D3.c_2 startDateHandler = (D3.c_2) onStartDateChange;
+                    final Function1 startDateHandler = (Function1) onStartDateChange;
                     composer.p(false);
                     HiveScreen.dateField(startDate, startDateHandler, Beekeeping.localize("Od", "From"),
                             a.a(also, 1.0F, true), composer, 48, 0);
@@ -441,7 +444,7 @@ public final class ProductComposable implements D3.e_2 {
                         onEndDateChange = new InputChangeHandler(24, selected);
                         composer.b0(onEndDateChange);
                     }
-                    final D3.c_2 endDateHandler = (D3.c_2) onEndDateChange;
+                    final Function1 endDateHandler = (Function1) onEndDateChange;
                     composer.p(false);
                     HiveScreen.dateField(endDate, endDateHandler, Beekeeping.localize("Do (wyj\u0105\u0107)", "Until"),
                             a.a(also, 1.0F, true), composer, 48, 0);
@@ -470,7 +473,7 @@ public final class ProductComposable implements D3.e_2 {
                         onDoseChange = new InputChangeHandler(25, selected);
                         composer.b0(onDoseChange);
                     }
-                    final D3.c_2 doseHandler = (D3.c_2) onDoseChange;
+                    final Function1 doseHandler = (Function1) onDoseChange;
                     composer.p(false);
                     HiveScreen.textField(dose, doseHandler, Beekeeping.localize("Dawka", "Dose"),
                             a.a(also, 1.0F, true), 0, 0, composer, 48, 48);
@@ -481,7 +484,7 @@ public final class ProductComposable implements D3.e_2 {
                         onBatchChange = new InputChangeHandler(26, selected);
                         composer.b0(onBatchChange);
                     }
-                    final D3.c_2 batchHandler = (D3.c_2) onBatchChange;
+                    final Function1 batchHandler = (Function1) onBatchChange;
                     composer.p(false);
                     HiveScreen.textField(batch, batchHandler, Beekeeping.localize("Nr serii", "Batch"),
                             a.a(also, 1.0F, true), 0, 0, composer, 48, 48);
@@ -512,7 +515,7 @@ public final class ProductComposable implements D3.e_2 {
                         onWithdrawalChange = new InputChangeHandler(27, mutableState);
                         composer.b0(onWithdrawalChange);
                     }
-                    final D3.c_2 withdrawalHandler = (D3.c_2) onWithdrawalChange;
+                    final Function1 withdrawalHandler = (Function1) onWithdrawalChange;
                     composer.p(false);
                     // In this row withdrawal gets 0.8F and source 1.2F through a.a, where the
                     // paired fields above use 1.0F each.
@@ -525,7 +528,7 @@ public final class ProductComposable implements D3.e_2 {
                         onSourceChange = new InputChangeHandler(28, selected);
                         composer.b0(onSourceChange);
                     }
-                    final D3.c_2 sourceHandler = (D3.c_2) onSourceChange;
+                    final Function1 sourceHandler = (Function1) onSourceChange;
                     composer.p(false);
                     HiveScreen.textField(source, sourceHandler,
                             Beekeeping.localize("Sk\u0105d / lekarz wet.", "Source / vet"), a.a(also, 1.2F, true), 0,
@@ -540,7 +543,7 @@ public final class ProductComposable implements D3.e_2 {
                         onResultChange = new InputChangeHandler(29, selected);
                         composer.b0(onResultChange);
                     }
-                    final D3.c_2 resultHandler = (D3.c_2) onResultChange;
+                    final Function1 resultHandler = (Function1) onResultChange;
                     composer.p(false);
                     HiveScreen.textField(result, resultHandler,
                             Beekeeping.localize("Wynik (np. osyp roztoczy)", "Result (mite drop)"), null, 0, 0,

@@ -8,8 +8,9 @@ import com.google.android.gms.internal.ads.E6;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class QueenInfo implements D3.f_2 {
+public final class QueenInfo implements Function3 {
     public final String selectedKey;
     public final List options;
     public final d0.a_2 body;
@@ -23,7 +24,7 @@ public final class QueenInfo implements D3.f_2 {
     }
 
     @Override
-    public final Object c(Object padding, Object composerArg, Object changedArg) {
+    public final Object invoke(Object padding, Object composerArg, Object changedArg) {
         A.l0_2 contentPadding = (A.l0_2) padding;
         V.p_2 composer = (V.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -49,7 +50,7 @@ public final class QueenInfo implements D3.f_2 {
                 E6.p(keyHash, composer, keyHash, F0.j_2.g);
             }
             V.d_2.S(F0.j_2.d, composer, materialized);
-            this.body.c(contentPadding, composer, changed & 14);
+            this.body.invoke(contentPadding, composer, changed & 14);
             composer.p(true);
         }
         return Unit.INSTANCE;

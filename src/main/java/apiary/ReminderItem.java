@@ -5,8 +5,9 @@ package apiary;
 
 import S.G3_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ReminderItem implements D3.e_2 {
+public final class ReminderItem implements Function2 {
     public final K.v_2 hostState;
     public final int kind;
 
@@ -16,7 +17,7 @@ public final class ReminderItem implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         V.p_2 composer = (V.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.M();

@@ -8,9 +8,11 @@ import android.content.Context;
 
 import app.HiveInfo;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ResetAndLoadAction
-    implements D3.a_2 {
+    implements Function0 {
   /**
    * 0 launches SaveHiveTask, and any other value launches LoadHivesTask.
    */
@@ -26,10 +28,10 @@ public final class ResetAndLoadAction
 
   public final Context context;
 
-  public final D3.c_2 onRefresh;
+  public final Function1 onRefresh;
 
   public ResetAndLoadAction(int caseId,
-      D3.c_2 onRefresh,
+      Function1 onRefresh,
       N3.w_2 scope,
       V.Y_2 state,
       Context context,
@@ -45,7 +47,7 @@ public final class ResetAndLoadAction
   }
 
   @Override
-  public final Object a() {
+  public final Object invoke() {
     switch (this.caseId) {
       case 0 ->
         {
@@ -55,7 +57,7 @@ public final class ResetAndLoadAction
               null);
           HiveInfo hive = this.hive;
           Context context = this.context;
-          D3.c_2 onRefresh = this.onRefresh;
+          Function1 onRefresh = this.onRefresh;
           storage.Store listState = this.listState;
           SaveHiveTask task = new SaveHiveTask(listState, hive, context, onRefresh, null);
           // Launching is left to N3.y_2.q in the stored scope, so a() returns Unit.INSTANCE before the
@@ -73,7 +75,7 @@ public final class ResetAndLoadAction
               null);
           HiveInfo hive = this.hive;
           Context context = this.context;
-          D3.c_2 onRefresh = this.onRefresh;
+          Function1 onRefresh = this.onRefresh;
           storage.Store listState = this.listState;
           LoadHivesTask task = new LoadHivesTask(listState, hive, context, onRefresh, null);
           N3.y_2

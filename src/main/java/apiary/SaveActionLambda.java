@@ -13,9 +13,12 @@ import app.apiary.Beekeeping;
 
 import util.HiveRepository;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class SaveActionLambda implements D3.a_2, D3.e_2 {
-    public final D3.c_2 onSave;
+public final class SaveActionLambda implements Function0, Function2 {
+    public final Function1 onSave;
     public final S3.d_2 scope;
     public final V.Y_2 inputText;
     public final V.Y_2 nameText;
@@ -24,7 +27,7 @@ public final class SaveActionLambda implements D3.a_2, D3.e_2 {
     public final Context context;
     public final k2.g_2 service;
 
-    public SaveActionLambda(D3.c_2 onSave, S3.d_2 scope, V.Y_2 input, V.Y_2 name, V.Y_2 message, V.Y_2 busy, k2.g_2 service) {
+    public SaveActionLambda(Function1 onSave, S3.d_2 scope, V.Y_2 input, V.Y_2 name, V.Y_2 message, V.Y_2 busy, k2.g_2 service) {
         this.onSave = onSave;
         this.scope = scope;
         this.inputText = input;
@@ -35,7 +38,7 @@ public final class SaveActionLambda implements D3.a_2, D3.e_2 {
         this.service = service;
     }
 
-    public SaveActionLambda(D3.c_2 onSave, S3.d_2 scope, V.Y_2 input, V.Y_2 name, V.Y_2 message, Context context, k2.g_2 service) {
+    public SaveActionLambda(Function1 onSave, S3.d_2 scope, V.Y_2 input, V.Y_2 name, V.Y_2 message, Context context, k2.g_2 service) {
         this.onSave = onSave;
         this.scope = scope;
         this.inputText = input;
@@ -47,20 +50,20 @@ public final class SaveActionLambda implements D3.a_2, D3.e_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         HiveRepository.launchTask(scope, messageText, busy, this);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Object d(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         String input = (String) inputText.getValue();
         if (context == null) {
             service.changePassword(input, (String) nameText.getValue());
-            onSave.e(service.user());
+            onSave.invoke(service.user());
         } else {
             String code = service.remind(input);
-            onSave.e(Beekeeping.localize("Wys\u0142ano kod na " + input + ": " + code, "Code sent to " + input + ": " + code));
+            onSave.invoke(Beekeeping.localize("Wys\u0142ano kod na " + input + ": " + code, "Code sent to " + input + ": " + code));
         }
         return Unit.INSTANCE;
     }

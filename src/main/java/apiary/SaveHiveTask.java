@@ -6,22 +6,24 @@ import android.content.Context;
 import app.HiveInfo;
 import storage.Store;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class SaveHiveTask implements D3.e_2 {
+public final class SaveHiveTask implements Function2 {
     public final Store store;
     public final HiveInfo entry;
-    public final D3.c_2 onRefresh;
+    public final Function1 onRefresh;
 
-    public SaveHiveTask(Store store, HiveInfo entry, Context context, D3.c_2 onRefresh, Object continuation) {
+    public SaveHiveTask(Store store, HiveInfo entry, Context context, Function1 onRefresh, Object continuation) {
         this.store = store;
         this.entry = entry;
         this.onRefresh = onRefresh;
     }
 
     @Override
-    public Object d(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         store.put(entry.type, entry.uuid, entry.data);
-        onRefresh.e(entry);
+        onRefresh.invoke(entry);
         return Unit.INSTANCE;
     }
 }

@@ -20,22 +20,25 @@ import com.google.android.gms.internal.ads.E6;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class ScreenContent implements D3.f_2 {
+public final class ScreenContent implements Function3 {
     /**
      * Used by both branches: wrapped in HiveDialogContent for the first layout and handed straight
      * to X2_2.a in the second.
      */
-    public final D3.e_2 content;
-    public final D3.f_2 sectionContent;
+    public final Function2 content;
+    public final Function3 sectionContent;
     public final String label;
     public final List options;
     public final d0.a_2 footer;
     public final K.v_2 state;
     public final String hint;
-    public final D3.c_2 onSelect;
+    public final Function1 onSelect;
 
-    public ScreenContent(D3.e_2 content, D3.f_2 sectionContent, String label, List options, String hint, D3.c_2 onSelect, K.v_2 state, d0.a_2 footer) {
+    public ScreenContent(Function2 content, Function3 sectionContent, String label, List options, String hint, Function1 onSelect, K.v_2 state, d0.a_2 footer) {
         this.content = content;
         this.sectionContent = sectionContent;
         this.label = label;
@@ -47,7 +50,7 @@ public final class ScreenContent implements D3.f_2 {
     }
 
     @Override
-    public final Object c(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         float maxWidth;
         A.x_2 BoxWithConstraints = (A.x_2) receiver;
         V.p_2 composer = (V.p_2) composerArg;
@@ -82,7 +85,7 @@ public final class ScreenContent implements D3.f_2 {
             String hint = this.hint;
             List options = this.options;
             K.v_2 state = this.state;
-            D3.c_2 onSelect = this.onSelect;
+            Function1 onSelect = this.onSelect;
             if (compact) {
                 // Pairs with composer.p(false) at the end of this branch; the other branch opens
                 // its own group with a different key and closes it the same way.

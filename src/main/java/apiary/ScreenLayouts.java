@@ -9,6 +9,9 @@ import shared.DefaultValueLambda;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public abstract class ScreenLayouts {
     public static final float MaxContentWidth = 600;
@@ -20,7 +23,7 @@ public abstract class ScreenLayouts {
         DefaultStyle = new V.y_2(styleFactory, policy);
     }
 
-    public static final void TitledScreen(String tytul, List opcje, String hint, D3.c_2 onWybierz, D3.f_2 sectionContent, D3.e_2 content, K.v_2 state, d0.a_2 footer, V.p_2 composer, int changed) {
+    public static final void TitledScreen(String tytul, List opcje, String hint, Function1 onWybierz, Function3 sectionContent, Function2 content, K.v_2 state, d0.a_2 footer, V.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(tytul, "tytul");
         Intrinsics.checkNotNullParameter(onWybierz, "onWybierz");
         composer.T(-1093627774);
@@ -49,8 +52,8 @@ public abstract class ScreenLayouts {
         if ((changed & 0xc00000) == 0) {
             dirty |= composer.h(footer) ? 8388608 : 4194304;
         }
-        D3.f_2 sectionContent2 = sectionContent;
-        D3.e_2 content2 = content;
+        Function3 sectionContent2 = sectionContent;
+        Function2 content2 = content;
         // 4793491 selects bit 0 plus the lower bit of every slot, and 4793490 requires all those
         // lower bits set with bit 0 clear. If hint's check returned true, 256 replaces 128 and the
         // match fails.

@@ -11,8 +11,11 @@ import app.apiary.ApiaryScreens;
 import java.time.LocalDate;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ScreenRestarter implements D3.e_2 {
+public final class ScreenRestarter implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -28,16 +31,16 @@ public final class ScreenRestarter implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         V.p_2 composer1 = (V.p_2) composer;
         ((Number) changedArg).intValue();
         int flags = V.d_2.W(this.changed | 1);
         switch (this.selector) {
             case 2:
-                ApiaryScreens.ShowBulkHarvestDialog((ApiaryData) this.first, (D3.a_2) this.second, (D3.c_2) this.third, composer1, flags);
+                ApiaryScreens.ShowBulkHarvestDialog((ApiaryData) this.first, (Function0) this.second, (Function1) this.third, composer1, flags);
                 return Unit.INSTANCE;
             default:
-                ApiaryScreens.ShowReminders((List) this.first, (LocalDate) this.second, (D3.c_2) this.third, composer1, flags);
+                ApiaryScreens.ShowReminders((List) this.first, (LocalDate) this.second, (Function1) this.third, composer1, flags);
                 return Unit.INSTANCE;
         }
     }

@@ -7,8 +7,9 @@
 package apiary;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class StateAction implements D3.a_2 {
+public final class StateAction implements Function0 {
     public final int kind;
     public final V.Y_2 state;
 
@@ -18,7 +19,7 @@ public final class StateAction implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 22:
             case 28:

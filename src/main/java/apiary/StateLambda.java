@@ -5,29 +5,31 @@
 package apiary;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class StateLambda implements D3.e_2 {
+public final class StateLambda implements Function2 {
     public final String label;
     public final boolean enabled;
-    public final D3.a_2 onClick;
+    public final Function0 onClick;
     public final int flags;
 
-    public StateLambda(String str, boolean z, D3.a_2 actionBlock, int i) {
+    public StateLambda(String str, boolean z, Function0 actionBlock, int i) {
         this.label = str;
         this.enabled = z;
         this.onClick = actionBlock;
         this.flags = i;
     }
 
-    @Override // D3.e_2
-    public final Object d(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         V.p_2 composer = (V.p_2) obj;
         ((Integer) obj2).intValue();
         // Bit 1 is set on the stored flags before V.d_2.W; the unboxed Integer argument is
         // otherwise ignored.
         int mode_composable = V.d_2.W(this.flags | 1);
         String slot_key = this.label;
-        D3.a_2 kdoc_annotation = this.onClick;
+        Function0 kdoc_annotation = this.onClick;
         components.Widgets.ToggleRow(slot_key, this.enabled, kdoc_annotation, composer, mode_composable);
         return Unit.INSTANCE;
     }

@@ -10,8 +10,9 @@ import android.content.Context;
 import apiary.config.ThemeMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class StringLookup implements D3.c_2 {
+public final class StringLookup implements Function1 {
     public final int variant;
     public final Object target;
 
@@ -21,7 +22,7 @@ public final class StringLookup implements D3.c_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
                 ThemeMode hiveSelection = (ThemeMode) obj;

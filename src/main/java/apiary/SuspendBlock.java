@@ -5,8 +5,9 @@
 package apiary;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SuspendBlock implements D3.e_2 {
+public final class SuspendBlock implements Function2 {
     public final k2.g_2 account;
 
     public SuspendBlock(k2.g_2 account, Object continuation) {
@@ -14,7 +15,7 @@ public final class SuspendBlock implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         account.signOut();
         return Unit.INSTANCE;
     }

@@ -25,8 +25,10 @@ import app.apiary.HoneyHarvest;
 import com.google.android.gms.internal.ads.E6;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class SyrupHoneyLambda implements D3.e_2 {
+public final class SyrupHoneyLambda implements Function2 {
     /**
      * Set at construction and never changed: 0 draws the title section, 1 the feeding form and any
      * other value the harvest form.
@@ -49,7 +51,7 @@ public final class SyrupHoneyLambda implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object $composer, Object $changed) {
+    public final Object invoke(Object $composer, Object $changed) {
         switch (caseIndex) {
             case 0:
                 {
@@ -97,7 +99,7 @@ public final class SyrupHoneyLambda implements D3.e_2 {
                             rememberedValue = new InputChangeHandler(12, mutableState);
                             composer.b0(rememberedValue);
                         }
-                        D3.c_2 onValueChange = (D3.c_2) rememberedValue;
+                        Function1 onValueChange = (Function1) rememberedValue;
                         composer.p(false);
                         Z2.a_2.i(str, onValueChange, Z2.a_2.X(2131558442, composer), composer, 48);
                         String str2 = (String) this.valueState.getValue();
@@ -187,7 +189,7 @@ public final class SyrupHoneyLambda implements D3.e_2 {
                             rememberedValue = new InputChangeHandler(19, amountState);
                             composer.b0(rememberedValue);
                         }
-                        D3.c_2 onAmountChange = (D3.c_2) rememberedValue;
+                        Function1 onAmountChange = (Function1) rememberedValue;
                         composer.p(false);
                         // The amount field gets a localized label and the unit kg. rowScope.a is
                         // given 1.0F here and 1.2F for the date field, the only difference in
@@ -203,7 +205,7 @@ public final class SyrupHoneyLambda implements D3.e_2 {
                             rememberedDate = new InputChangeHandler(20, feedingState);
                             composer.b0(rememberedDate);
                         }
-                        D3.c_2 onDateChange = (D3.c_2) rememberedDate;
+                        Function1 onDateChange = (Function1) rememberedDate;
                         composer.p(false);
                         HiveScreen.dateField(date, onDateChange, Beekeeping.localized("Data", "Date"), rowScope.a(modifier, 1.2F, true), composer, 48, 0);
                         // This p(true) follows the date field and pairs with the row's
@@ -287,7 +289,7 @@ public final class SyrupHoneyLambda implements D3.e_2 {
                             rememberedValue = new FormUpdater(0, amountState);
                             composer.b0(rememberedValue);
                         }
-                        D3.c_2 onAmountChange = (D3.c_2) rememberedValue;
+                        Function1 onAmountChange = (Function1) rememberedValue;
                         composer.p(false);
                         ApiaryScreens.ShowTextField(amount, onAmountChange, Beekeeping.localized("Mi\u00f3d", "Honey"), rowScope.a(modifier, 1.0F, true), "kg", composer, 24624, 0);
                         String date = ((HoneyHarvest) harvestState.getValue()).data;
@@ -297,7 +299,7 @@ public final class SyrupHoneyLambda implements D3.e_2 {
                             rememberedDate = new FormUpdater(1, harvestState);
                             composer.b0(rememberedDate);
                         }
-                        D3.c_2 onDateChange = (D3.c_2) rememberedDate;
+                        Function1 onDateChange = (Function1) rememberedDate;
                         composer.p(false);
                         HiveScreen.dateField(date, onDateChange, Beekeeping.localized("Data", "Date"), rowScope.a(modifier, 1.2F, true), composer, 48, 0);
                         // Two p(true) calls in a row follow the row and then the column, since

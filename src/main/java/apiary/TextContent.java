@@ -9,8 +9,9 @@ import S.G3_2;
 
 import app.apiary.Beekeeping;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class TextContent implements D3.e_2 {
+public final class TextContent implements Function2 {
     public final String text;
     public final int kind;
 
@@ -20,7 +21,7 @@ public final class TextContent implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         V.p_2 composer = (V.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.M();

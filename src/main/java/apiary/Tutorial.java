@@ -9,6 +9,7 @@ import java.util.List;
 
 import app.apiary.Beekeeping;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class Tutorial {
     private Tutorial() {
@@ -27,7 +28,7 @@ public final class Tutorial {
                                 "Harvests, sales, yield per hive and jar labels."), Z2.a_2.J())});
     }
 
-    public static void Show(D3.a_2 onFinish, V.p_2 composer, int changed) {
+    public static void Show(Function0 onFinish, V.p_2 composer, int changed) {
         composer.T(-2047483011);
         List<TutorialSlide> slides = slides();
         composer.R(-2047483012);
@@ -38,7 +39,7 @@ public final class Tutorial {
         }
         composer.p(false);
         E.e_2 state = (E.e_2) pager;
-        new ProductComposable(0, state, onFinish, V.d_2.y(composer), slides, state.j() == slides.size() - 1).d(composer, 0);
+        new ProductComposable(0, state, onFinish, V.d_2.y(composer), slides, state.j() == slides.size() - 1).invoke(composer, 0);
         V.m0_2 scope = composer.s();
         if (scope != null) {
             scope.d = (c, flags) -> {

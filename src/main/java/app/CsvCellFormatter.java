@@ -4,7 +4,9 @@
  */
 package app;
 
-public final class CsvCellFormatter implements D3.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class CsvCellFormatter implements Function1 {
     public final char separator;
 
     public CsvCellFormatter(char separator) {
@@ -12,7 +14,7 @@ public final class CsvCellFormatter implements D3.c_2 {
     }
 
     @Override
-    public Object e(Object cell) {
+    public Object invoke(Object cell) {
         String text = cell == null ? "" : String.valueOf(cell);
         if (text.indexOf(separator) >= 0 || text.indexOf('"') >= 0 || text.indexOf('\n') >= 0 || text.indexOf('\r') >= 0) {
             return "\"" + text.replace("\"", "\"\"") + "\"";

@@ -5,7 +5,9 @@
  */
 package backup;
 
-public final class IndexSpec implements D3.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class IndexSpec implements Function1 {
     public final int kind;
 
     public IndexSpec(int kind) {
@@ -13,7 +15,7 @@ public final class IndexSpec implements D3.c_2 {
     }
 
     @Override
-    public Object e(Object item) {
+    public Object invoke(Object item) {
         if (kind == 1) {
             return String.format("%02x", ((Byte) item) & 0xff);
         }

@@ -5,19 +5,21 @@
 package common;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ClosePicker implements D3.a_2 {
-    public final D3.c_2 onOpen;
+public final class ClosePicker implements Function0 {
+    public final Function1 onOpen;
     public final int kind;
 
-    public ClosePicker(D3.c_2 onOpen, int kind) {
+    public ClosePicker(Function1 onOpen, int kind) {
         this.onOpen = onOpen;
         this.kind = kind;
     }
 
     @Override
-    public final Object a() {
-        this.onOpen.e("");
+    public final Object invoke() {
+        this.onOpen.invoke("");
         return Unit.INSTANCE;
     }
 }

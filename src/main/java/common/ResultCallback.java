@@ -5,8 +5,9 @@
 package common;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ResultCallback implements D3.c_2 {
+public final class ResultCallback implements Function1 {
     public final int kind;
 
     public ResultCallback(int kind) {
@@ -14,7 +15,7 @@ public final class ResultCallback implements D3.c_2 {
     }
 
     @Override
-    public final Object e(Object granted) {
+    public final Object invoke(Object granted) {
         return Unit.INSTANCE;
     }
 }

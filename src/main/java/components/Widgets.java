@@ -11,12 +11,13 @@ import S.R2_2;
 import apiary.ContentLambda;
 import apiary.LabelContent;
 import apiary.StateLambda;
+import kotlin.jvm.functions.Function0;
 
 public final class Widgets {
     private Widgets() {
     }
 
-    public static void ToggleRow(String label, boolean checked, D3.a_2 onClick, V.p_2 composer, int changed) {
+    public static void ToggleRow(String label, boolean checked, Function0 onClick, V.p_2 composer, int changed) {
         composer.T(-1398465124);
         // One row: the label at the start, the switch at the end.
         A.r0_2 rowPolicy = A.p0_2.b(A.m_2.b, h0.b_2.u, composer, 6);
@@ -24,7 +25,7 @@ public final class Widgets {
         composer.e0();
         V.d_2.S(F0.j_2.f, composer, rowPolicy);
         G3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        androidx.compose.material3.a_2.a(checked, value -> onClick.a(), null, null, false, null, null, composer, 0);
+        androidx.compose.material3.a_2.a(checked, value -> onClick.invoke(), null, null, false, null, null, composer, 0);
         composer.p(true);
         V.m0_2 scope = composer.s();
         if (scope != null) {
@@ -32,7 +33,7 @@ public final class Widgets {
         }
     }
 
-    public static void MenuItem(u0.e_2 icon, String label, String hint, boolean enabled, D3.a_2 onClick, V.p_2 composer, int changed,
+    public static void MenuItem(u0.e_2 icon, String label, String hint, boolean enabled, Function0 onClick, V.p_2 composer, int changed,
             int defaults) {
         composer.T(1911735386);
         if (icon != null) {

@@ -10,8 +10,9 @@ import app.apiary.Hive;
 import app.apiary.Treatment2;
 
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function1;
 
-public final class FieldSelector implements D3.c_2 {
+public final class FieldSelector implements Function1 {
     private final int kind;
 
     public FieldSelector(int kind) {
@@ -19,7 +20,7 @@ public final class FieldSelector implements D3.c_2 {
     }
 
     @Override
-    public Object e(Object item) {
+    public Object invoke(Object item) {
         switch (kind) {
             case 6: return ((Flag) item).name();
             case 9: return ((Flag) item).label();

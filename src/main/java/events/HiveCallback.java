@@ -6,23 +6,25 @@ package events;
 
 import app.apiary.Hive;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class HiveCallback implements D3.a_2 {
-    public final D3.c_2 onOpen;
+public final class HiveCallback implements Function0 {
+    public final Function1 onOpen;
     public final String hiveUuid;
 
-    public HiveCallback(D3.c_2 onOpen, Hive hive) {
+    public HiveCallback(Function1 onOpen, Hive hive) {
         this(onOpen, hive.uuid);
     }
 
-    public HiveCallback(D3.c_2 onOpen, String hiveUuid) {
+    public HiveCallback(Function1 onOpen, String hiveUuid) {
         this.onOpen = onOpen;
         this.hiveUuid = hiveUuid;
     }
 
     @Override
-    public final Object a() {
-        this.onOpen.e(this.hiveUuid);
+    public final Object invoke() {
+        this.onOpen.invoke(this.hiveUuid);
         return Unit.INSTANCE;
     }
 }

@@ -13,8 +13,10 @@ import app.apiary.ThemeTokens;
 import java.time.LocalDate;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class HiveDetailsContent implements D3.f_2 {
+public final class HiveDetailsContent implements Function3 {
     public final V.Y_2 hiveState;
     public final LocalDate today;
     public final V.Y_2 feeding;
@@ -32,7 +34,7 @@ public final class HiveDetailsContent implements D3.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         V.p_2 composer = (V.p_2) obj2;
         int changed = ((Number) obj3).intValue();
         if ((changed & 0x11) == 16 && composer.y()) {
@@ -57,7 +59,7 @@ public final class HiveDetailsContent implements D3.f_2 {
     }
 
     /** The chip's click action, rebuilt when the hive holder or the day changes. */
-    private D3.a_2 action(V.p_2 composer, V.Y_2 target, int kind) {
+    private Function0 action(V.p_2 composer, V.Y_2 target, int kind) {
         composer.R(-1194182807 + kind);
         boolean changed = composer.f(this.hiveState) | composer.h(this.today);
         Object cached = composer.H();
@@ -66,6 +68,6 @@ public final class HiveDetailsContent implements D3.f_2 {
             composer.b0(cached);
         }
         composer.p(false);
-        return (D3.a_2) cached;
+        return (Function0) cached;
     }
 }

@@ -19,8 +19,9 @@ import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class InspectionsContent implements D3.f_2 {
+public final class InspectionsContent implements Function3 {
     public final ArrayList active;
     public final ApiaryData data;
     public final LocalDate today;
@@ -34,7 +35,7 @@ public final class InspectionsContent implements D3.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         V.p_2 composer = (V.p_2) obj2;
         int changed = ((Number) obj3).intValue();
         if ((changed & 0x11) == 16 && composer.y()) {

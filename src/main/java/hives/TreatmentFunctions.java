@@ -6,8 +6,9 @@ package hives;
 
 import app.apiary.ApiaryData;
 import app.apiary.Treatment2;
+import kotlin.jvm.functions.Function1;
 
-public final class TreatmentFunctions implements D3.c_2 {
+public final class TreatmentFunctions implements Function1 {
     public final ApiaryData data;
     public final int kind;
 
@@ -17,7 +18,7 @@ public final class TreatmentFunctions implements D3.c_2 {
     }
 
     @Override
-    public Object e(Object item) {
+    public Object invoke(Object item) {
         String number = data.noteText(((Treatment2) item).ul);
         if (kind == 2) {
             Integer n = M3.o_2.f0(number);

@@ -2,18 +2,19 @@
 package lists;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class ItemKeyProvider implements D3.c_2 {
-    public final D3.c_2 key;
+public final class ItemKeyProvider implements Function1 {
+    public final Function1 key;
     public final List items;
 
-    public ItemKeyProvider(D3.c_2 key, int kind, List items) {
+    public ItemKeyProvider(Function1 key, int kind, List items) {
         this.key = key;
         this.items = items;
     }
 
     @Override
-    public Object e(Object index) {
-        return key.e(items.get(((Number) index).intValue()));
+    public Object invoke(Object index) {
+        return key.invoke(items.get(((Number) index).intValue()));
     }
 }

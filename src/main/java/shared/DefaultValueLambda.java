@@ -3,7 +3,9 @@
  */
 package shared;
 
-public final class DefaultValueLambda implements D3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class DefaultValueLambda implements Function0 {
     public final int kind;
 
     public DefaultValueLambda(int kind) {
@@ -11,7 +13,7 @@ public final class DefaultValueLambda implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return null;
     }
 }

@@ -20,13 +20,14 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function0;
 
 public final class Store {
     public final Object lock = new Object();
     /** Map of uuid to HiveRecord, in the order the records were first stored. */
     public final Q3.G_2 state;
     /** Version source for new records: the current time in milliseconds. */
-    public final D3.a_2 clock = () -> System.currentTimeMillis();
+    public final Function0 clock = () -> System.currentTimeMillis();
     private final File file;
 
     public Store(File file) {
@@ -58,7 +59,7 @@ public final class Store {
         synchronized (lock) {
             Map<String, HiveRecord> current = (Map<String, HiveRecord>) state.getValue();
             HiveRecord old = current.get(uuid);
-            long now = ((Number) clock.a()).longValue();
+            long now = ((Number) clock.invoke()).longValue();
             long version = old == null ? now : Math.max(now, old.zmieniono + 1L);
             LinkedHashMap<String, HiveRecord> map = new LinkedHashMap<>(current);
             map.put(uuid, new HiveRecord(uuid, type, "lokalne", old == null ? "" : old.lokal, data, version, false));

@@ -28,14 +28,18 @@ import java.util.Date;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class BackupScreenKt {
     private BackupScreenKt() {
     }
 
-    public static final void BackupScreen(BackupConfig config, BackupLookup lookup, BackupSource source, D3.c_2 onMessage, D3.a_2 onBack,
-            storage.Store store, nd account, D3.c_2 onImported, D3.f_2 header, D3.f_2 exportExtra, D3.f_2 importExtra, h0.o_2 modifier,
-            D3.a_2 onDone, V.p_2 composer, int changed, int changed1) {
+    public static final void BackupScreen(BackupConfig config, BackupLookup lookup, BackupSource source, Function1 onMessage, Function0 onBack,
+            storage.Store store, nd account, Function1 onImported, Function3 header, Function3 exportExtra, Function3 importExtra, h0.o_2 modifier,
+            Function0 onDone, V.p_2 composer, int changed, int changed1) {
         Intrinsics.checkNotNullParameter(config, "config");
         Intrinsics.checkNotNullParameter(lookup, "lookup");
         composer.T(1180461772);
@@ -43,10 +47,10 @@ public final class BackupScreenKt {
         V.Y_2 message = (V.Y_2) remember(composer, 1180461773, () -> V.d_2.K(null, V.S_2.q));
         V.d0_2 lastBackup = (V.d0_2) remember(composer, 1180461774, () -> new V.d0_2(0L));
         V.Y_2 result = (V.Y_2) remember(composer, 1180461775, () -> V.d_2.K(null, V.S_2.q));
-        D3.c_2 show = text -> {
+        Function1 show = text -> {
             message.setValue(text);
             if (onMessage != null) {
-                onMessage.e(text);
+                onMessage.invoke(text);
             }
             return Unit.INSTANCE;
         };
@@ -57,7 +61,7 @@ public final class BackupScreenKt {
         if (onBack != null) {
             G3.a_2.a(false, onBack, composer, 0);
         }
-        d0.a_2 content = d0.f_2.b(-1590117030, (D3.f_2) (scope, c, ch) -> {
+        d0.a_2 content = d0.f_2.b(-1590117030, (Function3) (scope, c, ch) -> {
             V.p_2 cc = (V.p_2) c;
             text(Beekeeping.localize("Kopia zapasowa", "Backup"), cc);
             long last = (Long) lastBackup.getValue();
@@ -78,33 +82,33 @@ public final class BackupScreenKt {
         composer.R(1180461776);
         ImportSuccess accepted = (ImportSuccess) result.getValue();
         if (accepted != null) {
-            D3.a_2 dismiss = () -> {
+            Function0 dismiss = () -> {
                 result.setValue(null);
                 return Unit.INSTANCE;
             };
-            D3.a_2 confirm = () -> {
+            Function0 confirm = () -> {
                 result.setValue(null);
                 try {
                     lookup.write(store, accepted.data);
-                    show.e(Beekeeping.localize("Wczytano kopię", "Backup restored"));
+                    show.invoke(Beekeeping.localize("Wczytano kopię", "Backup restored"));
                     if (onImported != null) {
-                        onImported.e(accepted);
+                        onImported.invoke(accepted);
                     }
                 } catch (Exception ex) {
-                    show.e(context.getString(2131558473, String.valueOf(ex.getMessage())));
+                    show.invoke(context.getString(2131558473, String.valueOf(ex.getMessage())));
                 }
                 return Unit.INSTANCE;
             };
-            S.R2_2.a(dismiss, d0.f_2.b(-1590117031, (D3.e_2) (c, ch) -> {
+            S.R2_2.a(dismiss, d0.f_2.b(-1590117031, (Function2) (c, ch) -> {
                 button(Beekeeping.localize("Wczytaj", "Restore"), confirm, (V.p_2) c);
                 return Unit.INSTANCE;
-            }, composer), null, d0.f_2.b(-1590117032, (D3.e_2) (c, ch) -> {
+            }, composer), null, d0.f_2.b(-1590117032, (Function2) (c, ch) -> {
                 button(Beekeeping.localize("Anuluj", "Cancel"), dismiss, (V.p_2) c);
                 return Unit.INSTANCE;
-            }, composer), null, d0.f_2.b(-1590117033, (D3.e_2) (c, ch) -> {
+            }, composer), null, d0.f_2.b(-1590117033, (Function2) (c, ch) -> {
                 text(Beekeeping.localize("Wczytać kopię?", "Restore the backup?"), (V.p_2) c);
                 return Unit.INSTANCE;
-            }, composer), d0.f_2.b(-1590117034, (D3.e_2) (c, ch) -> {
+            }, composer), d0.f_2.b(-1590117034, (Function2) (c, ch) -> {
                 text(Beekeeping.localize("Obecne dane zostaną zastąpione kopią z ", "The current data will be replaced by the backup of ")
                         + stamp(accepted.created) + ".", (V.p_2) c);
                 return Unit.INSTANCE;
@@ -118,11 +122,11 @@ public final class BackupScreenKt {
         }
     }
 
-    private static Object remember(V.p_2 composer, int key, D3.a_2 init) {
+    private static Object remember(V.p_2 composer, int key, Function0 init) {
         composer.R(key);
         Object value = composer.H();
         if (value == V.l_2.a) {
-            value = init.a();
+            value = init.invoke();
             composer.b0(value);
         }
         composer.p(false);
@@ -133,8 +137,8 @@ public final class BackupScreenKt {
         S.G3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
-    private static void button(String label, D3.a_2 onClick, V.p_2 composer) {
-        S.R2_2.k(onClick, null, false, null, null, null, null, null, null, (D3.f_2) (scope, c, ch) -> {
+    private static void button(String label, Function0 onClick, V.p_2 composer) {
+        S.R2_2.k(onClick, null, false, null, null, null, null, null, null, (Function3) (scope, c, ch) -> {
             text(label, (V.p_2) c);
             return Unit.INSTANCE;
         }, composer, 805306368, 510);

@@ -16,12 +16,13 @@ import model.PromotedApp;
 
 import com.google.android.gms.internal.ads.E6;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 public final class Notifications {
     private Notifications() {
     }
 
-    public static final void screenContent(ScreenState screenState, storage.Store cache, D3.f_2 overlay, D3.f_2 content, h0.o_2 modifier,
+    public static final void screenContent(ScreenState screenState, storage.Store cache, Function3 overlay, Function3 content, h0.o_2 modifier,
             V.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(screenState, "screenState");
         Intrinsics.checkNotNullParameter(content, "content");
@@ -42,10 +43,10 @@ public final class Notifications {
             E6.p(keyHash, composer, keyHash, F0.j_2.g);
         }
         V.d_2.S(F0.j_2.d, composer, materialized);
-        content.c(screenState, composer, 0);
+        content.invoke(screenState, composer, 0);
         composer.R(-1672449870);
         if (overlay != null) {
-            overlay.c(screenState, composer, 0);
+            overlay.invoke(screenState, composer, 0);
         }
         composer.p(false);
         composer.p(true);

@@ -10,17 +10,19 @@ import S.R2_2;
 
 import shared.ActionEntry;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class HiveRepository {
     private HiveRepository() {
     }
 
-    public static void launchTask(S3.d_2 scope, V.Y_2 message, V.Y_2 busy, D3.e_2 task) {
+    public static void launchTask(S3.d_2 scope, V.Y_2 message, V.Y_2 busy, Function2 task) {
         busy.setValue(Boolean.TRUE);
         message.setValue(null);
         N3.y_2.q(scope, null, null, (s, continuation) -> {
             try {
-                task.d(s, continuation);
+                task.invoke(s, continuation);
             } catch (RuntimeException e) {
                 message.setValue(e.getMessage());
             } finally {
@@ -30,7 +32,7 @@ public final class HiveRepository {
         }, 3);
     }
 
-    public static void ActionEntryItem(ActionEntry entry, D3.a_2 onClick, V.p_2 composer, int changed) {
+    public static void ActionEntryItem(ActionEntry entry, Function0 onClick, V.p_2 composer, int changed) {
         composer.T(-1931020388);
         G3_2.b(entry.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         R2_2.k(onClick, null, false, null, null, null, null, null, null, entry.action, composer, 805306368, 510);

@@ -4,12 +4,13 @@ package widgets;
 import java.util.List;
 
 import shared.ActionEntry;
+import kotlin.jvm.functions.Function0;
 
 public final class OptionList {
     private OptionList() {
     }
 
-    public static void OptionList(List entries, D3.a_2 onClick, V.p_2 composer, int changed) {
+    public static void OptionList(List entries, Function0 onClick, V.p_2 composer, int changed) {
         composer.T(1176370140);
         for (Object entry : entries) {
             util.HiveRepository.ActionEntryItem((ActionEntry) entry, onClick, composer, 0);

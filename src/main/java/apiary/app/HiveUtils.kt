@@ -839,7 +839,7 @@ abstract class HiveUtils {
             // 1, so a recomposition reruns it with the captured values.
             val scope = composer.s()
             if (scope != null) {
-                scope.d = D3.e_2<Any?, Any?, Any?> { restartComposer, _ ->
+                scope.d = { restartComposer: Any?, _: Any? ->
                     applyThemeColors(color, tryb, content, restartComposer as V.p_2, changed or 1)
                 }
             }

@@ -10,8 +10,10 @@ import android.content.Context;
 import apiary.ActionRunnable;
 import app.apiary.ThemeTokens;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class LauncherIconContent implements D3.e_2 {
+public final class LauncherIconContent implements Function2 {
     private final e.i_2 launcher;
     private final Context context;
 
@@ -21,7 +23,7 @@ public final class LauncherIconContent implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         V.p_2 composer = (V.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
             composer.M();
@@ -34,7 +36,7 @@ public final class LauncherIconContent implements D3.e_2 {
                 composer.b0(onClick);
             }
             composer.p(false);
-            S.R2_2.h((D3.a_2) onClick, null, false, null, null, ThemeTokens.voiceNoteIcon, composer, 196608, 30);
+            S.R2_2.h((Function0) onClick, null, false, null, null, ThemeTokens.voiceNoteIcon, composer, 196608, 30);
         }
         return Unit.INSTANCE;
     }

@@ -8,8 +8,9 @@ package app.actions;
 import app.apiary.Hive;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class WeightEntryUpdater implements D3.c_2 {
+public final class WeightEntryUpdater implements Function1 {
     private final f0.u_2 weights;
     private final Hive hive;
 
@@ -19,7 +20,7 @@ public final class WeightEntryUpdater implements D3.c_2 {
     }
 
     @Override
-    public final Object e(Object input) {
+    public final Object invoke(Object input) {
         String text = (String) input;
         Intrinsics.checkNotNullParameter(text, "it");
         this.weights.put(this.hive.uuid, text);

@@ -15,13 +15,14 @@ import S.N3_2;
 import S.O3_2;
 import S.P1_2;
 import apiary.theme.ThemeColors;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Instances are immutable once built. The constants cover kinds 0 to 29, but the constructor is
  * public, so any other int also yields an instance; such an instance always falls to the default
  * branch of invoke.
  */
-public final class ActionButtonContent implements D3.f_2 {
+public final class ActionButtonContent implements Function3 {
     /**
      * Each constant's kind must match its case in invoke, so renumbering a constant changes which
      * content it draws unless its case moves too. Kinds 0, 1 and 2 are the ones ButtonLambdas
@@ -484,7 +485,7 @@ public final class ActionButtonContent implements D3.f_2 {
      * ClassCastException, and a null changed raises a NullPointerException.
      */
     @Override
-    public final Object c(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         // Example: ButtonLambdas.textButtonLambda holds TrySampleDataButton, whose kind 1 routes
         // to trySampleDataButtonContent.
         switch (this.kind) {

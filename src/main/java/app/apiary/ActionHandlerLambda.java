@@ -7,18 +7,20 @@
 package app.apiary;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Recomposition lambda that calls ShowHiveListScreen again with its captured arguments.
-public final class ActionHandlerLambda implements D3.e_2 {
+public final class ActionHandlerLambda implements Function2 {
     public final int kind;
     public final ApiaryRepository store;
     public final ApiaryData state;
     public final String tag;
-    public final D3.c_2 onConfirm;
-    public final D3.c_2 onCancel;
+    public final Function1 onConfirm;
+    public final Function1 onCancel;
     public final int flags;
 
-    public ActionHandlerLambda(ApiaryRepository store, ApiaryData state, String tag, D3.c_2 onConfirm, D3.c_2 onCancel, int flags, int kind) {
+    public ActionHandlerLambda(ApiaryRepository store, ApiaryData state, String tag, Function1 onConfirm, Function1 onCancel, int flags, int kind) {
         this.kind = kind;
         this.store = store;
         this.state = state;
@@ -29,7 +31,7 @@ public final class ActionHandlerLambda implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 0: {
                 V.p_2 composer1 = (V.p_2) composer;

@@ -29,6 +29,8 @@ import core.FieldSelector;
 import core.ModuleHost;
 import events.Changes;
 import storage.Store;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Pasieka — repozytorium: rekordy (ule, przeglądy, leczenie, karmienie, miód,
@@ -94,7 +96,7 @@ public final class ApiaryRepository {
                 // The new version is the larger of the clock value and the old version plus one.
                 // For example, clock 40 and version 41 give 42, while clock 50 and version 41 give
                 // 50, so the tombstone always outranks the record it replaces.
-                long version = Math.max(((Number) ((D3.a_2) store.clock).a()).longValue(), rec.zmieniono + 1L);
+                long version = Math.max(((Number) ((Function0) store.clock).invoke()).longValue(), rec.zmieniono + 1L);
                 HiveRecord deleted = new HiveRecord(rec.uuid, rec.typ, rec.grupa, rec.lokal, rec.dane, version, true);
                 Map map;
                 if (value.isEmpty()) {
@@ -226,7 +228,7 @@ public final class ApiaryRepository {
     }
 
     /** Wybiera rekordy danego typu i zamienia je fabryką na obiekty. */
-    public static final ArrayList collectByType(ArrayList list, String type, D3.e_2<String, JSONObject, ?> factory) {
+    public static final ArrayList collectByType(ArrayList list, String type, Function2<String, JSONObject, ?> factory) {
         // Records keep the order of the input list, which follows the iteration order of the
         // store's map.
         ArrayList<HiveRecord> matching = new ArrayList<>();
@@ -239,7 +241,7 @@ public final class ApiaryRepository {
         for (HiveRecord rec : matching) {
             // Each factory receives the record's uuid and stored JSON, so the factory must read
             // the same keys the matching add method wrote.
-            result.add(factory.d(rec.uuid, rec.dane));
+            result.add(factory.invoke(rec.uuid, rec.dane));
         }
         return result;
     }

@@ -16,10 +16,11 @@ import apiary.app.HiveUtils;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /* Composable content lambdas (icons and labels); the index passed to the constructor selects which one is drawn.
    Vector icons are built on first use and cached in their static fields. */
-public final class ApiaryScreenContent implements D3.e_2 {
+public final class ApiaryScreenContent implements Function2 {
   /**
    * One shared instance per case of d; INSTANCE_n always holds index n, so INSTANCE_29 is the one
    * that reaches the default branch.
@@ -70,7 +71,7 @@ public final class ApiaryScreenContent implements D3.e_2 {
    * index.
    */
   @Override
-  public final Object d(Object $composer, Object $changed) {
+  public final Object invoke(Object $composer, Object $changed) {
     // flag is only used as the first argument of c_2.l together with 18, for the icons that pass a
     // modifier; unit is the value every branch returns.
     h0.l_2 flag = h0.l_2.a;

@@ -14,9 +14,10 @@ import java.util.List;
 import java.util.TreeMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Zawartość listy widoku pasieki. */
-public final class ApiaryScreenContent2 implements D3.c_2 {
+public final class ApiaryScreenContent2 implements Function1 {
 
     public final LocalDate today;
     public final V.c0_2 listState;
@@ -55,7 +56,7 @@ public final class ApiaryScreenContent2 implements D3.c_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         LocalDate today = this.today;
         B.j_2 lazyColumn = (B.j_2) obj;
         Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");

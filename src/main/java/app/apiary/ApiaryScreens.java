@@ -63,6 +63,9 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Has only static members and is abstract, so it cannot be instantiated directly; every screen is
@@ -86,7 +89,7 @@ public abstract class ApiaryScreens {
      * argument writes the higher code (4, 32, 256, 2048) when it returns true and the lower one
      * (2, 16, 128, 1024) when it returns false.
      */
-    public static final void ShowPrintDialog(ApiaryData d, ApiaryOwner ow, D3.a_2 onZamknij, D3.e_2 onDrukuj, V.p_2 composer, int changed) {
+    public static final void ShowPrintDialog(ApiaryData d, ApiaryOwner ow, Function0 onZamknij, Function2 onDrukuj, V.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(d, "d");
         Intrinsics.checkNotNullParameter(onZamknij, "onZamknij");
         Intrinsics.checkNotNullParameter(onDrukuj, "onDrukuj");
@@ -180,7 +183,7 @@ public abstract class ApiaryScreens {
      * from r: the record itself and its weight as text. Both go to the lambda in the second
      * position and to the one in the seventh.
      */
-    public static final void ShowRecordDialog(Feeding r, D3.a_2 onZamknij, D3.a_2 onUsun, D3.c_2 onZapisz, V.p_2 composer, int changed) {
+    public static final void ShowRecordDialog(Feeding r, Function0 onZamknij, Function0 onUsun, Function1 onZapisz, V.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onZamknij, "onZamknij");
         Intrinsics.checkNotNullParameter(onUsun, "onUsun");
         Intrinsics.checkNotNullParameter(onZapisz, "onZapisz");
@@ -240,7 +243,7 @@ public abstract class ApiaryScreens {
      * which is 2|16|128|1024|8192, the all-false code of all five slots. isNew is passed to the
      * title, the fourth-position buttons and both HiveScreenContent lambdas.
      */
-    public static final void ShowHiveDialog(Treatment2 r, ApiaryData d, D3.a_2 onZamknij, D3.a_2 onUsun, D3.c_2 onZapisz, V.p_2 composer, int changed) {
+    public static final void ShowHiveDialog(Treatment2 r, ApiaryData d, Function0 onZamknij, Function0 onUsun, Function1 onZapisz, V.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(d, "d");
         Intrinsics.checkNotNullParameter(onZamknij, "onZamknij");
         Intrinsics.checkNotNullParameter(onUsun, "onUsun");
@@ -343,7 +346,7 @@ public abstract class ApiaryScreens {
      * onZamknij, onUsun, onZapisz, with the five-slot skip test of ShowHiveDialog. numer reaches
      * the sixth position through TextContent with selector 4.
      */
-    public static final void ShowHarvestDialog(HoneyHarvest r, String numer, D3.a_2 onZamknij, D3.a_2 onUsun, D3.c_2 onZapisz, V.p_2 composer, int changed) {
+    public static final void ShowHarvestDialog(HoneyHarvest r, String numer, Function0 onZamknij, Function0 onUsun, Function1 onZapisz, V.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(numer, "numer");
         Intrinsics.checkNotNullParameter(onZamknij, "onZamknij");
         Intrinsics.checkNotNullParameter(onUsun, "onUsun");
@@ -407,7 +410,7 @@ public abstract class ApiaryScreens {
      * its check. The record is checked with composer.h, whereas the other dialogs use composer.f
      * for theirs.
      */
-    public static final void ShowInspectionDialog(Inspection r, String numer, D3.a_2 onZamknij, D3.a_2 onUsun, D3.c_2 onZapisz, V.p_2 composer, int changed) {
+    public static final void ShowInspectionDialog(Inspection r, String numer, Function0 onZamknij, Function0 onUsun, Function1 onZapisz, V.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(numer, "numer");
         Intrinsics.checkNotNullParameter(onZamknij, "onZamknij");
         Intrinsics.checkNotNullParameter(onZapisz, "onZapisz");
@@ -453,7 +456,7 @@ public abstract class ApiaryScreens {
                 callbackState = new InputChangeHandler(18, inspection);
                 composer.b0(callbackState);
             }
-            D3.c_2 onResult = (D3.c_2) callbackState;
+            Function1 onResult = (Function1) callbackState;
             composer.p(false);
             e.i_2 launcher = x0.c_2.N(contract, onResult, composer, 48);
             // InspectionButtons appears with two constructors: onZapisz, selector 2 and the holder
@@ -476,7 +479,7 @@ public abstract class ApiaryScreens {
      * ShowRecordDialog. Three holders are seeded from r: the sale, its price as text and its count
      * as text.
      */
-    public static final void ShowSaleDialog(Sale r, D3.a_2 onZamknij, D3.a_2 onUsun, D3.c_2 onZapisz, V.p_2 composer, int changed) {
+    public static final void ShowSaleDialog(Sale r, Function0 onZamknij, Function0 onUsun, Function1 onZapisz, V.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onZamknij, "onZamknij");
         Intrinsics.checkNotNullParameter(onUsun, "onUsun");
         Intrinsics.checkNotNullParameter(onZapisz, "onZapisz");
@@ -559,7 +562,7 @@ public abstract class ApiaryScreens {
      * test 0x93 == 146, that is 2|16|128. Its holders are a honey choice, an entry date and an
      * f0.u_2 of amounts, shared by the lambdas in the second and seventh positions.
      */
-    public static final void ShowBulkHarvestDialog(ApiaryData d, D3.a_2 onZamknij, D3.c_2 onZapisz, V.p_2 composer, int changed) {
+    public static final void ShowBulkHarvestDialog(ApiaryData d, Function0 onZamknij, Function1 onZapisz, V.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(d, "d");
         Intrinsics.checkNotNullParameter(onZamknij, "onZamknij");
         Intrinsics.checkNotNullParameter(onZapisz, "onZapisz");
@@ -626,7 +629,7 @@ public abstract class ApiaryScreens {
      * sp (bits 1–3), d (4–6) and kom (7–9). Delete and save actions are built around sp, and
      * SaveAction also gets kom.
      */
-    public static final void ShowTreatmentsScreen(ApiaryRepository sp, ApiaryData d, D3.c_2 kom, V.p_2 composer, int changed) {
+    public static final void ShowTreatmentsScreen(ApiaryRepository sp, ApiaryData d, Function1 kom, V.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(sp, "sp");
         Intrinsics.checkNotNullParameter(d, "d");
         Intrinsics.checkNotNullParameter(kom, "kom");
@@ -763,7 +766,7 @@ public abstract class ApiaryScreens {
                 composer.b0(content);
                 contentState = content;
             }
-            D3.c_2 listContent = (D3.c_2) contentState;
+            Function1 listContent = (Function1) contentState;
             composer.p(false);
             // The trailing 235 differs only in bit 0 from the 234 used by ShowHiveScreen, which is
             // the call that passes a modifier in the first position instead of null.
@@ -783,7 +786,7 @@ public abstract class ApiaryScreens {
                     addState = new DateSetterAction(today, edited, 0);
                     composer.b0(addState);
                 }
-                D3.a_2 onAdd = (D3.a_2) addState;
+                Function0 onAdd = (Function0) addState;
                 composer.p(false);
                 HiveScreen.actionButton(label, onAdd, boxScope.a(h0.b_2.t), e4.d_2.r(), composer, 0, 0);
             }
@@ -801,7 +804,7 @@ public abstract class ApiaryScreens {
                     closeState = new StateAction(20, edited);
                     composer.b0(closeState);
                 }
-                D3.a_2 onClose = (D3.a_2) closeState;
+                Function0 onClose = (Function0) closeState;
                 composer.p(false);
                 composer.R(-195251967);
                 // composer.f(value) adds the edited record to the check, so moving to another
@@ -812,7 +815,7 @@ public abstract class ApiaryScreens {
                     deleteState = new DeleteTreatmentAction(sp, value, edited, 1);
                     composer.b0(deleteState);
                 }
-                D3.a_2 onDelete = (D3.a_2) deleteState;
+                Function0 onDelete = (Function0) deleteState;
                 composer.p(false);
                 composer.R(-195250807);
                 // (flags & 0x380) == 256 holds when kom's slot contains the code of a check that
@@ -824,7 +827,7 @@ public abstract class ApiaryScreens {
                     saveState = new SaveCallback(kom, sp, edited, 3);
                     composer.b0(saveState);
                 }
-                D3.c_2 onSave = (D3.c_2) saveState;
+                Function1 onSave = (Function1) saveState;
                 composer.p(false);
                 // flags & 0x70 copies d's slot, which is slot 2 in both functions. 0x180 fills
                 // onZamknij's slot, so ShowHiveDialog runs no check for it.
@@ -845,7 +848,7 @@ public abstract class ApiaryScreens {
      * the list — bulk harvest entry, a sale editor and the print dialog — each driven by its own
      * holder. The slots match ShowTreatmentsScreen: sp, d and kom.
      */
-    public static final void ShowStatisticsScreen(ApiaryRepository sp, ApiaryData d, D3.c_2 kom, V.p_2 composer, int changed) {
+    public static final void ShowStatisticsScreen(ApiaryRepository sp, ApiaryData d, Function1 kom, V.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(sp, "sp");
         Intrinsics.checkNotNullParameter(d, "d");
         Intrinsics.checkNotNullParameter(kom, "kom");
@@ -1177,7 +1180,7 @@ public abstract class ApiaryScreens {
                 composer.b0(content);
                 contentState = content;
             }
-            D3.c_2 listContent = (D3.c_2) contentState;
+            Function1 listContent = (Function1) contentState;
             composer.p(false);
             Z2.a_2.e(null, null, padding, false, spacing, null, null, false, listContent, composer, 24960, 235);
             composer.p(true);
@@ -1193,7 +1196,7 @@ public abstract class ApiaryScreens {
                     closeState = new StateAction(16, showAddHarvest);
                     composer.b0(closeState);
                 }
-                D3.a_2 onClose = (D3.a_2) closeState;
+                Function0 onClose = (Function0) closeState;
                 composer.p(false);
                 composer.R(257015076);
                 // SaveAction with selector 0 gets kom, sp and the showAddHarvest holder. It is
@@ -1204,7 +1207,7 @@ public abstract class ApiaryScreens {
                     saveState = new SaveCallback(kom, sp, showAddHarvest, 0);
                     composer.b0(saveState);
                 }
-                D3.c_2 onSave = (D3.c_2) saveState;
+                Function1 onSave = (Function1) saveState;
                 composer.p(false);
                 // flags >> 3 & 0xe moves d from slot 2 here to slot 1 of ShowBulkHarvestDialog.
                 // 0x30 fills its onZamknij slot.
@@ -1220,7 +1223,7 @@ public abstract class ApiaryScreens {
                     closeState = new StateAction(25, editedSale);
                     composer.b0(closeState);
                 }
-                D3.a_2 onClose = (D3.a_2) closeState;
+                Function0 onClose = (Function0) closeState;
                 composer.p(false);
                 composer.R(1616887730);
                 boolean deleteChanged = composer.h(sp) | composer.f(sale);
@@ -1229,7 +1232,7 @@ public abstract class ApiaryScreens {
                     deleteState = new HiveActionHandler(sp, sale, editedSale, 5);
                     composer.b0(deleteState);
                 }
-                D3.a_2 onDelete = (D3.a_2) deleteState;
+                Function0 onDelete = (Function0) deleteState;
                 composer.p(false);
                 composer.R(1616888871);
                 boolean spChanged = composer.h(sp);
@@ -1240,7 +1243,7 @@ public abstract class ApiaryScreens {
                     saveState = new SaveAction2(sp, editedSale, 2);
                     composer.b0(saveState);
                 }
-                D3.c_2 onSave = (D3.c_2) saveState;
+                Function1 onSave = (Function1) saveState;
                 composer.p(false);
                 // 48 is 0x30, which fills onZamknij's slot and leaves the sale, onUsun and
                 // onZapisz slots for ShowSaleDialog to check.
@@ -1257,18 +1260,18 @@ public abstract class ApiaryScreens {
                     closeState = new StateAction(15, showPrint);
                     composer.b0(closeState);
                 }
-                D3.a_2 onClose = (D3.a_2) closeState;
+                Function0 onClose = (Function0) closeState;
                 composer.p(false);
                 composer.R(257026568);
                 boolean printChanged = composer.h(context) | composer.h(sp);
                 Object printActionState = composer.H();
                 if (printChanged || printActionState == empty) {
-                    // PrintAction gets the context, sp and the showPrint holder. It is the D3.e_2
+                    // PrintAction gets the context, sp and the showPrint holder. It is the Function2
                     // that ShowPrintDialog receives as onDrukuj.
                     printActionState = new LabelPdfExporter(context, sp, showPrint);
                     composer.b0(printActionState);
                 }
-                D3.e_2 onPrint = (D3.e_2) printActionState;
+                Function2 onPrint = (Function2) printActionState;
                 composer.p(false);
                 // d moves from slot 2 to slot 1, and 0x180 fills onZamknij's slot 3. ow and
                 // onDrukuj are left for ShowPrintDialog to check.
@@ -1289,7 +1292,7 @@ public abstract class ApiaryScreens {
      * hive (7–9), onWstecz (10–12) and kom (13–15). current holds the hive being shown and is
      * shared by the effect, the back action, the title, the list and the menu.
      */
-    public static final void ShowHiveScreen(ApiaryRepository sp, ApiaryData d, Hive hive, D3.a_2 onWstecz, D3.c_2 kom, V.p_2 composer, int changed) {
+    public static final void ShowHiveScreen(ApiaryRepository sp, ApiaryData d, Hive hive, Function0 onWstecz, Function1 kom, V.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(sp, "sp");
         Intrinsics.checkNotNullParameter(d, "d");
         Intrinsics.checkNotNullParameter(onWstecz, "onWstecz");
@@ -1343,7 +1346,7 @@ public abstract class ApiaryScreens {
                 effectState = new HiveDetailsAction(hive, sp, current, null);
                 composer.b0(effectState);
             }
-            D3.e_2 effect = (D3.e_2) effectState;
+            Function2 effect = (Function2) effectState;
             composer.p(false);
             V.d_2.e(effect, composer, hiveValue);
             composer.R(-282495166);
@@ -1355,7 +1358,7 @@ public abstract class ApiaryScreens {
                 backState = new HiveRecordAction(hive, sp, onWstecz, current);
                 composer.b0(backState);
             }
-            D3.a_2 onBack = (D3.a_2) backState;
+            Function0 onBack = (Function0) backState;
             composer.p(false);
             composer.R(-282493341);
             boolean onBackChanged = composer.f(onBack);
@@ -1365,7 +1368,7 @@ public abstract class ApiaryScreens {
                 handlerState = new DelegatingAction(onBack, 2);
                 composer.b0(handlerState);
             }
-            D3.a_2 backHandler = (D3.a_2) handlerState;
+            Function0 backHandler = (Function0) handlerState;
             composer.p(false);
             G3.a_2.a(false, backHandler, composer, 0);
             // Read on every pass and passed only to the list lambda, which is rebuilt when the
@@ -1467,7 +1470,7 @@ public abstract class ApiaryScreens {
                 openMenuState = new StateAction(22, showMenu);
                 composer.b0(openMenuState);
             }
-            D3.a_2 onMenu = (D3.a_2) openMenuState;
+            Function0 onMenu = (Function0) openMenuState;
             composer.p(false);
             R2_2.h(onMenu, null, false, null, null, ThemeTokens.deleteIcon, composer, 196614, 30);
             composer.p(true);
@@ -1489,7 +1492,7 @@ public abstract class ApiaryScreens {
                 composer.b0(content);
                 contentState = content;
             }
-            D3.c_2 listContent = (D3.c_2) contentState;
+            Function1 listContent = (Function1) contentState;
             composer.p(false);
             Z2.a_2.e(listModifier, null, listPadding, false, spacing, null, null, false, listContent, composer, 24960, 234);
             composer.p(true);
@@ -1505,10 +1508,10 @@ public abstract class ApiaryScreens {
                     closeState = new StateAction(23, editedInspection);
                     composer.b0(closeState);
                 }
-                D3.a_2 onClose = (D3.a_2) closeState;
+                Function0 onClose = (Function0) closeState;
                 composer.p(false);
                 composer.R(-282247678);
-                D3.a_2 onDelete;
+                Function0 onDelete;
                 // only a saved inspection can be deleted
                 if (!M3.h.o0(inspection.uuid)) {
                     composer.R(-1283574372);
@@ -1518,7 +1521,7 @@ public abstract class ApiaryScreens {
                         deleteState = new HiveActionHandler(sp, inspection, editedInspection, 3);
                         composer.b0(deleteState);
                     }
-                    onDelete = (D3.a_2) deleteState;
+                    onDelete = (Function0) deleteState;
                     composer.p(false);
                 } else {
                     // A null onDelete is accepted because ShowInspectionDialog does not pass
@@ -1535,7 +1538,7 @@ public abstract class ApiaryScreens {
                     saveState = new SaveCallback(sp, kom, editedInspection);
                     composer.b0(saveState);
                 }
-                D3.c_2 onSave = (D3.c_2) saveState;
+                Function1 onSave = (Function1) saveState;
                 composer.p(false);
                 // 384 is 0x180, which fills only onZamknij's slot.
                 ShowInspectionDialog(inspection, number, onClose, onDelete, onSave, composer, 384);
@@ -1550,7 +1553,7 @@ public abstract class ApiaryScreens {
                     closeState = new StateAction(24, editedFeeding);
                     composer.b0(closeState);
                 }
-                D3.a_2 onClose = (D3.a_2) closeState;
+                Function0 onClose = (Function0) closeState;
                 composer.p(false);
                 composer.R(-1283566536);
                 boolean deleteChanged = composer.h(sp) | composer.f(feeding);
@@ -1559,7 +1562,7 @@ public abstract class ApiaryScreens {
                     deleteState = new HiveActionHandler(sp, feeding, editedFeeding, 4);
                     composer.b0(deleteState);
                 }
-                D3.a_2 onDelete = (D3.a_2) deleteState;
+                Function0 onDelete = (Function0) deleteState;
                 composer.p(false);
                 composer.R(-1283565395);
                 boolean spChanged = composer.h(sp);
@@ -1568,7 +1571,7 @@ public abstract class ApiaryScreens {
                     saveState = new SaveAction2(sp, editedFeeding, 0);
                     composer.b0(saveState);
                 }
-                D3.c_2 onSave = (D3.c_2) saveState;
+                Function1 onSave = (Function1) saveState;
                 composer.p(false);
                 // ShowRecordDialog takes no hive number, so it has one slot fewer than the harvest
                 // and inspection dialogs and 48 (0x30) fills its onZamknij slot.
@@ -1585,7 +1588,7 @@ public abstract class ApiaryScreens {
                     closeState = new StateAction(18, editedHarvest);
                     composer.b0(closeState);
                 }
-                D3.a_2 onClose = (D3.a_2) closeState;
+                Function0 onClose = (Function0) closeState;
                 composer.p(false);
                 composer.R(-1283560456);
                 boolean deleteChanged = composer.h(sp) | composer.f(harvest);
@@ -1594,7 +1597,7 @@ public abstract class ApiaryScreens {
                     deleteState = new HiveActionHandler(sp, harvest, editedHarvest, 2);
                     composer.b0(deleteState);
                 }
-                D3.a_2 onDelete = (D3.a_2) deleteState;
+                Function0 onDelete = (Function0) deleteState;
                 composer.p(false);
                 composer.R(-1283559315);
                 boolean spChanged = composer.h(sp);
@@ -1603,7 +1606,7 @@ public abstract class ApiaryScreens {
                     saveState = new SaveAction2(sp, editedHarvest, 1);
                     composer.b0(saveState);
                 }
-                D3.c_2 onSave = (D3.c_2) saveState;
+                Function1 onSave = (Function1) saveState;
                 composer.p(false);
                 ShowHarvestDialog(harvest, number, onClose, onDelete, onSave, composer, 384);
             }
@@ -1617,7 +1620,7 @@ public abstract class ApiaryScreens {
                     closeState = new StateAction(19, editedTreatment);
                     composer.b0(closeState);
                 }
-                D3.a_2 onClose = (D3.a_2) closeState;
+                Function0 onClose = (Function0) closeState;
                 composer.p(false);
                 composer.R(-1283554664);
                 boolean deleteChanged = composer.h(sp) | composer.f(treatment);
@@ -1626,7 +1629,7 @@ public abstract class ApiaryScreens {
                     deleteState = new DeleteTreatmentAction(sp, treatment, editedTreatment, 0);
                     composer.b0(deleteState);
                 }
-                D3.a_2 onDelete = (D3.a_2) deleteState;
+                Function0 onDelete = (Function0) deleteState;
                 composer.p(false);
                 composer.R(-1283553500);
                 boolean saveChanged = komFlags == 16384 | composer.h(sp);
@@ -1635,7 +1638,7 @@ public abstract class ApiaryScreens {
                     saveState = new SaveCallback(kom, sp, editedTreatment, 1);
                     composer.b0(saveState);
                 }
-                D3.c_2 onSave = (D3.c_2) saveState;
+                Function1 onSave = (Function1) saveState;
                 composer.p(false);
                 // dirty & 0x70 is d's slot, which is slot 2 in both functions. 0x180 fills
                 // onZamknij's slot.
@@ -1649,7 +1652,7 @@ public abstract class ApiaryScreens {
                     closeState = new StateAction(21, showMenu);
                     composer.b0(closeState);
                 }
-                D3.a_2 onClose = (D3.a_2) closeState;
+                Function0 onClose = (Function0) closeState;
                 composer.p(false);
                 // HarvestScreen here receives onWstecz, kom, the current and menu holders, d and
                 // sp for the second position. MenuDialogParts with selectors 4 and 5 fill the
@@ -1673,7 +1676,7 @@ public abstract class ApiaryScreens {
      * dialog. The slots are sp, d, otwarta, onOtworz and kom. Both paths set a HiveListRestarter,
      * with selector 0 on the early return and 1 at the end.
      */
-    public static final void ShowHiveListScreen(ApiaryRepository sp, ApiaryData d, String otwarta, D3.c_2 onOtworz, D3.c_2 kom, V.p_2 composer, int changed) {
+    public static final void ShowHiveListScreen(ApiaryRepository sp, ApiaryData d, String otwarta, Function1 onOtworz, Function1 kom, V.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(sp, "sp");
         Intrinsics.checkNotNullParameter(d, "d");
         Intrinsics.checkNotNullParameter(otwarta, "otwarta");
@@ -1716,7 +1719,7 @@ public abstract class ApiaryScreens {
                     backState = new ClosePicker(onOtworz, 5);
                     composer.b0(backState);
                 }
-                D3.a_2 onBack = (D3.a_2) backState;
+                Function0 onBack = (Function0) backState;
                 composer.p(false);
                 // 0xe07e keeps the slots of sp and d (bits 1–6) and of kom (bits 13–15), which sit
                 // in the same positions in ShowHiveScreen. Slots 3 and 4 are dropped because hive
@@ -1808,7 +1811,7 @@ public abstract class ApiaryScreens {
                 composer.b0(content);
                 contentState = content;
             }
-            D3.c_2 listContent = (D3.c_2) contentState;
+            Function1 listContent = (Function1) contentState;
             composer.p(false);
             Z2.a_2.e(null, null, padding, false, spacing, null, null, false, listContent, composer, 24960, 235);
             String label = Beekeeping.localize("Ul", "Hive");
@@ -1822,7 +1825,7 @@ public abstract class ApiaryScreens {
                 composer.b0(addAction);
                 addState = addAction;
             }
-            D3.a_2 onAdd = (D3.a_2) addState;
+            Function0 onAdd = (Function0) addState;
             composer.p(false);
             // Unlike ShowTreatmentsScreen, the fourth argument is null and the last one is 8
             // instead of 0.
@@ -1841,7 +1844,7 @@ public abstract class ApiaryScreens {
                     closeState = new StateAction(17, editedInspection);
                     composer.b0(closeState);
                 }
-                D3.a_2 onClose = (D3.a_2) closeState;
+                Function0 onClose = (Function0) closeState;
                 composer.p(false);
                 composer.R(-2108405482);
                 // Rebuilt when sp, kom's slot, d or the inspection itself changes, since the save
@@ -1853,7 +1856,7 @@ public abstract class ApiaryScreens {
                     composer.b0(saveAction);
                     saveState = saveAction;
                 }
-                D3.c_2 onSave = (D3.c_2) saveState;
+                Function1 onSave = (Function1) saveState;
                 composer.p(false);
                 // 3456 is 0x180 | 0xc00, which fills both the onZamknij and onUsun slots, so the
                 // null passed for onUsun is never checked.
@@ -1870,7 +1873,7 @@ public abstract class ApiaryScreens {
      * Wraps the reminder list t in a Widgets.InfoCard whose content, ReminderListContent, gets t,
      * onOtworz and dzis. It has three slots and the 0x93 / 146 skip test, written inline.
      */
-    public static final void ShowReminders(List t, LocalDate dzis, D3.c_2 onOtworz, V.p_2 composer, int changed) {
+    public static final void ShowReminders(List t, LocalDate dzis, Function1 onOtworz, V.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(t, "t");
         Intrinsics.checkNotNullParameter(dzis, "dzis");
         Intrinsics.checkNotNullParameter(onOtworz, "onOtworz");
@@ -1900,7 +1903,7 @@ public abstract class ApiaryScreens {
      * HiveSummaryContent with selector 5 gets u, d, dzis and onPrzeglad. It has five slots and the
      * 0x2493 / 9362 skip test, written inline.
      */
-    public static final void ShowHiveCard(Hive u, ApiaryData d, LocalDate dzis, D3.a_2 onOtworz, D3.a_2 onPrzeglad, V.p_2 composer, int changed) {
+    public static final void ShowHiveCard(Hive u, ApiaryData d, LocalDate dzis, Function0 onOtworz, Function0 onPrzeglad, V.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(u, "u");
         Intrinsics.checkNotNullParameter(d, "d");
         Intrinsics.checkNotNullParameter(dzis, "dzis");
@@ -1939,7 +1942,7 @@ public abstract class ApiaryScreens {
      * increment button; both buttons report through on. min is optional: value 4 in defaults marks
      * it as omitted, which fills its slot with 0x180 and makes the minimum 0.
      */
-    public static final void ShowStepper(String label, int value, int min, D3.c_2 on, V.p_2 composer, int changed, int defaults) {
+    public static final void ShowStepper(String label, int value, int min, Function1 on, V.p_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(on, "on");
         composer.T(245676459);
         int dirty;
@@ -2002,7 +2005,7 @@ public abstract class ApiaryScreens {
                 decrementState = new DecrementAction(value, minimum, on);
                 composer.b0(decrementState);
             }
-            D3.a_2 onDecrement = (D3.a_2) decrementState;
+            Function0 onDecrement = (Function0) decrementState;
             composer.p(false);
             d0.a_2 decreaseIcon = ThemeTokens.minusSignText;
             // min is overwritten with the resolved minimum so that StepperRestarter below carries
@@ -2028,7 +2031,7 @@ public abstract class ApiaryScreens {
                 incrementState = new IncrementAction(value, 0, on);
                 composer.b0(incrementState);
             }
-            D3.a_2 onIncrement = (D3.a_2) incrementState;
+            Function0 onIncrement = (Function0) incrementState;
             composer.p(false);
             R2_2.h(onIncrement, null, false, null, null, ThemeTokens.plusSignB, composer, 196608, 30);
             composer.p(true);
@@ -2071,7 +2074,7 @@ public abstract class ApiaryScreens {
      * and falls back to an empty suffix. When M3.h.o0 returns true for the suffix, no suffix
      * lambda is passed.
      */
-    public static final void ShowTextField(String t, D3.c_2 on, String etykieta, h0.o_2 modifier, String suffix, V.p_2 composer, int changed, int defaults) {
+    public static final void ShowTextField(String t, Function1 on, String etykieta, h0.o_2 modifier, String suffix, V.p_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(t, "t");
         Intrinsics.checkNotNullParameter(on, "on");
         Intrinsics.checkNotNullParameter(etykieta, "etykieta");
@@ -2121,7 +2124,7 @@ public abstract class ApiaryScreens {
                 changeState = new NumericFilter(0, on);
                 composer.b0(changeState);
             }
-            D3.c_2 onValueChange = (D3.c_2) changeState;
+            Function1 onValueChange = (Function1) changeState;
             composer.p(false);
             // The packed flags copy t's slot (dirty & 0xe) and move modifier's slot from bits
             // 10–12 down to 7–9 (dirty >> 3 & 0x380), matching modifier's third position in
@@ -2191,7 +2194,7 @@ public abstract class ApiaryScreens {
                 effectState = new OwnerSaveEffect(sp, owner, null);
                 composer.b0(effectState);
             }
-            D3.e_2 effect = (D3.e_2) effectState;
+            Function2 effect = (Function2) effectState;
             composer.p(false);
             V.d_2.e(effect, composer, ownerValue);
             G3_2.b(Beekeeping.localize("Dane pasieki (na etykiety i ewidencj\u0119)", "Apiary details (labels, records)"), null, 0L,
@@ -2207,7 +2210,7 @@ public abstract class ApiaryScreens {
                 nameChangeState = new InputChangeHandler(14, owner);
                 composer.b0(nameChangeState);
             }
-            D3.c_2 onNameChange = (D3.c_2) nameChangeState;
+            Function1 onNameChange = (Function1) nameChangeState;
             composer.p(false);
             HiveScreen.textField(name, onNameChange, Beekeeping.localize("Nazwa pasieki", "Apiary name"), null, 0, 0, composer, 48, 56);
             String address = ((ApiaryOwner) owner.getValue()).address;
@@ -2217,7 +2220,7 @@ public abstract class ApiaryScreens {
                 addressChangeState = new InputChangeHandler(15, owner);
                 composer.b0(addressChangeState);
             }
-            D3.c_2 onAddressChange = (D3.c_2) addressChangeState;
+            Function1 onAddressChange = (Function1) addressChangeState;
             composer.p(false);
             HiveScreen.textField(address, onAddressChange, Beekeeping.localize("Adres producenta", "Producer address"), null, 0, 0, composer, 48, 56);
             A.r0_2 rowPolicy = A.p0_2.b(A.m_2.g(8), h0.b_2.u, composer, 6);
@@ -2244,7 +2247,7 @@ public abstract class ApiaryScreens {
                 vetChangeState = new InputChangeHandler(16, owner);
                 composer.b0(vetChangeState);
             }
-            D3.c_2 onVetChange = (D3.c_2) vetChangeState;
+            Function1 onVetChange = (Function1) vetChangeState;
             composer.p(false);
             // Both fields in the row get rowScope.a(modifier, 1.0F, true), so they carry the same
             // weight. The trailing 48 differs from the 56 used above only in the bit for the
@@ -2257,7 +2260,7 @@ public abstract class ApiaryScreens {
                 phoneChangeState = new InputChangeHandler(17, owner);
                 composer.b0(phoneChangeState);
             }
-            D3.c_2 onPhoneChange = (D3.c_2) phoneChangeState;
+            Function1 onPhoneChange = (Function1) phoneChangeState;
             composer.p(false);
             HiveScreen.textField(phone, onPhoneChange, Beekeeping.localize("Telefon", "Phone"), rowScope.a(modifier, 1.0F, true), 0, 0, composer, 48, 48);
             composer.p(true);
@@ -2306,7 +2309,7 @@ public abstract class ApiaryScreens {
                 callbackState = new ResultCallback(3);
                 composer.b0(callbackState);
             }
-            D3.c_2 onResult = (D3.c_2) callbackState;
+            Function1 onResult = (Function1) callbackState;
             composer.p(false);
             e.i_2 launcher = x0.c_2.N(contract, onResult, composer, 48);
             h0.l_2 modifier = h0.l_2.a;
@@ -2385,7 +2388,7 @@ public abstract class ApiaryScreens {
                 toggleState = new NotificationToggleLambda(sp, context, launcher, enabled);
                 composer.b0(toggleState);
             }
-            D3.c_2 onToggle = (D3.c_2) toggleState;
+            Function1 onToggle = (Function1) toggleState;
             composer.p(false);
             androidx.compose.material3.a_2.a(isEnabled, onToggle, null, null, false, null, null, composer, 0);
             composer.p(true);
@@ -2400,7 +2403,7 @@ public abstract class ApiaryScreens {
                 changeState = new IntervalChange(sp, 2, interval);
                 composer.b0(changeState);
             }
-            D3.c_2 onChange = (D3.c_2) changeState;
+            Function1 onChange = (Function1) changeState;
             composer.p(false);
             // 384 fills min's slot, so ShowStepper does not check the constant 5, and defaults 0
             // keeps 5 as the minimum. The value comes from the interval holder.
@@ -2417,7 +2420,7 @@ public abstract class ApiaryScreens {
      * A row of year chips built by TagRowContent from years, the selected year and on, with
      * spacing 6. It has three slots, and selected is an int checked through composer.d.
      */
-    public static final void ShowYearChips(ArrayList years, int selected, D3.c_2 on, V.p_2 composer, int changed) {
+    public static final void ShowYearChips(ArrayList years, int selected, Function1 on, V.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(on, "on");
         composer.T(-1528273517);
         int dirty;

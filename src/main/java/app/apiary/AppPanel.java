@@ -26,6 +26,9 @@ import model.Palette;
 
 import org.json.JSONObject;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public final class AppPanel {
     /** The maker's website, the domain of the app's package (pl.amkbit). */
@@ -34,7 +37,7 @@ public final class AppPanel {
     private AppPanel() {
     }
 
-    public static void Show(ScreenState screenState, ApiaryRepository repository, D3.c_2 kom, V.p_2 c) {
+    public static void Show(ScreenState screenState, ApiaryRepository repository, Function1 kom, V.p_2 c) {
         c.T(-1177002001);
         Context context = (Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         S3.d_2 scope = V.d_2.y(c);
@@ -76,7 +79,7 @@ public final class AppPanel {
             return Unit.INSTANCE;
         }, c);
         if (palette.getValue() != null) {
-            new OrderScreen(scope, progress, result, context, (Palette) palette.getValue()).d(c, 0);
+            new OrderScreen(scope, progress, result, context, (Palette) palette.getValue()).invoke(c, 0);
         }
         if (progress.getValue() != null) {
             text(Beekeeping.localize("Wczytywanie: ", "Reading: ") + Math.round((Float) progress.getValue() * 100) + "%", c);
@@ -93,12 +96,12 @@ public final class AppPanel {
             }
             if (entry != null) {
                 text(Beekeeping.localize("Wpis: ", "Entry: ") + entry.type + " " + entry.uuid, c);
-                D3.c_2 onSaved = saved -> {
-                    kom.e(Beekeeping.localize("Zapisano wpis ", "Entry saved ") + ((HiveInfo) saved).uuid);
+                Function1 onSaved = saved -> {
+                    kom.invoke(Beekeeping.localize("Zapisano wpis ", "Entry saved ") + ((HiveInfo) saved).uuid);
                     return Unit.INSTANCE;
                 };
-                D3.c_2 onLoaded = loaded -> {
-                    kom.e(loaded == null ? Beekeeping.localize("Brak takiego wpisu", "No such entry")
+                Function1 onLoaded = loaded -> {
+                    kom.invoke(loaded == null ? Beekeeping.localize("Brak takiego wpisu", "No such entry")
                             : Beekeeping.localize("Zapisany wpis: ", "Stored entry: ") + ((HiveInfo) loaded).data);
                     return Unit.INSTANCE;
                 };
@@ -137,8 +140,8 @@ public final class AppPanel {
         S.G3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
     }
 
-    private static void button(String label, D3.a_2 onClick, V.p_2 c) {
-        S.R2_2.k(onClick, null, false, null, null, null, null, null, null, (D3.f_2) (scope, cc, ch) -> {
+    private static void button(String label, Function0 onClick, V.p_2 c) {
+        S.R2_2.k(onClick, null, false, null, null, null, null, null, null, (Function3) (scope, cc, ch) -> {
             text(label, (V.p_2) cc);
             return Unit.INSTANCE;
         }, c, 805306368, 510);

@@ -9,16 +9,18 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ApplySelectionAction implements D3.a_2 {
+public final class ApplySelectionAction implements Function0 {
 
-   public final D3.c_2 onSelected;
+   public final Function1 onSelected;
    public final boolean allowMultiple;
    public final V.Y_2 quantityText;
    public final V.Y_2 selectedTreatmentIds;
    public final V.Y_2 preparedTreatment;
 
-   public ApplySelectionAction(D3.c_2 onSelected, boolean allowMultiple, V.Y_2 quantityText, V.Y_2 selectedTreatmentIds, V.Y_2 preparedTreatment) {
+   public ApplySelectionAction(Function1 onSelected, boolean allowMultiple, V.Y_2 quantityText, V.Y_2 selectedTreatmentIds, V.Y_2 preparedTreatment) {
       this.onSelected = onSelected;
       this.allowMultiple = allowMultiple;
       this.quantityText = quantityText;
@@ -27,7 +29,7 @@ public final class ApplySelectionAction implements D3.a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       int stable = ApiaryScreens.stable;
       Integer parsed = M3.o_2.f0((String) this.quantityText.getValue());
       // A null parse result leaves quantity at 0; text that parses to 5 gives every produced
@@ -61,7 +63,7 @@ public final class ApplySelectionAction implements D3.a_2 {
          treatments = r0.f_2.e(Treatment2.copy((Treatment2) prepared.getValue(), null, null, null, null, null, null, null, null, quantity, null, null, 1791));
       }
 
-      this.onSelected.e(treatments);
+      this.onSelected.invoke(treatments);
       return Unit.INSTANCE;
    }
 }

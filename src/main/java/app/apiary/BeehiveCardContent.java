@@ -22,8 +22,11 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class BeehiveCardContent implements D3.f_2 {
+public final class BeehiveCardContent implements Function3 {
     public final int caseIndex;
     /**
      * These three fields are untyped, and their types depend on caseIndex. A mismatch only shows
@@ -41,7 +44,7 @@ public final class BeehiveCardContent implements D3.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.caseIndex) {
             case 0:
                 {
@@ -139,7 +142,7 @@ public final class BeehiveCardContent implements D3.f_2 {
                             cached = new Treatment2Content(data, 1);
                             composer.b0(cached);
                         }
-                        D3.c_2 hiveLabel = (D3.c_2) cached;
+                        Function1 hiveLabel = (Function1) cached;
                         composer.p(false);
                         // The line is built as start date, optional " – end", " · ", the localized
                         // hives word, a space, then the list joined with ", ", with each element
@@ -211,7 +214,7 @@ public final class BeehiveCardContent implements D3.f_2 {
                             cached = new DateItemAction(date, hiveState, (V.Y_2) this.second, 0);
                             composer.b0(cached);
                         }
-                        D3.a_2 onClick = (D3.a_2) cached;
+                        Function0 onClick = (Function0) cached;
                         composer.p(false);
                         // The enabled-style third argument is the active flag of the Hive
                         // currently held by hiveState, read fresh on each pass.

@@ -8,8 +8,9 @@ package app.apiary;
 
 import kotlin.Unit;
 import S.G3_2;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableLambda implements D3.e_2 {
+public final class ComposableLambda implements Function2 {
     public final Object content;
     /**
      * content must be the type its kind casts to, or invoke throws ClassCastException.
@@ -22,7 +23,7 @@ public final class ComposableLambda implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         V.p_2 composer = (V.p_2) obj;
         switch (i) {

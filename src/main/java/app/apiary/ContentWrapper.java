@@ -6,17 +6,19 @@
 package app.apiary;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Ponowne wywołanie sekcji przy rekompozycji.
-public final class ContentWrapper implements D3.e_2 {
+public final class ContentWrapper implements Function2 {
 
     public final int mode;
     public final ApiaryRepository source;
     public final ApiaryData data;
-    public final D3.c_2 onClick;
+    public final Function1 onClick;
     public final int changed;
 
-    public ContentWrapper(ApiaryRepository arepo, ApiaryData data, D3.c_2 onClick, int changed, int mode) {
+    public ContentWrapper(ApiaryRepository arepo, ApiaryData data, Function1 onClick, int changed, int mode) {
         this.mode = mode;
         this.source = arepo;
         this.data = data;
@@ -25,7 +27,7 @@ public final class ContentWrapper implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object composer, Object changedZ) {
+    public final Object invoke(Object composer, Object changedZ) {
         int mode = this.mode;
         V.p_2 composer1 = (V.p_2) composer;
         ((Integer) changedZ).intValue();

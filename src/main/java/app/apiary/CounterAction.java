@@ -6,11 +6,13 @@
 package app.apiary;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class CounterAction implements D3.a_2 {
+public final class CounterAction implements Function0 {
     private final int kind;
     private final int value;
-    /** The V.Y_2 sale state for kind 0, the D3.c_2 onSelect for kind 1. */
+    /** The V.Y_2 sale state for kind 0, the Function1 onSelect for kind 1. */
     private final Object target;
 
     public CounterAction(int value, V.Y_2 saleState) {
@@ -19,14 +21,14 @@ public final class CounterAction implements D3.a_2 {
         this.target = saleState;
     }
 
-    public CounterAction(int value, int kind, D3.c_2 onSelect) {
+    public CounterAction(int value, int kind, Function1 onSelect) {
         this.kind = kind;
         this.value = value;
         this.target = onSelect;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 V.Y_2 state = (V.Y_2) this.target;
@@ -36,7 +38,7 @@ public final class CounterAction implements D3.a_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                ((D3.c_2) this.target).e(Integer.valueOf(this.value));
+                ((Function1) this.target).invoke(Integer.valueOf(this.value));
                 return Unit.INSTANCE;
             }
         }

@@ -8,8 +8,9 @@ package app.apiary;
 import java.time.LocalDate;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class DateItemAction implements D3.a_2 {
+public final class DateItemAction implements Function0 {
     public final LocalDate date;
     public final V.Y_2 hiveState;
     public final V.Y_2 target;
@@ -23,7 +24,7 @@ public final class DateItemAction implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         String id = ((Hive) this.hiveState.getValue()).uuid;
         String day = this.date.toString();
         Intrinsics.checkNotNullExpressionValue(day, "toString(...)");

@@ -7,9 +7,10 @@ package app.apiary;
 import java.time.LocalDate;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Otwiera nowy przegląd danego ula na wybrany dzień.
-public final class DateSelectAction implements D3.a_2 {
+public final class DateSelectAction implements Function0 {
     public final Hive note;
     public final LocalDate date;
     public final V.Y_2 selectedDate;
@@ -21,7 +22,7 @@ public final class DateSelectAction implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         String id = this.note.uuid;
         // LocalDate.toString gives the ISO year-month-day text that is stored in the Inspection.
         String str = this.date.toString();

@@ -8,13 +8,14 @@ package app.apiary;
 import kotlin.Unit;
 import java.time.LocalDate;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Date-based actions: a new treatment starting on the date (kind 0), the
  * queen year moved one year back (kind 1) or one year forward, at most to
  * the date's year (other kinds).
  */
-public final class DateSetterAction implements D3.a_2 {
+public final class DateSetterAction implements Function0 {
 
     public final int kind;
     public final LocalDate date;
@@ -27,7 +28,7 @@ public final class DateSetterAction implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 // LocalDate.toString gives ISO yyyy-MM-dd text, which becomes the start date of a

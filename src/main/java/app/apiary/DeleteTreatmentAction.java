@@ -5,8 +5,9 @@
 package app.apiary;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class DeleteTreatmentAction implements D3.a_2 {
+public final class DeleteTreatmentAction implements Function0 {
     public final ApiaryRepository repository;
     public final Treatment2 treatment;
     public final V.Y_2 edited;
@@ -20,7 +21,7 @@ public final class DeleteTreatmentAction implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.repository.markDeleted(this.treatment.uuid);
         this.edited.setValue(null);
         return Unit.INSTANCE;

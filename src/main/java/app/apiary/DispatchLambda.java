@@ -8,9 +8,11 @@ package app.apiary;
 
 import kotlin.Unit;
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 
-public final class DispatchLambda implements D3.e_2 {
+public final class DispatchLambda implements Function2 {
 
     public final Object target;
     public final Object callback;
@@ -31,7 +33,7 @@ public final class DispatchLambda implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         V.p_2 composer = (V.p_2) obj;
         ((Integer) obj2).getClass();
@@ -45,12 +47,12 @@ public final class DispatchLambda implements D3.e_2 {
             // Any kind other than 1 lands here, and only the second constructor sets such a kind.
             default:
                 int iW2 = V.d_2.W(this.count | 1);
-                ApiaryScreens.ShowYearChips((ArrayList) this.target, this.index, (D3.c_2) this.callback, composer, iW2);
+                ApiaryScreens.ShowYearChips((ArrayList) this.target, this.index, (Function1) this.callback, composer, iW2);
                 return Unit.INSTANCE;
         }
     }
 
-    public DispatchLambda(ArrayList arrayList, int i, D3.c_2 actionHandler, int i2) {
+    public DispatchLambda(ArrayList arrayList, int i, Function1 actionHandler, int i2) {
         this.kind = 0;
         this.target = arrayList;
         this.index = i;

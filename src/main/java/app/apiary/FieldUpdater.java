@@ -7,8 +7,9 @@ package app.apiary;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class FieldUpdater implements D3.a_2 {
+public final class FieldUpdater implements Function0 {
     private final V.Y_2 state;
 
     private final int selector;
@@ -22,7 +23,7 @@ public final class FieldUpdater implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (selector) {
             case 0: {
                 int b = ApiaryScreens.stable;

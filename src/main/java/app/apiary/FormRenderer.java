@@ -6,11 +6,13 @@
 package app.apiary;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class FormRenderer implements D3.e_2 {
+public final class FormRenderer implements Function2 {
     private final String value;
 
-    private final D3.c_2 onChange;
+    private final Function1 onChange;
 
     private final String label;
 
@@ -27,7 +29,7 @@ public final class FormRenderer implements D3.e_2 {
      */
     private final int defaults;
 
-    public FormRenderer(String value, D3.c_2 onChange, String label, h0.o_2 modifier, int primaryOption, int secondaryOption, int changed, int defaults) {
+    public FormRenderer(String value, Function1 onChange, String label, h0.o_2 modifier, int primaryOption, int secondaryOption, int changed, int defaults) {
         this.value = value;
         this.onChange = onChange;
         this.label = label;
@@ -39,7 +41,7 @@ public final class FormRenderer implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         V.p_2 composerState = (V.p_2)composer;
         ((Integer)flags).getClass();
         int updatedFlags = V.d_2.W(changed | 1);

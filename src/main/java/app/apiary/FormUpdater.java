@@ -9,8 +9,9 @@ package app.apiary;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class FormUpdater implements D3.c_2 {
+public final class FormUpdater implements Function1 {
     /**
      * Cases 0, 9, 10 and 13 expect a String in state, 1 a HoneyHarvest, 2 to 8 an Inspection, 11
      * and 12 a Sale, and 14 and every higher value a Hive.
@@ -25,7 +26,7 @@ public final class FormUpdater implements D3.c_2 {
     }
 
     @Override
-    public final Object e(Object input) {
+    public final Object invoke(Object input) {
         switch (selector) {
             case 0: {
                 // Cases 0, 10 and 13 replace the whole String state with the text unchanged.

@@ -23,8 +23,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class HarvestBreakdownContent implements D3.f_2 {
+public final class HarvestBreakdownContent implements Function3 {
     public final int caseIndex;
     public final YieldSummary yieldSummary;
     public final Context context;
@@ -46,7 +48,7 @@ public final class HarvestBreakdownContent implements D3.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
@@ -210,7 +212,7 @@ public final class HarvestBreakdownContent implements D3.f_2 {
                             cached = new HiveActionHandler(context, data, selection, 7);
                             composer.b0(cached);
                         }
-                        D3.a_2 onClick = (D3.a_2) cached;
+                        Function0 onClick = (Function0) cached;
                         composer.p(false);
                         // The third argument is total > 0.0, the same condition that shows the
                         // average line.

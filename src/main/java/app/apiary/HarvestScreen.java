@@ -23,12 +23,15 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 draws the honey label form, kind 1 the confirm button of the delete-hive dialog.
  * The untyped fields hold different things for each kind.
  */
-public final class HarvestScreen implements D3.e_2 {
+public final class HarvestScreen implements Function2 {
     public final int kind;
     public final ApiaryData data;
     public final V.Y_2 selected;
@@ -38,11 +41,11 @@ public final class HarvestScreen implements D3.e_2 {
      */
     public final Object source;
     /**
-     * An ArrayList of harvest choices for kind 0, the D3.a_2 done callback for kind 1.
+     * An ArrayList of harvest choices for kind 0, the Function0 done callback for kind 1.
      */
     public final Object listOrCallback;
     /**
-     * The V.c0_2 weight state for kind 0, the D3.c_2 save callback for kind 1.
+     * The V.c0_2 weight state for kind 0, the Function1 save callback for kind 1.
      */
     public final Object weightOrSave;
     /**
@@ -50,7 +53,7 @@ public final class HarvestScreen implements D3.e_2 {
      */
     public final V.Y_2 countOrState;
 
-    public HarvestScreen(D3.a_2 onDone, D3.c_2 onSave, V.Y_2 selected, V.Y_2 countOrState, ApiaryData data, ApiaryRepository repository) {
+    public HarvestScreen(Function0 onDone, Function1 onSave, V.Y_2 selected, V.Y_2 countOrState, ApiaryData data, ApiaryRepository repository) {
         this.kind = 1;
         this.data = data;
         this.selected = selected;
@@ -61,7 +64,7 @@ public final class HarvestScreen implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
                 V.p_2 $composer = (V.p_2) obj;
@@ -154,20 +157,20 @@ public final class HarvestScreen implements D3.e_2 {
                     V.Y_2 selected = this.selected;
                     // Uses | rather than || so every h and f call runs on each pass, whatever an
                     // earlier one returned.
-                    boolean changed = dataChanged | $composer.f(selected) | $composer.h((ApiaryRepository) this.source) | $composer.f((D3.a_2) this.listOrCallback) | $composer.f((D3.c_2) this.weightOrSave);
+                    boolean changed = dataChanged | $composer.f(selected) | $composer.h((ApiaryRepository) this.source) | $composer.f((Function0) this.listOrCallback) | $composer.f((Function1) this.weightOrSave);
                     Object onClick = $composer.H();
                     // A new HarvestSaveHandler, holding both callbacks, both state holders, the
                     // data and the repository, is built only when a check returned true or H()
                     // returned V.l_2.a; otherwise the object from H() is the click action.
                     if (changed || onClick == V.l_2.a) {
                         V.Y_2 countOrState = this.countOrState;
-                        D3.a_2 onDone = (D3.a_2) this.listOrCallback;
-                        D3.c_2 onSave = (D3.c_2) this.weightOrSave;
+                        Function0 onDone = (Function0) this.listOrCallback;
+                        Function1 onSave = (Function1) this.weightOrSave;
                         ApiaryData apiaryData = this.data;
                         ApiaryRepository repository = (ApiaryRepository) this.source;
                         $composer.b0(onClick = new HarvestSaveHandler(onDone, onSave, countOrState, selected, apiaryData, repository));
                     }
-                    D3.a_2 action = (D3.a_2) onClick;
+                    Function0 action = (Function0) onClick;
                     $composer.p(false);
                     // The button content is always ThemeTokens.deleteButton, so only
                     // the click action can differ between passes.

@@ -15,8 +15,10 @@ import java.time.LocalDate;
 import java.util.TreeMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class HarvestSummaryContent implements D3.f_2 {
+public final class HarvestSummaryContent implements Function3 {
     public final int caseIndex;
     public final ApiaryData summary;
     public final LocalDate date;
@@ -40,7 +42,7 @@ public final class HarvestSummaryContent implements D3.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (caseIndex) {
             case 0:
                 {
@@ -63,7 +65,7 @@ public final class HarvestSummaryContent implements D3.f_2 {
                             cached = new StateAction(28, firstStat);
                             composer.b0(cached);
                         }
-                        D3.a_2 firstAction = (D3.a_2) cached;
+                        Function0 firstAction = (Function0) cached;
                         composer.p(false);
                         S.d0_2.a(firstAction, ThemeTokens.harvestTitleA, null, hasHives, ThemeTokens.placeholderIconB, null, null, null, null, null, null, composer, 24630, 0, 2020);
                         composer.R(37591780);
@@ -81,7 +83,7 @@ public final class HarvestSummaryContent implements D3.f_2 {
                             cached2 = new HiveActionHandler(date, totals, this.secondStat, 6);
                             composer.b0(cached2);
                         }
-                        D3.a_2 secondAction = (D3.a_2) cached2;
+                        Function0 secondAction = (Function0) cached2;
                         composer.p(false);
                         S.d0_2.a(secondAction, ThemeTokens.saleTitle, null, false, ThemeTokens.sellIcon, null, null, null, null, null, null, composer, 24624, 0, 2028);
                         boolean hasHarvests = !summary.harvests.isEmpty();
@@ -93,7 +95,7 @@ public final class HarvestSummaryContent implements D3.f_2 {
                             cached3 = new StateAction(29, this.thirdStat);
                             composer.b0(cached3);
                         }
-                        D3.a_2 thirdAction = (D3.a_2) cached3;
+                        Function0 thirdAction = (Function0) cached3;
                         composer.p(false);
                         S.d0_2.a(thirdAction, ThemeTokens.labelsTitle, null, hasHarvests, ThemeTokens.placeholderIconC, null, null, null, null, null, null, composer, 24630, 0, 2020);
                     }

@@ -29,6 +29,9 @@ import java.util.Iterator;
 import java.util.ListIterator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The role of each field depends on kind. For 0, state holds the Inspection being edited, and
@@ -36,7 +39,7 @@ import kotlin.Unit;
  * String. For 2, first is the weight map and second is the handler. For any other kind, first is
  * ApiaryData, second is the weight map and third holds the date String.
  */
-public final class HiveDataContent implements D3.e_2 {
+public final class HiveDataContent implements Function2 {
     /**
      * The values 0, 1 and 2 select the matching case in d; any other value falls through to the
      * default weighing form.
@@ -72,7 +75,7 @@ public final class HiveDataContent implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 V.p_2 composer = (V.p_2) obj;
@@ -125,7 +128,7 @@ public final class HiveDataContent implements D3.e_2 {
                             composer.b0(cachedDate);
                         }
                         composer.p(false);
-                        HiveScreen.dateField(str, (D3.c_2) cachedDate, Beekeeping.localized("Data", "Date"), null, composer, 48, 8);
+                        HiveScreen.dateField(str, (Function1) cachedDate, Beekeeping.localized("Data", "Date"), null, composer, 48, 8);
                     }
                     composer.p(false);
                     G3_2.b(Beekeeping.localized("Siła rodziny", "Strength"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N3_2) composer.k(O3_2.a)).m, composer, 0, 0, 65534);
@@ -151,7 +154,7 @@ public final class HiveDataContent implements D3.e_2 {
                     composer.p(false);
                     // The stored scale starts at 1, but the selector index starts at 0. For
                     // example, strength 3 becomes index 2, which is "strong".
-                    ApiaryScreens.ShowYearChips(arrayList, i2 - 1, (D3.c_2) cachedStrength, composer, 384);
+                    ApiaryScreens.ShowYearChips(arrayList, i2 - 1, (Function1) cachedStrength, composer, 384);
                     V.Q0_2 typographyLocal = O3_2.a;
                     G3_2.b(Beekeeping.localized("Czerw", "Brood"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N3_2) composer.k(typographyLocal)).m, composer, 0, 0, 65534);
                     // The brood section is built by HiveListContent with code 3. It reads the same
@@ -192,7 +195,7 @@ public final class HiveDataContent implements D3.e_2 {
                     composer.p(false);
                     // The toggle shows the queenSeen flag from state, and its changes go to
                     // FormUpdater code 4.
-                    androidx.compose.material3.a_2.a(queenSeen, (D3.c_2) cachedQueen, null, null, false, null, null, composer, 48);
+                    androidx.compose.material3.a_2.a(queenSeen, (Function1) cachedQueen, null, null, false, null, null, composer, 48);
                     composer.p(true);
                     G3_2.b(Beekeeping.localized("Nastrój", "Temper"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N3_2) composer.k(typographyLocal)).m, composer, 0, 0, 65534);
                     // Temper scale 1..3
@@ -215,7 +218,7 @@ public final class HiveDataContent implements D3.e_2 {
                         composer.b0(cachedTemper);
                     }
                     composer.p(false);
-                    ApiaryScreens.ShowYearChips(temperOptions, temper, (D3.c_2) cachedTemper, composer, 384);
+                    ApiaryScreens.ShowYearChips(temperOptions, temper, (Function1) cachedTemper, composer, 384);
                     G3_2.b(Beekeeping.localized("Zapasy", "Stores"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N3_2) composer.k(O3_2.a)).m, composer, 0, 0, 65534);
                     // Stores scale 1..3
                     J3.b_2 storesRange = new J3.d_2(1, 3, 1);
@@ -236,7 +239,7 @@ public final class HiveDataContent implements D3.e_2 {
                         composer.b0(cachedStores);
                     }
                     composer.p(false);
-                    ApiaryScreens.ShowYearChips(storesOptions, stores, (D3.c_2) cachedStores, composer, 384);
+                    ApiaryScreens.ShowYearChips(storesOptions, stores, (Function1) cachedStores, composer, 384);
                     // Swarm cells row
                     A.d_2 start = A.m_2.a;
                     // The swarm row and the frames row share start, centerVertically and the
@@ -274,7 +277,7 @@ public final class HiveDataContent implements D3.e_2 {
                         composer.b0(cachedSwarm);
                     }
                     composer.p(false);
-                    androidx.compose.material3.a_2.a(swarmCells, (D3.c_2) cachedSwarm, null, null, false, null, null, composer, 48);
+                    androidx.compose.material3.a_2.a(swarmCells, (Function1) cachedSwarm, null, null, false, null, null, composer, 48);
                     composer.p(true);
                     // Frames added/removed counter row
                     A.r0_2 framesRowPolicy = A.p0_2.b(start, centerVertically, composer, 48);
@@ -304,7 +307,7 @@ public final class HiveDataContent implements D3.e_2 {
                         composer.b0(cachedMinus);
                     }
                     composer.p(false);
-                    R2_2.h((D3.a_2) cachedMinus, null, false, null, null, ThemeTokens.minusSignC, composer, 196614, 30);
+                    R2_2.h((Function0) cachedMinus, null, false, null, null, ThemeTokens.minusSignC, composer, 196614, 30);
                     // A "+" is added only when framesDelta is above zero; a negative number
                     // already carries its own sign. For example, 3 shows as "+3", -2 as "-2", and
                     // 0 as "0".
@@ -316,7 +319,7 @@ public final class HiveDataContent implements D3.e_2 {
                         composer.b0(cachedPlus);
                     }
                     composer.p(false);
-                    R2_2.h((D3.a_2) cachedPlus, null, false, null, null, ThemeTokens.plusSignC, composer, 196614, 30);
+                    R2_2.h((Function0) cachedPlus, null, false, null, null, ThemeTokens.plusSignC, composer, 196614, 30);
                     composer.p(true);
                     String str2 = ((Inspection) mutableState.getValue()).note;
                     // The notes field fills the full width. Its text comes from state, and edits
@@ -331,7 +334,7 @@ public final class HiveDataContent implements D3.e_2 {
                     composer.p(false);
                     // The trailing content casts second to e.i_2 and third to Context. For kind 0,
                     // the caller must therefore supply those types in those fields.
-                    D2_2.b(str2, (D3.c_2) cachedNotes, fillWidth, false, false, null, ThemeTokens.noteTitle, null, null,
+                    D2_2.b(str2, (Function1) cachedNotes, fillWidth, false, false, null, ThemeTokens.noteTitle, null, null,
                             d0.f_2.b(-546033337, new LauncherIconContent((e.i_2) this.second, 4, (Context) this.third), composer), null, null, null,
                             false, null, null, null, false, 0, 2, null, null, null, composer, 806879664, 805306368, 0,
                             7863736);
@@ -364,7 +367,7 @@ public final class HiveDataContent implements D3.e_2 {
                     Integer parsed = M3.o_2.f0((String) mutableState2.getValue());
                     boolean z = (parsed != null ? parsed.intValue() : 0) > 0;
                     composer2.R(1580385596);
-                    D3.c_2 actionHandler = (D3.c_2) this.first;
+                    Function1 actionHandler = (Function1) this.first;
                     boolean handlerChanged = composer2.f(actionHandler);
                     Object cachedConfirm = composer2.H();
                     // The HiveRecordAction is rebuilt when composer.f reports a change in the
@@ -377,7 +380,7 @@ public final class HiveDataContent implements D3.e_2 {
                         composer2.b0(cachedConfirm);
                     }
                     composer2.p(false);
-                    R2_2.b((D3.a_2) cachedConfirm, null, z, null, null, null, null, null, null, ThemeTokens.saveButtonAlt5, composer2, 805306368, 506);
+                    R2_2.b((Function0) cachedConfirm, null, z, null, null, null, null, null, null, ThemeTokens.saveButtonAlt5, composer2, 805306368, 506);
                 } else {
                     composer2.M();
                 }
@@ -403,7 +406,7 @@ public final class HiveDataContent implements D3.e_2 {
                         }
                     }
                     composer3.R(77158178);
-                    D3.c_2 actionHandler2 = (D3.c_2) this.second;
+                    Function1 actionHandler2 = (Function1) this.second;
                     boolean handlerChanged2 = composer3.f(actionHandler2);
                     Object cachedSave = composer3.H();
                     // The rebuild rule is the same as the confirm case. This action also receives
@@ -414,7 +417,7 @@ public final class HiveDataContent implements D3.e_2 {
                         composer3.b0(cachedSave);
                     }
                     composer3.p(false);
-                    R2_2.b((D3.a_2) cachedSave, null, z2, null, null, null, null, null, null, ThemeTokens.saveButtonAlt4, composer3, 805306368, 506);
+                    R2_2.b((Function0) cachedSave, null, z2, null, null, null, null, null, null, ThemeTokens.saveButtonAlt4, composer3, 805306368, 506);
                 } else {
                     composer3.M();
                 }
@@ -458,7 +461,7 @@ public final class HiveDataContent implements D3.e_2 {
                         composer4.b0(cachedDate2);
                     }
                     composer4.p(false);
-                    HiveScreen.dateField(str3, (D3.c_2) cachedDate2, Beekeeping.localized("Data", "Date"), null, composer4, 48, 8);
+                    HiveScreen.dateField(str3, (Function1) cachedDate2, Beekeeping.localized("Data", "Date"), null, composer4, 48, 8);
                     composer4.R(-1129634368);
                     f0.u_2 weights = (f0.u_2) this.second;
                     // Hives are listed in the order of ApiaryData.hives. Inactive hives get no
@@ -489,7 +492,7 @@ public final class HiveDataContent implements D3.e_2 {
                             // The second argument to E6.k is either "" or " · " followed by the
                             // description, depending on M3.h.o0. For example, the description
                             // "north" gives " · north".
-                            ApiaryScreens.ShowTextField(str4, (D3.c_2) cachedWeight, E6.k(label, M3.h.o0(description) ? "" : " · ".concat(description)), androidx.compose.foundation.layout.c_2.c(base2, 1.0f), "kg", composer4, 27648, 0);
+                            ApiaryScreens.ShowTextField(str4, (Function1) cachedWeight, E6.k(label, M3.h.o0(description) ? "" : " · ".concat(description)), androidx.compose.foundation.layout.c_2.c(base2, 1.0f), "kg", composer4, 27648, 0);
                         }
                     }
                     composer4.p(false);

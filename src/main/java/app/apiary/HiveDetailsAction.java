@@ -6,8 +6,9 @@ package app.apiary;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class HiveDetailsAction implements D3.e_2 {
+public final class HiveDetailsAction implements Function2 {
     public final Hive hive;
     public final ApiaryRepository repository;
     public final V.Y_2 current;
@@ -21,7 +22,7 @@ public final class HiveDetailsAction implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         Hive edited = (Hive) this.current.getValue();
         if (!Intrinsics.areEqual(edited, this.hive)) {
             this.repository.addHive(edited);

@@ -22,9 +22,12 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 // Composable content for the hive forms; caseIndex selects which block is drawn.
-public final class HiveListContent implements D3.f_2 {
+public final class HiveListContent implements Function3 {
 
   /**
    * Fixed at construction; values 0 to 11 select a block, and any other value falls to the default
@@ -44,7 +47,7 @@ public final class HiveListContent implements D3.f_2 {
   }
 
   @Override
-  public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+  public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
     // Marker compared with the value read back from composer.H() to tell an unfilled slot from a
     // stored click object.
     V.S_2 empty = V.l_2.a;
@@ -83,7 +86,7 @@ public final class HiveListContent implements D3.f_2 {
                 remembered = new ActionRunnable(note, 9, state);
                 composer.b0(remembered);
               }
-              D3.a_2 onClick = (D3.a_2) remembered;
+              Function0 onClick = (Function0) remembered;
               composer.p(false);
               S.d0_2.c(selected, onClick, d0.f_2.b(-116339678, new ComposableLambda(note, 1), composer), null, false, null,
                   null, null, null, null, null, null, composer, 384, 0);
@@ -115,7 +118,7 @@ public final class HiveListContent implements D3.f_2 {
                 remembered = new ActionRunnable(preset, 10, state);
                 composer.b0(remembered);
               }
-              D3.a_2 onClick = (D3.a_2) remembered;
+              Function0 onClick = (Function0) remembered;
               composer.p(false);
               S.d0_2.c(selected, onClick, d0.f_2.b(-215524410, new ComposableLambda(preset, 2), composer), null, false, null,
                   null, null, null, null, null, null, composer, 384, 0);
@@ -144,7 +147,7 @@ public final class HiveListContent implements D3.f_2 {
                 remembered = new FieldUpdater(option, state, 0);
                 composer.b0(remembered);
               }
-              D3.a_2 onClick = (D3.a_2) remembered;
+              Function0 onClick = (Function0) remembered;
               composer.p(false);
               S.d0_2.c(selected, onClick, d0.f_2.b(-498299475, new TextContent(option, 5), composer), null,
                   false, null, null, null, null, null, null, null, composer, 384, 0);
@@ -173,7 +176,7 @@ public final class HiveListContent implements D3.f_2 {
                 remembered = new ActionRunnable(flag, 14, state);
                 composer.b0(remembered);
               }
-              D3.a_2 onClick = (D3.a_2) remembered;
+              Function0 onClick = (Function0) remembered;
               composer.p(false);
               S.d0_2.c(selected, onClick, d0.f_2.b(650575370, new ComposableLambda(flag, 4), composer), null, false, null,
                   null, null, null, null, null, null, composer, 384, 0);
@@ -201,7 +204,7 @@ public final class HiveListContent implements D3.f_2 {
                 remembered = new FieldUpdater(option, state, 1);
                 composer.b0(remembered);
               }
-              D3.a_2 onClick = (D3.a_2) remembered;
+              Function0 onClick = (Function0) remembered;
               composer.p(false);
               S.d0_2.c(selected, onClick, d0.f_2.b(-961716005, new TextContent(option, 7), composer), null,
                   false, null, null, null, null, null, null, null, composer, 384, 0);
@@ -235,7 +238,7 @@ public final class HiveListContent implements D3.f_2 {
                 remembered = new CounterAction(jarSize, state);
                 composer.b0(remembered);
               }
-              D3.a_2 onClick = (D3.a_2) remembered;
+              Function0 onClick = (Function0) remembered;
               composer.p(false);
               S.d0_2.c(selected, onClick, d0.f_2.b(442091424, new RenderLabel(jarSize, 2), composer), null, false,
                   null, null, null, null, null, null, null, composer, 384, 0);
@@ -263,7 +266,7 @@ public final class HiveListContent implements D3.f_2 {
                 remembered = new FieldUpdater(option, state, 2);
                 composer.b0(remembered);
               }
-              D3.a_2 onClick = (D3.a_2) remembered;
+              Function0 onClick = (Function0) remembered;
               composer.p(false);
               S.d0_2.c(selected, onClick, d0.f_2.b(1161210843, new TextContent(option, 8), composer), null,
                   false, null, null, null, null, null, null, null, composer, 384, 0);
@@ -293,7 +296,7 @@ public final class HiveListContent implements D3.f_2 {
                 remembered = new FieldUpdater(option, state, 3);
                 composer.b0(remembered);
               }
-              D3.a_2 onClick = (D3.a_2) remembered;
+              Function0 onClick = (Function0) remembered;
               composer.p(false);
               S.d0_2.c(selected, onClick, d0.f_2.b(-1680945114, new TextContent(option, 9), composer), null,
                   false, null, null, null, null, null, null, null, composer, 384, 0);
@@ -354,7 +357,7 @@ public final class HiveListContent implements D3.f_2 {
               remembered = new FormUpdater(14, state);
               composer.b0(remembered);
             }
-            D3.c_2 onNumberChange = (D3.c_2) remembered;
+            Function1 onNumberChange = (Function1) remembered;
             composer.p(false);
             // Beekeeping.localized receives two labels per field, the Polish one first and the
             // English one second.
@@ -368,7 +371,7 @@ public final class HiveListContent implements D3.f_2 {
               rememberedApiary = new FormUpdater(15, state);
               composer.b0(rememberedApiary);
             }
-            D3.c_2 onApiaryChange = (D3.c_2) rememberedApiary;
+            Function1 onApiaryChange = (Function1) rememberedApiary;
             composer.p(false);
             HiveScreen.textField(apiary, onApiaryChange, Beekeeping.localized("Pasieka / miejsce", "Apiary"),
                 rowScope.a(modifier, 1.4F, true), 0, 0, composer, 0, 48);
@@ -389,7 +392,7 @@ public final class HiveListContent implements D3.f_2 {
               rememberedBrood = new FormUpdater(16, state);
               composer.b0(rememberedBrood);
             }
-            D3.c_2 onBroodChange = (D3.c_2) rememberedBrood;
+            Function1 onBroodChange = (Function1) rememberedBrood;
             composer.p(false);
             // The stepper gets 1 as its third argument for brood boxes, while the supers stepper
             // below gets 0.
@@ -403,7 +406,7 @@ public final class HiveListContent implements D3.f_2 {
               rememberedSupers = new FormUpdater(17, state);
               composer.b0(rememberedSupers);
             }
-            D3.c_2 onSupersChange = (D3.c_2) rememberedSupers;
+            Function1 onSupersChange = (Function1) rememberedSupers;
             composer.p(false);
             ApiaryScreens.ShowStepper(supersLabel, supers, 0, onSupersChange, composer, 0, 4);
             h0.f_2 verticalAlignment = h0.b_2.v;
@@ -435,7 +438,7 @@ public final class HiveListContent implements D3.f_2 {
               rememberedActive = new FormUpdater(18, state);
               composer.b0(rememberedActive);
             }
-            D3.c_2 onActiveChange = (D3.c_2) rememberedActive;
+            Function1 onActiveChange = (Function1) rememberedActive;
             composer.p(false);
             // The switch shows Hive.active and reports changes to the FormUpdater with code 18.
             androidx.compose.material3.a_2.a(active, onActiveChange, null, null, false, null, null, composer, 0);
@@ -480,7 +483,7 @@ public final class HiveListContent implements D3.f_2 {
                 remembered = new FieldUpdater(option, state, 4);
                 composer.b0(remembered);
               }
-              D3.a_2 onClick = (D3.a_2) remembered;
+              Function0 onClick = (Function0) remembered;
               composer.p(false);
               S.d0_2.c(selected, onClick, d0.f_2.b(-2108214843, new TextContent(option, 10), composer), null,
                   false, null, null, null, null, null, null, null, composer, 384, 0);
@@ -507,7 +510,7 @@ public final class HiveListContent implements D3.f_2 {
               remembered = new FormUpdater(20, state);
               composer.b0(remembered);
             }
-            D3.c_2 onNotesChange = (D3.c_2) remembered;
+            Function1 onNotesChange = (Function1) remembered;
             composer.p(false);
             HiveScreen.textField(notes, onNotesChange,
                 Beekeeping.localized("Notatki (pochodzenie, odk\u0142ady, charakter)", "Notes"), null, 3, 0,

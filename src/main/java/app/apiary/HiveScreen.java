@@ -22,6 +22,10 @@ import java.time.LocalDate;
 import java.time.ZoneOffset;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class HiveScreen {
     /** Overdue inspections, old queens and the "consider requeening" note. */
@@ -77,7 +81,7 @@ public final class HiveScreen {
             h0.o_2 outer = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.a(
                     androidx.compose.foundation.layout.c_2.c(cardModifier, 1.0F), surface, H.e_2.a(12)), 12);
             startNode(A.y_2.a(A.m_2.g(6), h0.b_2.x, composer, 6), outer, composer);
-            content.c(A.B_2.a, composer, 6);
+            content.invoke(A.B_2.a, composer, 6);
             composer.p(true);
         }
         V.m0_2 scope = composer.s();
@@ -91,7 +95,7 @@ public final class HiveScreen {
      * 0 means no limit beyond minLines. Values 8, 16 and 32 in defaults mark modifier, minLines
      * and maxLines as omitted.
      */
-    public static final void textField(String value, D3.c_2 onChange, String label, h0.o_2 modifier, int minLines, int maxLines,
+    public static final void textField(String value, Function1 onChange, String label, h0.o_2 modifier, int minLines, int maxLines,
             V.p_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(onChange, "onChange");
@@ -118,7 +122,7 @@ public final class HiveScreen {
      * dialog; OK hands the picked date to onChange through HiveActionHandler. Value 8 in defaults
      * marks modifier as omitted.
      */
-    public static final void dateField(String value, D3.c_2 onChange, String label, h0.o_2 modifier, V.p_2 composer, int changed,
+    public static final void dateField(String value, Function1 onChange, String label, h0.o_2 modifier, V.p_2 composer, int changed,
             int defaults) {
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(onChange, "onChange");
@@ -136,7 +140,7 @@ public final class HiveScreen {
             }
             final V.Y_2 visible = (V.Y_2) rememberedVisible;
             composer.p(false);
-            D3.e_2 calendarButton = (c, ch) -> {
+            Function2 calendarButton = (c, ch) -> {
                 R2_2.h(() -> {
                     visible.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
@@ -158,19 +162,19 @@ public final class HiveScreen {
                 }
                 final S.m1_2 picker = (S.m1_2) rememberedPicker;
                 composer.p(false);
-                D3.a_2 hide = () -> {
+                Function0 hide = () -> {
                     visible.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 };
-                D3.a_2 onConfirm = new HiveActionHandler(picker, onChange, visible, 9);
-                D3.e_2 confirm = (c, ch) -> {
+                Function0 onConfirm = new HiveActionHandler(picker, onChange, visible, 9);
+                Function2 confirm = (c, ch) -> {
                     R2_2.k(onConfirm, null, false, null, null, null, null, null, null, ButtonTokens.okButton, (V.p_2) c, 805306368, 510);
                     return Unit.INSTANCE;
                 };
-                D3.e_2 dismiss = d0.f_2.b(-1130291713, new apiary.HiveScreenContent(0, visible), composer);
+                Function2 dismiss = d0.f_2.b(-1130291713, new apiary.HiveScreenContent(0, visible), composer);
                 // The dialog's body is the DatePicker in its column scope (HiveDialogContent's last case).
-                D3.f_2 pickerBody = new apiary.HiveDialogContent(picker, 4);
-                D3.e_2 pickerContent = (c, ch) -> pickerBody.c(A.B_2.a, c, 6);
+                Function3 pickerBody = new apiary.HiveDialogContent(picker, 4);
+                Function2 pickerContent = (c, ch) -> pickerBody.invoke(A.B_2.a, c, 6);
                 R2_2.a(hide, confirm, null, dismiss, null, null, pickerContent, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16380);
             } else {
                 composer.R(1849465263);
@@ -206,7 +210,7 @@ public final class HiveScreen {
         } else {
             h0.o_2 tinted = androidx.compose.foundation.a_2.a(h0.l_2.a, o0.K_2.s(color, o0.t_2.c, 0.85F), H.e_2.a(8));
             startNode(A.r_2.e(h0.b_2.l, false), tinted, composer);
-            new LabelRenderer(text, color).d(composer, 0);
+            new LabelRenderer(text, color).invoke(composer, 0);
             composer.p(true);
         }
         V.m0_2 scope = composer.s();
@@ -219,7 +223,7 @@ public final class HiveScreen {
      * The floating action button: icon and text, running onClick. Values 4 and 8 in defaults mark
      * modifier and icon as omitted; the omitted icon is the plus sign.
      */
-    public static final void actionButton(String text, D3.a_2 onClick, h0.o_2 modifier, u0.e_2 icon, V.p_2 composer, int changed,
+    public static final void actionButton(String text, Function0 onClick, h0.o_2 modifier, u0.e_2 icon, V.p_2 composer, int changed,
             int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -229,7 +233,7 @@ public final class HiveScreen {
         if ((changed & 0x493) == 1170 && composer.y()) {
             composer.M();
         } else {
-            D3.f_2 content = (scope, c, ch) -> {
+            Function3 content = (scope, c, ch) -> {
                 P1_2.a(buttonIcon, null, null, 0L, (V.p_2) c, 48, 12);
                 G3_2.b(text, androidx.compose.foundation.layout.a_2.k(h0.l_2.a, 8, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, (V.p_2) c, 48, 0, 131068);

@@ -12,8 +12,10 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class HiveSelectorContent implements D3.f_2 {
+public final class HiveSelectorContent implements Function3 {
     /**
      * The value sets the branch: 0 and 2 draw the entries, 1 builds case 0, and any other value
      * builds case 2. The two entry branches differ only in their group key and in the variant
@@ -43,7 +45,7 @@ public final class HiveSelectorContent implements D3.f_2 {
      * Unit.INSTANCE.
      */
     @Override
-    public final Object c(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         V.S_2 empty = V.l_2.a;
         Unit unit = Unit.INSTANCE;
         V.c0_2 selection = this.selection;
@@ -81,7 +83,7 @@ public final class HiveSelectorContent implements D3.f_2 {
                                 cached = new QuantityAction(id, selection, 2);
                                 composer.b0(cached);
                             }
-                            D3.a_2 onClick = (D3.a_2) cached;
+                            Function0 onClick = (Function0) cached;
                             // This closes the group opened by R just above. The group must be
                             // balanced for every id, whether or not the action was rebuilt.
                             composer.p(false);
@@ -128,7 +130,7 @@ public final class HiveSelectorContent implements D3.f_2 {
                                 cached = new QuantityAction(id, selection, 3);
                                 composer.b0(cached);
                             }
-                            D3.a_2 onClick = (D3.a_2) cached;
+                            Function0 onClick = (Function0) cached;
                             composer.p(false);
                             S.d0_2.c(selected, onClick, d0.f_2.b(-1551274368, new RenderLabel(id, 4), composer), null, false, null, null,
                                     null, null, null, null, null, composer, 384, 0);

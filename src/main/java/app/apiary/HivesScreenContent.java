@@ -36,8 +36,11 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class HivesScreenContent implements D3.f_2 {
+public final class HivesScreenContent implements Function3 {
     // Selects which composable body this instance renders.
     public final int tag;
     /**
@@ -57,7 +60,7 @@ public final class HivesScreenContent implements D3.f_2 {
     /**
      * Holds the V.Y_2 ui or selection state (tags 0 and 3), the initial detail String (tag 1), the
      * V.c0_2 status (tag 2), the Hive (tag 4), or the click callback that the hive row casts to
-     * D3.a_2.
+     * Function0.
      */
     public final Object second;
 
@@ -76,7 +79,7 @@ public final class HivesScreenContent implements D3.f_2 {
     /**
      * The caller chooses the tag. In this file it is used with tag 4, where first is the active
      * Treatment and second the Hive. For the hive-row branch, first must be a Hive and second a
-     * D3.a_2 callback.
+     * Function0 callback.
      */
     public HivesScreenContent(Object first, ApiaryData data, LocalDate date, Object second, int tag) {
         this.tag = tag;
@@ -163,7 +166,7 @@ public final class HivesScreenContent implements D3.f_2 {
                 onFab = new FabMenu(scope, screenState, 1);
                 $composer.b0(onFab);
             }
-            D3.c_2 fabAction = (D3.c_2) onFab;
+            Function1 fabAction = (Function1) onFab;
             $composer.p(false);
             ApiaryRepository repository = (ApiaryRepository) this.first;
             // The store flow is collected as state, so a new map of values reaches this body on
@@ -193,11 +196,11 @@ public final class HivesScreenContent implements D3.f_2 {
                 tabInit = new InitialText(initialTab, 0);
                 $composer.b0(tabInit);
             }
-            D3.a_2 tabFactory = (D3.a_2) tabInit;
+            Function0 tabFactory = (Function0) tabInit;
             $composer.p(false);
             // Saved state for the selected tab key; MainScaffold and SelectTabAction read and
             // change it through selectTab.
-            V.Y_2 selectedTab = (V.Y_2) apiary.app.HiveUtils.rememberSaveable(tabInputs, null, null, tabFactory::a, $composer, 0, 6);
+            V.Y_2 selectedTab = (V.Y_2) apiary.app.HiveUtils.rememberSaveable(tabInputs, null, null, tabFactory::invoke, $composer, 0, 6);
             Object[] detailInputs = new Object[0];
             $composer.R(627806350);
             String initialDetail = (String) this.second;
@@ -209,9 +212,9 @@ public final class HivesScreenContent implements D3.f_2 {
                 detailInit = new InitialText(initialDetail, 1);
                 $composer.b0(detailInit);
             }
-            D3.a_2 detailFactory = (D3.a_2) detailInit;
+            Function0 detailFactory = (Function0) detailInit;
             $composer.p(false);
-            V.Y_2 detailState = (V.Y_2) apiary.app.HiveUtils.rememberSaveable(detailInputs, null, null, detailFactory::a, $composer, 0, 6);
+            V.Y_2 detailState = (V.Y_2) apiary.app.HiveUtils.rememberSaveable(detailInputs, null, null, detailFactory::invoke, $composer, 0, 6);
             // The four tabs use the keys "ule", "leczenie", "miod" and "ustawienia". The title
             // selection and the fallback below depend on these exact keys.
             String hivesLabel = Beekeeping.localize("Ule", "Hives");
@@ -458,7 +461,7 @@ public final class HivesScreenContent implements D3.f_2 {
                 onTab = new SelectTabAction(selectedTab, 1, detailState);
                 $composer.b0(onTab);
             }
-            D3.c_2 selectTab = (D3.c_2) onTab;
+            Function1 selectTab = (Function1) onTab;
             $composer.p(false);
             Context context = (Context) this.context;
             // MainScreen receives the current key, data and both states, so the tab content always
@@ -483,7 +486,7 @@ public final class HivesScreenContent implements D3.f_2 {
      * skip, while 0x11 or 0x12 always draws.
      */
     @Override
-    public final Object c(Object receiver, Object composer, Object changed) {
+    public final Object invoke(Object receiver, Object composer, Object changed) {
         V.S_2 empty = V.l_2.a;
         h0.l_2 modifier = h0.l_2.a;
         Unit unit = Unit.INSTANCE;
@@ -556,7 +559,7 @@ public final class HivesScreenContent implements D3.f_2 {
                             onPrimaryClick = new ActionRunnable(context, 6, data);
                             $composer.b0(onPrimaryClick);
                         }
-                        D3.a_2 primaryAction = (D3.a_2) onPrimaryClick;
+                        Function0 primaryAction = (Function0) onPrimaryClick;
                         $composer.p(false);
                         // The full-width primary button with its shared content is always shown in
                         // this panel.
@@ -576,7 +579,7 @@ public final class HivesScreenContent implements D3.f_2 {
                                 onEmptyClick = new ActionRunnable(repository, 7, uiState);
                                 $composer.b0(onEmptyClick);
                             }
-                            D3.a_2 emptyAction = (D3.a_2) onEmptyClick;
+                            Function0 emptyAction = (Function0) onEmptyClick;
                             $composer.p(false);
                             R2_2.k(emptyAction, null, false, null, null, null, null, null, null,
                                     ButtonLambdas.textButtonLambda, $composer, 805306368, 510);
@@ -616,7 +619,7 @@ public final class HivesScreenContent implements D3.f_2 {
                             onClick = new HiveRecordAction(context, data, repository, status);
                             $composer.b0(onClick);
                         }
-                        D3.a_2 action = (D3.a_2) onClick;
+                        Function0 action = (Function0) onClick;
                         $composer.p(false);
                         R2_2.i(action, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), false, null, null, null,
                                 null, null, null, d0.f_2.b(1244055044, new LabelCountPicker(status, 2), $composer),
@@ -641,7 +644,7 @@ public final class HivesScreenContent implements D3.f_2 {
                             onClick = new ActionRunnable(items, 15, (V.Y_2) this.second);
                             $composer.b0(onClick);
                         }
-                        D3.a_2 action = (D3.a_2) onClick;
+                        Function0 action = (Function0) onClick;
                         $composer.p(false);
                         // The whole card is clickable through the action, and its content gets
                         // both lists and the data.
@@ -881,7 +884,7 @@ public final class HivesScreenContent implements D3.f_2 {
                         // stored in second.
                         if (active) {
                             d0.a_2 icon = ThemeTokens.inspectTitle;
-                            R2_2.f((D3.a_2) this.second, null, false, null, null, icon, $composer, 1572864);
+                            R2_2.f((Function0) this.second, null, false, null, null, icon, $composer, 1572864);
                         }
                         $composer.p(false);
                         $composer.p(true);

@@ -17,8 +17,9 @@ import java.util.Map;
 import java.util.TreeMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class HoneyStockContent implements D3.f_2 {
+public final class HoneyStockContent implements Function3 {
     public final int caseIndex;
     /** Honey name to stock in kg (Double), sorted by name. */
     public final TreeMap stock;
@@ -53,7 +54,7 @@ public final class HoneyStockContent implements D3.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:

@@ -19,9 +19,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /** LazyColumn content of the inspection list (kind 0) and the save handler of an inspection (kind 1). */
-public final class InspectionListLambda implements D3.c_2 {
+public final class InspectionListLambda implements Function1 {
     public final int kind;
     /**
      * Holds a List of schedule entries in kind 0 and the ApiaryRepository in kind 1.
@@ -32,10 +33,10 @@ public final class InspectionListLambda implements D3.c_2 {
      * Holds a LocalDate in kind 0 and the Inspection being edited in kind 1.
      */
     public final Object date;
-    public final D3.c_2 onSave;
+    public final Function1 onSave;
     public final V.Y_2 selected;
 
-    public InspectionListLambda(List items, ApiaryData state, LocalDate date, D3.c_2 onSave, V.Y_2 selected) {
+    public InspectionListLambda(List items, ApiaryData state, LocalDate date, Function1 onSave, V.Y_2 selected) {
         this.kind = 0;
         this.items = items;
         this.state = state;
@@ -44,7 +45,7 @@ public final class InspectionListLambda implements D3.c_2 {
         this.selected = selected;
     }
 
-    public InspectionListLambda(ApiaryRepository items, D3.c_2 onSave, ApiaryData state, Inspection date, V.Y_2 selected) {
+    public InspectionListLambda(ApiaryRepository items, Function1 onSave, ApiaryData state, Inspection date, V.Y_2 selected) {
         this.kind = 1;
         this.items = items;
         this.onSave = onSave;
@@ -54,7 +55,7 @@ public final class InspectionListLambda implements D3.c_2 {
     }
 
     @Override
-    public final Object e(Object receiver) {
+    public final Object invoke(Object receiver) {
         switch (kind) {
             case 0: {
                 final LocalDate date = (LocalDate) this.date;
@@ -65,7 +66,7 @@ public final class InspectionListLambda implements D3.c_2 {
                 // empty list shows no section at all.
                 if (!items.isEmpty()) {
                     final List items0 = items;
-                    final D3.c_2 onSave = this.onSave;
+                    final Function1 onSave = this.onSave;
                     B.j_2.Q($this$LazyColumn, null, new d0.a_2(1618961675, new ScheduleSection(items0, date, onSave), true), 3);
                 }
                 final ApiaryData data = this.state;
@@ -104,10 +105,10 @@ public final class InspectionListLambda implements D3.c_2 {
                 ((ApiaryRepository) this.items).addInspection(saved);
                 this.selected.setValue(null);
                 Inspection inspection_b = (Inspection) this.date;
-                D3.c_2 onShowMessage = this.onSave;
+                Function1 onShowMessage = this.onSave;
                 // The hive name in the Polish message comes from the captured inspection's
                 // location, turned into text by noteText. The English text leaves the name out.
-                onShowMessage.e(Beekeeping.localize("Zapisano przegląd ula ".concat(this.state.noteText(inspection_b.location)), "Saved"));
+                onShowMessage.invoke(Beekeeping.localize("Zapisano przegląd ula ".concat(this.state.noteText(inspection_b.location)), "Saved"));
                 return Unit.INSTANCE;
             }
         }

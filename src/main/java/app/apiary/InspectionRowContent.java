@@ -17,12 +17,16 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs as a four-argument lambda: item scope, index, composer and change flags. It always returns
  * Unit.INSTANCE.
  */
-public final class InspectionRowContent extends E3.k implements D3.g_2 {
+public final class InspectionRowContent extends Lambda implements Function4 {
 
     // 0 = history record row, 1 = hive card row
     public final int kind;
@@ -60,7 +64,7 @@ public final class InspectionRowContent extends E3.k implements D3.g_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
@@ -105,7 +109,7 @@ public final class InspectionRowContent extends E3.k implements D3.g_2 {
                         onClick = new ResultStateUpdater(record, this.sharedState, (V.Y_2) this.dataOrState, (V.Y_2) this.dateOrState, (V.Y_2) this.callbackOrState);
                         composer.b0(onClick);
                     }
-                    D3.a_2 onClickAction = (D3.a_2) onClick;
+                    Function0 onClickAction = (Function0) onClick;
                     composer.p(false);
                     // The row is clipped to 8-unit rounded corners before the click modifier is
                     // applied, so the click area follows the clipped shape.
@@ -188,7 +192,7 @@ public final class InspectionRowContent extends E3.k implements D3.g_2 {
                             mapper = StateTextMapper.INSTANCE;
                             composer.b0(mapper);
                         }
-                        D3.c_2 broodLabel = (D3.c_2) mapper;
+                        Function1 broodLabel = (Function1) mapper;
                         composer.p(false);
                         String broodText = r3.k.z(brood, ", ", null, null, broodLabel, 30);
                         // The queen part is empty unless hasQueen is true. Empty parts are removed
@@ -279,7 +283,7 @@ public final class InspectionRowContent extends E3.k implements D3.g_2 {
                     Intrinsics.checkNotNull((LocalDate) this.dateOrState);
                     LocalDate localDate = (LocalDate) this.dateOrState;
                     composer.R(-1337773873);
-                    D3.c_2 onOpen = (D3.c_2) this.callbackOrState;
+                    Function1 onOpen = (Function1) this.callbackOrState;
                     boolean openChanged = composer.f(onOpen) | composer.f(hive);
                     Object openRemembered = composer.H();
                     V.S_2 empty = V.l_2.a;
@@ -289,7 +293,7 @@ public final class InspectionRowContent extends E3.k implements D3.g_2 {
                         openRemembered = new events.HiveCallback(onOpen, hive);
                         composer.b0(openRemembered);
                     }
-                    D3.a_2 openAction = (D3.a_2) openRemembered;
+                    Function0 openAction = (Function0) openRemembered;
                     composer.p(false);
                     composer.R(-1337773137);
                     boolean selectChanged = composer.f(hive) | composer.h((LocalDate) this.dateOrState);
@@ -301,7 +305,7 @@ public final class InspectionRowContent extends E3.k implements D3.g_2 {
                         selectRemembered = new DateSelectAction(hive, (LocalDate) this.dateOrState, this.sharedState);
                         composer.b0(selectRemembered);
                     }
-                    D3.a_2 selectAction = (D3.a_2) selectRemembered;
+                    Function0 selectAction = (Function0) selectRemembered;
                     composer.p(false);
                     // ShowHiveCard receives the two remembered actions along with the data and
                     // date, and does all the hive card's drawing.
@@ -318,7 +322,7 @@ public final class InspectionRowContent extends E3.k implements D3.g_2 {
      * Hive-card constructor, which sets kind 1. The list must hold Hive objects, and localDate
      * must be non-null or invoke fails at checkNotNull.
      */
-    public InspectionRowContent(List list, ApiaryData apiaryData, LocalDate localDate, D3.c_2 dateRangeFilter, V.Y_2 mutableState) {
+    public InspectionRowContent(List list, ApiaryData apiaryData, LocalDate localDate, Function1 dateRangeFilter, V.Y_2 mutableState) {
         super(4);
         this.kind = 1;
         this.items = list;

@@ -15,8 +15,10 @@ import S.P1_2;
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class LabelCountPicker implements D3.f_2 {
+public final class LabelCountPicker implements Function3 {
     private final int kind;
     private final V.c0_2 countState;
 
@@ -26,7 +28,7 @@ public final class LabelCountPicker implements D3.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         V.S_2 empty = V.l_2.a;
         Unit unit = Unit.INSTANCE;
         V.c0_2 countState = this.countState;
@@ -60,7 +62,7 @@ public final class LabelCountPicker implements D3.f_2 {
                             onClick = new QuantityAction(count, countState, 0);
                             $composer.b0(onClick);
                         }
-                        D3.a_2 action = (D3.a_2) onClick;
+                        Function0 action = (Function0) onClick;
                         $composer.p(false);
                         d0.a_2 label = d0.f_2.b(1702462382, new RenderLabel(count, 0), $composer);
                         // The label is wrapped by d0.f_2.b with a fixed key and RenderLabel kind
@@ -91,7 +93,7 @@ public final class LabelCountPicker implements D3.f_2 {
                             onClick = new QuantityAction(count, countState, 1);
                             $composer.b0(onClick);
                         }
-                        D3.a_2 action = (D3.a_2) onClick;
+                        Function0 action = (Function0) onClick;
                         $composer.p(false);
                         d0.a_2 label = d0.f_2.b(-481813555, new RenderLabel(count, 1), $composer);
                         S.d0_2.c(selected, action, label, null, false, null, null, null, null, null, null, null, $composer, 384, 0);

@@ -17,9 +17,10 @@ import java.util.Locale;
 import storage.FileSaver;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // PDF z etykietami miodu: strona A4 (595×842 pt), siatka 2×4, czyli 8 etykiet na stronę.
-public final class LabelPdfExporter implements D3.e_2 {
+public final class LabelPdfExporter implements Function2 {
 
     public final Context context;
     public final ApiaryRepository labelSource;
@@ -32,7 +33,7 @@ public final class LabelPdfExporter implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object e, Object c) {
+    public final Object invoke(Object e, Object c) {
         Unit unit;
         HoneyLabel label = (HoneyLabel) e;
         int copies = (Integer) c;

@@ -8,8 +8,9 @@ import S.G3_2;
 import S.N3_2;
 import S.O3_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class LabelRenderer implements D3.e_2 {
+public final class LabelRenderer implements Function2 {
     private final String title;
 
     private final long color;
@@ -20,7 +21,7 @@ public final class LabelRenderer implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         V.p_2 composerState = (V.p_2)composer;
         // When the low two bits of flags equal 2 and composerState.y() is true, only M() is called
         // and nothing is drawn; any other case draws the text.

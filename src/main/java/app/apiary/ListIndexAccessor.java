@@ -5,9 +5,11 @@
 package app.apiary;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /* Reads the list element at the given index and returns null. */
-public final class ListIndexAccessor extends E3.k implements D3.c_2 {
+public final class ListIndexAccessor extends Lambda implements Function1 {
   public final int kind;
 
   public final List items;
@@ -19,7 +21,7 @@ public final class ListIndexAccessor extends E3.k implements D3.c_2 {
   }
 
   @Override
-  public final Object e(Object index) {
+  public final Object invoke(Object index) {
     // An out-of-range index makes List.get throw IndexOutOfBoundsException, which is the only
     // outcome other than returning null.
     switch (kind) { default -> {

@@ -18,19 +18,21 @@ import app.main.SelectTabAction;
 import com.google.android.gms.internal.ads.E6;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class MainScreen implements D3.f_2 {
+public final class MainScreen implements Function3 {
     public final String key;
     public final ScreenState screenState;
     public final ApiaryRepository repository;
     public final ApiaryData data;
     public final V.Y_2 tab;
     public final V.Y_2 detail;
-    public final D3.c_2 kom;
+    public final Function1 kom;
     public final Context context;
 
     public MainScreen(String key, ScreenState screenState, ApiaryRepository repository, ApiaryData data, V.Y_2 tab, V.Y_2 detail,
-            D3.c_2 kom, Context context) {
+            Function1 kom, Context context) {
         this.key = key;
         this.screenState = screenState;
         this.repository = repository;
@@ -42,7 +44,7 @@ public final class MainScreen implements D3.f_2 {
     }
 
     @Override
-    public final Object c(Object padding, Object composerArg, Object changedArg) {
+    public final Object invoke(Object padding, Object composerArg, Object changedArg) {
         V.p_2 composer = (V.p_2) composerArg;
         V.S_2 empty = V.l_2.a;
         switch (this.key) {
@@ -79,13 +81,13 @@ public final class MainScreen implements D3.f_2 {
                 V.d_2.S(F0.j_2.d, composer, materialized);
                 A.B_2 column = A.B_2.a;
                 d0.f_2.b(-1233540915, new HivesScreenContent(this.repository, this.context, this.data, this.tab), composer)
-                        .c(column, composer, 6);
+                        .invoke(column, composer, 6);
                 // The backup card: export to and import from a picked JSON document.
                 ui.BackupScreenKt.BackupScreen(new backup.BackupConfig(this.context.getPackageName(),
                         this.context.getString(pl.amkbit.pasieka.R.string.app_name)), new backup.BackupLookup(),
                         new backup.BackupSource(this.repository.store), this.kom, null, this.repository.store, null, null, null, null, null,
                         null, null, composer, 0, 0);
-                d0.f_2.b(-1233538002, new HiveDialogContent(this.repository, 1), composer).c(column, composer, 6);
+                d0.f_2.b(-1233538002, new HiveDialogContent(this.repository, 1), composer).invoke(column, composer, 6);
                 composer.R(-1504695532);
                 boolean stateChanged = composer.f(this.screenState);
                 Object onSelect = composer.H();
@@ -94,7 +96,7 @@ public final class MainScreen implements D3.f_2 {
                     composer.b0(onSelect);
                 }
                 composer.p(false);
-                d0.f_2.b(-1233533311, new ApiaryScreenLambda(this.screenState, 0, onSelect), composer).c(column, composer, 6);
+                d0.f_2.b(-1233533311, new ApiaryScreenLambda(this.screenState, 0, onSelect), composer).invoke(column, composer, 6);
                 // The tutorial can be opened again from here (PreferenceAction 0).
                 components.Widgets.MenuItem(null, Beekeeping.localize("Samouczek", "Tutorial"),
                         Beekeeping.localize("Poka\u017c wprowadzenie jeszcze raz", "Show the introduction again"), true,
@@ -114,7 +116,7 @@ public final class MainScreen implements D3.f_2 {
                     onOpen = new SelectTabAction(this.detail, 0, null);
                     composer.b0(onOpen);
                 }
-                ApiaryScreens.ShowHiveListScreen(this.repository, this.data, (String) this.detail.getValue(), (D3.c_2) onOpen,
+                ApiaryScreens.ShowHiveListScreen(this.repository, this.data, (String) this.detail.getValue(), (Function1) onOpen,
                         this.kom, composer, 0);
                 composer.p(false);
                 break;

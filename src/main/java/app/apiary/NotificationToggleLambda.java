@@ -8,13 +8,14 @@ package app.apiary;
 import kotlin.Unit;
 import android.content.Context;
 import android.os.Build;
+import kotlin.jvm.functions.Function1;
 
 
 /**
  * Toggle "przypominaj": persists the setting and updates the reminder
  * alarm. On enabling, requests POST_NOTIFICATIONS on API 33+.
  */
-public final class NotificationToggleLambda implements D3.c_2 {
+public final class NotificationToggleLambda implements Function1 {
 
     public final ApiaryRepository store;
     public final Context context;
@@ -29,7 +30,7 @@ public final class NotificationToggleLambda implements D3.c_2 {
     }
 
     @Override
-    public final Object e(Object value) {
+    public final Object invoke(Object value) {
         boolean on = (boolean) value;
         enabled.setValue(on);
         // apply() updates the in-memory preferences at once and writes them to disk in the

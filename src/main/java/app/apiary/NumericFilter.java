@@ -8,22 +8,23 @@ package app.apiary;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-public final class NumericFilter implements D3.c_2 {
+public final class NumericFilter implements Function1 {
 
-    public final D3.c_2 callback;
+    public final Function1 callback;
     /**
      * 0 selects the narrower filter; every other value falls to the default branch.
      */
     public final int mode;
 
-    public NumericFilter(int i, D3.c_2 function1) {
+    public NumericFilter(int i, Function1 function1) {
         this.mode = i;
         this.callback = function1;
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
                 try {
@@ -40,7 +41,7 @@ public final class NumericFilter implements D3.c_2 {
                             // The filtered string and 8 go to M3.h.C0, and its result is what the
                             // callback gets.
                             String strC02 = M3.h.C0(string, 8);
-                            this.callback.e(strC02);
+                            this.callback.invoke(strC02);
                             break;
                         } else {
                             char cCharAt = str.charAt(i);
@@ -69,7 +70,7 @@ public final class NumericFilter implements D3.c_2 {
                             Intrinsics.checkNotNullExpressionValue(string2, "toString(...)");
                             // Works as mode 0 does, but passes 12 as the second argument.
                             String strC03 = M3.h.C0(string2, 12);
-                            this.callback.e(strC03);
+                            this.callback.invoke(strC03);
                             break;
                         } else {
                             char cCharAt2 = str2.charAt(i2);

@@ -5,8 +5,9 @@
 package app.apiary;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class OwnerSaveEffect implements D3.e_2 {
+public final class OwnerSaveEffect implements Function2 {
     public final ApiaryRepository repository;
     public final V.Y_2 owner;
     public final Object continuation;
@@ -18,7 +19,7 @@ public final class OwnerSaveEffect implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         this.repository.saveProfile((ApiaryOwner) this.owner.getValue());
         return Unit.INSTANCE;
     }

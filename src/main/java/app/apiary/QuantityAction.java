@@ -6,9 +6,10 @@
 package app.apiary;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Stores the picked quantity in the given state. */
-public final class QuantityAction implements D3.a_2 {
+public final class QuantityAction implements Function0 {
     private final int kind;
     private final int amount;
     private final V.c0_2 selection;
@@ -20,7 +21,7 @@ public final class QuantityAction implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         int amount = this.amount;
         V.c0_2 selection = this.selection;

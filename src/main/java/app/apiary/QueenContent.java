@@ -20,9 +20,12 @@ import com.google.android.gms.internal.ads.E6;
 import java.time.LocalDate;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 
-public final class QueenContent implements D3.f_2 {
+public final class QueenContent implements Function3 {
     /**
      * Only 0 has its own case, so every other value, not just 1, takes the default branch.
      */
@@ -37,9 +40,9 @@ public final class QueenContent implements D3.f_2 {
      * Used only by the final HiveActionHandler in kind 0; the default branch just forwards it to
      * the inner instance.
      */
-    public final D3.c_2 onMark;
+    public final Function1 onMark;
 
-    public QueenContent(V.Y_2 mutableState, LocalDate localDate, D3.c_2 actionHandler, int i10) {
+    public QueenContent(V.Y_2 mutableState, LocalDate localDate, Function1 actionHandler, int i10) {
         this.kind = i10;
         this.queenState = mutableState;
         this.date = localDate;
@@ -47,9 +50,9 @@ public final class QueenContent implements D3.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
-        D3.c_2 actionHandler = this.onMark;
+        Function1 actionHandler = this.onMark;
         V.Y_2 mutableState = this.queenState;
         switch (this.kind) {
             case 0: {
@@ -145,7 +148,7 @@ public final class QueenContent implements D3.f_2 {
                         rememberedValue = new DateSetterAction(localDate, mutableState, 1);
                         composer.b0(rememberedValue);
                     }
-                    D3.a_2 actionBlock = (D3.a_2) rememberedValue;
+                    Function0 actionBlock = (Function0) rememberedValue;
                     composer.p(false);
                     R2_2.h(actionBlock, null, false, null, null, ThemeTokens.minusSignLabel, composer, 196608, 30);
                     String yearPl;
@@ -168,7 +171,7 @@ public final class QueenContent implements D3.f_2 {
                         rememberedValue2 = new DateSetterAction(localDate, mutableState, 2);
                         composer.b0(rememberedValue2);
                     }
-                    D3.a_2 actionBlock2 = (D3.a_2) rememberedValue2;
+                    Function0 actionBlock2 = (Function0) rememberedValue2;
                     composer.p(false);
                     R2_2.h(actionBlock2, null, false, null, null, ThemeTokens.plusSignA, composer, 196608, 30);
                     Hive hive = (Hive) mutableState.getValue();
@@ -230,7 +233,7 @@ public final class QueenContent implements D3.f_2 {
                         rememberedValue3 = new FormUpdater(19, mutableState);
                         composer.b0(rememberedValue3);
                     }
-                    D3.c_2 actionHandler2 = (D3.c_2) rememberedValue3;
+                    Function1 actionHandler2 = (Function1) rememberedValue3;
                     composer.p(false);
                     // The checkbox shows queenMarked as read on this pass, and its change handler
                     // is the remembered FormUpdater.
@@ -247,7 +250,7 @@ public final class QueenContent implements D3.f_2 {
                         rememberedValue4 = new HiveActionHandler(localDate2, actionHandler, mutableState, 8);
                         composer.b0(rememberedValue4);
                     }
-                    D3.a_2 actionBlock3 = (D3.a_2) rememberedValue4;
+                    Function0 actionBlock3 = (Function0) rememberedValue4;
                     composer.p(false);
                     // The confirm control runs that remembered action with
                     // ThemeTokens.requeenedNoteText as its content and is emitted after the marked

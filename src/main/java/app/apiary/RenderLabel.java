@@ -8,9 +8,10 @@ package app.apiary;
 
 import S.G3_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Chip text: kinds 0 and 2 show the value in grams, the others the bare number. */
-public final class RenderLabel implements D3.e_2 {
+public final class RenderLabel implements Function2 {
     public final int kind;
     public final int value;
 
@@ -20,7 +21,7 @@ public final class RenderLabel implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int value = this.value;
         // Kinds 0 and 2 pass a new StringBuilder, value and the suffix " g" to L1.a_2.f; kinds 1
         // and 3 and any other kind use String.valueOf(value). Every branch returns Unit.INSTANCE.

@@ -5,17 +5,19 @@
 package app.apiary;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class RenderLambda implements D3.e_2 {
+public final class RenderLambda implements Function2 {
 
     public final String title;
-    public final D3.c_2 callback;
+    public final Function1 callback;
     public final int flags;
     public final int count;
     public final int width;
     public final int height;
 
-    public RenderLambda(String str, int i, int i2, D3.c_2 d, int i3, int i4) {
+    public RenderLambda(String str, int i, int i2, Function1 d, int i3, int i4) {
         this.title = str;
         this.flags = i;
         this.count = i2;
@@ -25,14 +27,14 @@ public final class RenderLambda implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         V.p_2 composer = (V.p_2) obj;
         ((Integer) obj2).getClass();
         // width with its low bit set goes through V.d_2.W and becomes the argument after the
         // composer; height is passed last, unchanged.
         int iW = V.d_2.W(this.width | 1);
         String str = this.title;
-        D3.c_2 d = this.callback;
+        Function1 d = this.callback;
         int i = this.height;
         int i2 = this.flags;
         ApiaryScreens.ShowStepper(str, i2, this.count, d, composer, iW, i);

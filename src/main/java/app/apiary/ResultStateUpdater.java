@@ -7,8 +7,9 @@
 package app.apiary;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ResultStateUpdater implements D3.a_2 {
+public final class ResultStateUpdater implements Function0 {
     public final V.Y_2 firstState;
     public final V.Y_2 fourthState;
     public final V.Y_2 secondState;
@@ -24,7 +25,7 @@ public final class ResultStateUpdater implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Object obj = this.value;
         if (obj instanceof Inspection) {
             int flags = ApiaryScreens.stable;

@@ -7,18 +7,21 @@
 package app.apiary;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class SaleActionLambda implements D3.e_2 {
+public final class SaleActionLambda implements Function2 {
     /**
      * 0 selects the first button, and any other value falls to the default branch and the second
      * button.
      */
     public final int kind;
-    public final D3.c_2 $callback;
+    public final Function1 $callback;
     public final V.Y_2 $input;
     public final V.Y_2 $output;
 
-    public SaleActionLambda(D3.c_2 callback, V.Y_2 input, V.Y_2 output, int kind) {
+    public SaleActionLambda(Function1 callback, V.Y_2 input, V.Y_2 output, int kind) {
         this.kind = kind;
         this.$callback = callback;
         this.$input = input;
@@ -26,7 +29,7 @@ public final class SaleActionLambda implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object rawComposer, Object rawChanged) {
+    public final Object invoke(Object rawComposer, Object rawChanged) {
         switch (this.kind) {
             case 0: {
                 V.p_2 composer = (V.p_2) rawComposer;
@@ -50,7 +53,7 @@ public final class SaleActionLambda implements D3.e_2 {
                         remembered = new SaveAction(this.$callback, output, input, 0);
                         composer.b0(remembered);
                     }
-                    D3.a_2 onClick = (D3.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     // Closes the replace group opened above, before Button is emitted.
                     composer.p(false);
                     S.R2_2.b(onClick, null, enabled, null, null, null, null, null, null, ThemeTokens.saveButtonAlt2, composer, 805306368, 506);
@@ -76,7 +79,7 @@ public final class SaleActionLambda implements D3.e_2 {
                         remembered = new SaveAction(this.$callback, output, input, 1);
                         composer.b0(remembered);
                     }
-                    D3.a_2 onClick = (D3.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.p(false);
                     S.R2_2.b(onClick, null, enabled, null, null, null, null, null, null, ThemeTokens.saveButtonAlt3, composer, 805306368, 506);
                 } else {

@@ -14,8 +14,10 @@ import S.O3_2;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class SalesContent implements D3.f_2 {
+public final class SalesContent implements Function3 {
     public final int caseIndex;
     /** The sales dated in the selected year. */
     public final ArrayList sales;
@@ -30,7 +32,7 @@ public final class SalesContent implements D3.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
@@ -55,7 +57,7 @@ public final class SalesContent implements D3.f_2 {
                             Sale sale = (Sale) item;
                             String label = Beekeeping.formatDate(sale.data) + " · " + sale.honey + " · " + sale.jars + " × " + sale.weight + " g"
                                     + (M3.h.o0(sale.client) ? "" : " · ".concat(sale.client));
-                            D3.a_2 onClick = new apiary.ActionRunnable(sale, 16, this.editedSale);
+                            Function0 onClick = new apiary.ActionRunnable(sale, 16, this.editedSale);
                             HoneyStockContent.valueRow(label, Beekeeping.formatMoney(sale.jars * sale.price),
                                     androidx.compose.foundation.a_2.d(h0.l_2.a, false, null, onClick, 7), rowStyle, null, composer);
                         }

@@ -5,15 +5,17 @@
 package app.apiary;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Passes a copy of the edited entry with the amount parsed from the text field; kind 0 is a feeding, else a harvest. */
-public final class SaveAction implements D3.a_2 {
+public final class SaveAction implements Function0 {
     public final int kind;
-    public final D3.c_2 onChange;
+    public final Function1 onChange;
     public final V.Y_2 current;
     public final V.Y_2 amountText;
 
-    public SaveAction(D3.c_2 onChange, V.Y_2 current, V.Y_2 amountText, int kind) {
+    public SaveAction(Function1 onChange, V.Y_2 current, V.Y_2 amountText, int kind) {
         this.kind = kind;
         this.onChange = onChange;
         this.current = current;
@@ -21,9 +23,9 @@ public final class SaveAction implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        D3.c_2 onChange = this.onChange;
+        Function1 onChange = this.onChange;
         // When parseNumber returns null, 0.0 is the amount written into the copy, so onChange is
         // called on every click and never skipped.
         double fallback = 0.0;
@@ -36,14 +38,14 @@ public final class SaveAction implements D3.a_2 {
                 Double amount = Beekeeping.parseNumber((String) amountText.getValue());
                 // copy$default gets null for three arguments, then the amount and the mask 15; the
                 // HoneyHarvest branch below uses the same call shape.
-                onChange.e(Feeding.copy(feeding, null, null, null, amount != null ? amount.doubleValue() : fallback, 15));
+                onChange.invoke(Feeding.copy(feeding, null, null, null, amount != null ? amount.doubleValue() : fallback, 15));
                 return unit;
             }
             default: {
                 int revision = ApiaryScreens.stable;
                 HoneyHarvest harvest = (HoneyHarvest) current.getValue();
                 Double amount = Beekeeping.parseNumber((String) amountText.getValue());
-                onChange.e(HoneyHarvest.copy(harvest, null, null, null, amount != null ? amount.doubleValue() : fallback, 15));
+                onChange.invoke(HoneyHarvest.copy(harvest, null, null, null, amount != null ? amount.doubleValue() : fallback, 15));
                 return unit;
             }
         }

@@ -10,13 +10,14 @@ import kotlin.Unit;
 import org.json.JSONException;
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Save handlers for a feeding (kind 0), a honey harvest (kind 1) and a sale
  * (other kinds): a record with a blank uuid gets a new one before saving,
  * then the edited state is cleared.
  */
-public final class SaveAction2 implements D3.c_2 {
+public final class SaveAction2 implements Function1 {
     public final int kind;
     public final ApiaryRepository store;
     public final V.Y_2 state;
@@ -28,7 +29,7 @@ public final class SaveAction2 implements D3.c_2 {
     }
 
     @Override
-    public final Object e(Object value) {
+    public final Object invoke(Object value) {
         switch (kind) {
             case 0: {
                 Feeding feeding = (Feeding) value;

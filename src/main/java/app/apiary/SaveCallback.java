@@ -10,14 +10,15 @@ package app.apiary;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class SaveCallback implements D3.c_2 {
+public final class SaveCallback implements Function1 {
     public final int mode;
-    public final D3.c_2 onResult;
+    public final Function1 onResult;
     public final ApiaryRepository repository;
     public final V.Y_2 saving;
 
-    public SaveCallback(D3.c_2 onResult, ApiaryRepository repository, V.Y_2 saving, int mode) {
+    public SaveCallback(Function1 onResult, ApiaryRepository repository, V.Y_2 saving, int mode) {
         this.mode = mode;
         this.onResult = onResult;
         this.repository = repository;
@@ -25,7 +26,7 @@ public final class SaveCallback implements D3.c_2 {
     }
 
     @Override
-    public final Object e(Object p1) {
+    public final Object invoke(Object p1) {
         switch (mode) {
             case 0: {
                 Iterable local = (List) p1;
@@ -42,7 +43,7 @@ public final class SaveCallback implements D3.c_2 {
                     total += harvest.weight;
                 }
                 String message = Beekeeping.localize("Zapisano " + Beekeeping.formatDecimal(total) + " kg", "Saved");
-                this.onResult.e(message);
+                this.onResult.invoke(message);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -53,7 +54,7 @@ public final class SaveCallback implements D3.c_2 {
                 }
                 this.saving.setValue(null);
                 String message = Beekeeping.localize("Zapisano w ewidencji leczenia", "Saved");
-                this.onResult.e(message);
+                this.onResult.invoke(message);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -66,7 +67,7 @@ public final class SaveCallback implements D3.c_2 {
                 this.repository.addInspection(toSave);
                 this.saving.setValue(null);
                 String message = Beekeeping.localize("Zapisano przegląd", "Saved");
-                this.onResult.e(message);
+                this.onResult.invoke(message);
                 return Unit.INSTANCE;
             }
             default: {
@@ -79,13 +80,13 @@ public final class SaveCallback implements D3.c_2 {
                 // The count is the list size, so three treatments give "(3)"; an empty list saves
                 // nothing but still reports "(0)".
                 String message = Beekeeping.localize("Zapisano w ewidencji (" + list.size() + ")", "Saved");
-                this.onResult.e(message);
+                this.onResult.invoke(message);
                 return Unit.INSTANCE;
             }
         }
     }
 
-    public SaveCallback(ApiaryRepository repository, D3.c_2 onResult, V.Y_2 saving) {
+    public SaveCallback(ApiaryRepository repository, Function1 onResult, V.Y_2 saving) {
         this.mode = 2;
         this.repository = repository;
         this.onResult = onResult;

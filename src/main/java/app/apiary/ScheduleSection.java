@@ -19,16 +19,19 @@ import java.time.LocalDate;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /** Lista zadań pasieki: jako element listy albo jako karta „Do zrobienia w pasiece”. */
-public final class ScheduleSection implements D3.f_2 {
+public final class ScheduleSection implements Function3 {
     /**
      * 0 selects the lazy-list item body and any other value the card body; which one is fixed by
      * the constructor that ran.
      */
     public final int mode;
     public final List items;
-    public final D3.c_2 onClick;
+    public final Function1 onClick;
     /**
      * Reference day: card rows whose own date differs from it get that date appended in
      * parentheses.
@@ -38,7 +41,7 @@ public final class ScheduleSection implements D3.f_2 {
     /**
      * Card form, mode 1.
      */
-    public ScheduleSection(List list, D3.c_2 onApptClick, LocalDate localDate) {
+    public ScheduleSection(List list, Function1 onApptClick, LocalDate localDate) {
         mode = 1;
         this.items = list;
         this.onClick = onApptClick;
@@ -46,9 +49,9 @@ public final class ScheduleSection implements D3.f_2 {
     }
 
     @Override
-    public final Object c(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         Unit unit = Unit.INSTANCE;
-        D3.c_2 onClick = this.onClick;
+        Function1 onClick = this.onClick;
         List items = this.items;
         switch (mode) {
             case 0:
@@ -107,7 +110,7 @@ public final class ScheduleSection implements D3.f_2 {
                                 cached = new ActionRunnable(onClick, 17, appointment);
                                 composer.b0(cached);
                             }
-                            D3.a_2 action = (D3.a_2) cached;
+                            Function0 action = (Function0) cached;
                             composer.p(false);
                             h0.o_2 clickableModifier = androidx.compose.foundation.a_2.d(modifier, clickable, null, action, 6);
                             h0.f_2 alignment = h0.b_2.u;
@@ -210,7 +213,7 @@ public final class ScheduleSection implements D3.f_2 {
     /**
      * List-item form, mode 0.
      */
-    public ScheduleSection(List list, LocalDate localDate, D3.c_2 onApptClick) {
+    public ScheduleSection(List list, LocalDate localDate, Function1 onApptClick) {
         mode = 0;
         this.items = list;
         this.date = localDate;

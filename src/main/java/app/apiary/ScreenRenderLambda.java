@@ -7,9 +7,10 @@ package app.apiary;
 
 import kotlin.Unit;
 import app.common.Common;
+import kotlin.jvm.functions.Function2;
 
 // Recomposition lambda for the reminder settings (kind 0), the apiary details (kind 1) or a text item (other kinds).
-public final class ScreenRenderLambda implements D3.e_2 {
+public final class ScreenRenderLambda implements Function2 {
 
     public final int kind;
     public final Object payload;
@@ -25,7 +26,7 @@ public final class ScreenRenderLambda implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         V.p_2 composer1 = (V.p_2) composer;
         int changed0 = (Integer) changed;
         switch (kind) {

@@ -10,20 +10,23 @@ import apiary.TextContent;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class TagRowContent implements D3.f_2 {
+public final class TagRowContent implements Function3 {
     public final ArrayList tags;
     public final int selectedIndex;
-    public final D3.c_2 onSelect;
+    public final Function1 onSelect;
 
-    public TagRowContent(ArrayList tags, int selectedIndex, D3.c_2 onSelect) {
+    public TagRowContent(ArrayList tags, int selectedIndex, Function1 onSelect) {
         this.tags = tags;
         this.selectedIndex = selectedIndex;
         this.onSelect = onSelect;
     }
 
     @Override
-    public final Object c(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         A.Y_2 flow = (A.Y_2) p1;
         V.p_2 composer = (V.p_2) p2;
         int changed = ((Number) p3).intValue();
@@ -45,14 +48,14 @@ public final class TagRowContent implements D3.f_2 {
                 // no element as selected.
                 boolean selected = this.selectedIndex == index;
                 composer.R(-495047294);
-                D3.c_2 onSelect = this.onSelect;
+                Function1 onSelect = this.onSelect;
                 boolean invalid = composer.f(onSelect) | composer.d(index);
                 Object cached = composer.H();
                 if (invalid || cached == V.l_2.a) {
                     cached = new CounterAction(index, 1, onSelect);
                     composer.b0(cached);
                 }
-                D3.a_2 action = (D3.a_2) cached;
+                Function0 action = (Function0) cached;
                 composer.p(false);
                 S.d0_2.c(selected, action, d0.f_2.b(-1544418603, new TextContent(tag, 13), composer), null, false, null,
                         null, null, null, null, null, null, composer, 384, 0);

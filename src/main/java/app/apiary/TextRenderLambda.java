@@ -5,17 +5,19 @@
 package app.apiary;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class TextRenderLambda implements D3.e_2 {
+public final class TextRenderLambda implements Function2 {
     public final String label;
-    public final D3.c_2 callback;
+    public final Function1 callback;
     public final String subtitle;
     public final int amount;
     public final h0.o_2 item;
     public final String unit;
     public final int limit;
 
-    public TextRenderLambda(String str, D3.c_2 d2, String str2, h0.o_2 item, String str3, int i, int i2) {
+    public TextRenderLambda(String str, Function1 d2, String str2, h0.o_2 item, String str3, int i, int i2) {
         this.label = str;
         this.callback = d2;
         this.subtitle = str2;
@@ -26,7 +28,7 @@ public final class TextRenderLambda implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         V.p_2 composer = (V.p_2) obj;
         ((Integer) obj2).getClass();
         // amount with its low bit set goes through V.d_2.W and becomes the argument after the

@@ -6,8 +6,9 @@
 package app.apiary;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class TextScreenContent implements D3.e_2 {
+public final class TextScreenContent implements Function2 {
     private final String text;
 
     private final long color;
@@ -21,7 +22,7 @@ public final class TextScreenContent implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         V.p_2 composerState = (V.p_2)composer;
         ((Integer)flags).intValue();
         int updatedFlags = V.d_2.W(changed | 1);

@@ -4,8 +4,9 @@
 package app.apiary;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-public final class Treatment2Content implements D3.c_2 {
+public final class Treatment2Content implements Function1 {
     public final ApiaryData data;
     public final int kind;
 
@@ -15,7 +16,7 @@ public final class Treatment2Content implements D3.c_2 {
     }
 
     @Override
-    public final Object e(Object item) {
+    public final Object invoke(Object item) {
         Treatment2 treatment = (Treatment2) item;
         Intrinsics.checkNotNullParameter(treatment, "it");
         return this.data.noteText(treatment.ul);

@@ -6,8 +6,9 @@ package app.apiary;
 
 import S.G3_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class TreatmentTitle implements D3.e_2 {
+public final class TreatmentTitle implements Function2 {
 
   public final boolean isTreatment;
   public final V.Y_2 selectionState;
@@ -18,7 +19,7 @@ public final class TreatmentTitle implements D3.e_2 {
   }
 
   @Override
-  public final Object d(Object composerArg, Object changedArg) {
+  public final Object invoke(Object composerArg, Object changedArg) {
     V.p_2 composer = (V.p_2) composerArg;
     if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
       composer.M();

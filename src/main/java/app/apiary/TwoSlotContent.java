@@ -10,25 +10,27 @@ import S.R2_2;
 import com.google.android.gms.internal.ads.E6;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // A row of two text buttons; the first one is drawn only when showFirst is false.
-public final class TwoSlotContent implements D3.e_2 {
+public final class TwoSlotContent implements Function2 {
 
   public final boolean showFirst;
-  public final D3.a_2 first;
-  public final D3.a_2 second;
+  public final Function0 first;
+  public final Function0 second;
 
   /**
    * Arguments arrive as first, second, then showFirst, unlike the field order.
    */
-  public TwoSlotContent(D3.a_2 first, D3.a_2 second, boolean showFirst) {
+  public TwoSlotContent(Function0 first, Function0 second, boolean showFirst) {
     this.showFirst = showFirst;
     this.first = first;
     this.second = second;
   }
 
   @Override
-  public final Object d(Object composerArg, Object changedArg) {
+  public final Object invoke(Object composerArg, Object changedArg) {
     V.p_2 composer = (V.p_2) composerArg;
     // Skips when the low two bits of changed equal 2 and composer.y() is true; changed = 2 skips,
     // changed = 3 draws.

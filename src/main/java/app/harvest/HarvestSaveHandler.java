@@ -15,16 +15,18 @@ import app.apiary.Inspection;
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class HarvestSaveHandler implements D3.a_2 {
-    private final D3.a_2 onDone;
-    private final D3.c_2 onSave;
+public final class HarvestSaveHandler implements Function0 {
+    private final Function0 onDone;
+    private final Function1 onSave;
     private final V.Y_2 showMenu;
     private final V.Y_2 current;
     private final ApiaryData data;
     private final ApiaryRepository repository;
 
-    public HarvestSaveHandler(D3.a_2 onDone, D3.c_2 onSave, V.Y_2 showMenu, V.Y_2 current, ApiaryData data, ApiaryRepository repository) {
+    public HarvestSaveHandler(Function0 onDone, Function1 onSave, V.Y_2 showMenu, V.Y_2 current, ApiaryData data, ApiaryRepository repository) {
         this.onDone = onDone;
         this.onSave = onSave;
         this.showMenu = showMenu;
@@ -34,7 +36,7 @@ public final class HarvestSaveHandler implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Hive hive = (Hive) this.current.getValue();
         Iterator iterator = this.data.inspections.iterator();
         while (iterator.hasNext()) {
@@ -45,8 +47,8 @@ public final class HarvestSaveHandler implements D3.a_2 {
         }
         this.repository.markDeleted(hive.uuid);
         this.showMenu.setValue(Boolean.FALSE);
-        this.onSave.e(Beekeeping.localize("Usuni\u0119to ul " + hive.numer, "Hive " + hive.numer + " deleted"));
-        this.onDone.a();
+        this.onSave.invoke(Beekeeping.localize("Usuni\u0119to ul " + hive.numer, "Hive " + hive.numer + " deleted"));
+        this.onDone.invoke();
         return Unit.INSTANCE;
     }
 }

@@ -5,8 +5,9 @@ package app.lambdas;
 
 import app.apiary.Hive;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-public final class ItemKeyLambda implements D3.c_2 {
+public final class ItemKeyLambda implements Function1 {
     public final int kind;
 
     public ItemKeyLambda(int kind) {
@@ -14,7 +15,7 @@ public final class ItemKeyLambda implements D3.c_2 {
     }
 
     @Override
-    public final Object e(Object item) {
+    public final Object invoke(Object item) {
         Hive hive = (Hive) item;
         Intrinsics.checkNotNullParameter(hive, "it");
         return hive.uuid;

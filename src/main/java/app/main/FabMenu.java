@@ -6,8 +6,9 @@ package app.main;
 import apiary.ScreenState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class FabMenu implements D3.c_2 {
+public final class FabMenu implements Function1 {
     public final S3.d_2 scope;
     public final ScreenState screenState;
     public final int kind;
@@ -19,7 +20,7 @@ public final class FabMenu implements D3.c_2 {
     }
 
     @Override
-    public final Object e(Object message) {
+    public final Object invoke(Object message) {
         String text = (String) message;
         Intrinsics.checkNotNullParameter(text, "kom");
         this.screenState.hostState.show(text);

@@ -6,8 +6,9 @@ package app.main;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class SelectTabAction implements D3.c_2 {
+public final class SelectTabAction implements Function1 {
     public final V.Y_2 target;
     public final int kind;
     public final V.Y_2 detail;
@@ -19,7 +20,7 @@ public final class SelectTabAction implements D3.c_2 {
     }
 
     @Override
-    public final Object e(Object key) {
+    public final Object invoke(Object key) {
         String value = (String) key;
         Intrinsics.checkNotNullParameter(value, "it");
         this.target.setValue(value);

@@ -20,6 +20,7 @@ import org.robolectric.android.controller.ActivityController;
 import pl.amkbit.pasieka.MainActivity;
 import standin.Driver;
 import standin.Node;
+import kotlin.jvm.functions.Function0;
 
 /** The hives tab, a hive's screen (add, edit, queen card, back saves) and deleting a hive, from the start. */
 @RunWith(RobolectricTestRunner.class)
@@ -65,8 +66,8 @@ public class HivesJobsTest {
     private void clickBeside(String text, String desc) {
         for (Node n : screen.find(text, false).parent.children) {
             if (desc.equals(n.allText()) || (!n.children.isEmpty() && desc.equals(n.children.get(0).desc))) {
-                D3.a_2 onClick = n.onClick;
-                standin.Composition.event(onClick::a);
+                Function0 onClick = n.onClick;
+                standin.Composition.event(onClick::invoke);
                 return;
             }
         }

@@ -27,6 +27,7 @@ import org.robolectric.shadows.ShadowActivity;
 import pl.amkbit.pasieka.MainActivity;
 import standin.Driver;
 import standin.Node;
+import kotlin.jvm.functions.Function0;
 
 /** Inspections (new, edit, delete, voice note) and feedings (edit, delete) of a hive, from the start. */
 @RunWith(RobolectricTestRunner.class)
@@ -66,8 +67,8 @@ public class InspectionJobsTest {
     private void clickBeside(String text, String desc) {
         for (Node n : screen.find(text, false).parent.children) {
             if (!n.children.isEmpty() && desc.equals(n.children.get(0).desc)) {
-                D3.a_2 onClick = n.onClick;
-                standin.Composition.event(onClick::a);
+                Function0 onClick = n.onClick;
+                standin.Composition.event(onClick::invoke);
                 return;
             }
         }

@@ -117,7 +117,7 @@ public class TreatmentJobsTest {
         repo.addTreatment(new Treatment2("t4", "h1", (year - 1) + "-08-10", "Biowar 500", "amitraz", "2 paski", "BW-1", (year - 1) + "-09-21", 3, "wet", "osyp 40"));
         ApiaryData d = ApiaryRepository.buildSnapshot((Map) repo.store.state.getValue());
 
-        new apiary.HiveRecordAction(ctx, d, repo, V.d_2.J(year)).a();
+        new apiary.HiveRecordAction(ctx, d, repo, V.d_2.J(year)).invoke();
         File dir = ctx.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
         String text = text(new File(dir, "ewidencja-leczenia-" + year + ".pdf"));
         String block = "20.04." + year + " · Api-Bioxal (kwas szczawiowy)\n";
@@ -128,7 +128,7 @@ public class TreatmentJobsTest {
         assertFalse(text, text.contains("Biowar"));
         assertTrue(text, text.contains("Podpis pszczelarza"));
 
-        new apiary.HiveRecordAction(ctx, d, repo, V.d_2.J(year + 1)).a();
+        new apiary.HiveRecordAction(ctx, d, repo, V.d_2.J(year + 1)).invoke();
         text = text(new File(dir, "ewidencja-leczenia-" + (year + 1) + ".pdf"));
         assertTrue(text, text.contains("Brak wpisów w tym roku.") && !text.contains("Api-Bioxal"));
     }

@@ -28,6 +28,7 @@ import app.apiary.Reminders;
 import model.PromotedApp;
 import ui.Notifications;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public class MainActivity extends Activity {
     // The banner's observer when the app config asks for a banner (the ads stand-in shows nothing).
@@ -48,7 +49,7 @@ public class MainActivity extends Activity {
         if (repository.prefs.getBoolean("przypominaj", true)) {
             Reminders.scheduleNext(this);
         }
-        D3.e_2 screen = (composer, changed) -> {
+        Function2 screen = (composer, changed) -> {
             V.p_2 c = (V.p_2) composer;
             Notifications.hiveDetails(promotedApp, state, repository, "ule", "", c, 0);
             if ((Boolean) state.tutorialVisible.getValue()) {
