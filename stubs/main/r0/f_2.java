@@ -9,11 +9,6 @@ public final class f_2 {
         return builder;
     }
 
-    /** listOf(element) */
-    public static java.util.List e(Object element) {
-        return java.util.Collections.singletonList(element);
-    }
-
     /** Compose's scrollable modifier (merged here); the stand-in scrolls nothing and keeps the modifier as it is. */
     public static h0.o_2 f(h0.o_2 modifier, Object state, x.Q orientation, boolean enabled, boolean reverseDirection, x.N flingBehavior, Object interactionSource, Object overscroll, V.p_2 composer, int changed) {
         return modifier;

@@ -1,49 +1,12 @@
-/* Stand-in for Kotlin's CollectionsKt (collection helpers) under its short library name: hands on to kotlin-stdlib. */
+/* Stand-in for two of Kotlin's CollectionsKt helpers under their short library name: z is joinToString$default (mask form), C plus(collection, elements) as an ArrayList. */
 package r3;
 
-import java.util.Comparator;
-import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 public final class k {
     private k() {
-    }
-
-    /** toSet */
-    public static java.util.Set L(Iterable items) {
-        return CollectionsKt.toSet(items);
-    }
-
-    /** plus(element) */
-    public static java.util.ArrayList D(java.util.Collection items, Object element) {
-        return (java.util.ArrayList) CollectionsKt.plus(items, element);
-    }
-
-    /** distinct */
-    public static List s(Iterable items) {
-        return CollectionsKt.distinct(items);
-    }
-
-    /** sortedWith */
-    public static List F(Iterable items, Comparator comparator) {
-        return CollectionsKt.sortedWith(items, comparator);
-    }
-
-    /** take */
-    public static <T> List<T> G(Iterable<T> items, int n) {
-        return CollectionsKt.take(items, n);
-    }
-
-    /** firstOrNull */
-    public static Object v(java.util.List items) {
-        return CollectionsKt.firstOrNull(items);
-    }
-
-    /** first */
-    public static Object u(Iterable items) {
-        return CollectionsKt.first(items);
     }
 
     /** joinToString$default: a null prefix or postfix is empty, a null transform leaves the elements as they are. */
@@ -59,10 +22,5 @@ public final class k {
             result.add(e);
         }
         return result;
-    }
-
-    /** lastOrNull */
-    public static Object B(List items) {
-        return CollectionsKt.lastOrNull(items);
     }
 }

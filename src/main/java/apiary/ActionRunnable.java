@@ -17,7 +17,6 @@ import android.widget.Toast;
 
 import java.text.SimpleDateFormat;
 import java.time.LocalDate;
-import java.util.AbstractCollection;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Date;
@@ -31,6 +30,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.text.Charsets;
 
 public final class ActionRunnable implements Function0 {
     public final int kind;
@@ -127,9 +131,9 @@ public final class ActionRunnable implements Function0 {
                 String fileName = storage.FileSaver.fileName(app.apiary.Beekeeping.localized("pasieka", "apiary"), "csv");
                 app.apiary.ApiaryData apiaryData = (app.apiary.ApiaryData) this.argument;
                 Intrinsics.checkNotNullParameter(apiaryData, "d");
-                List header = r3.l_2.k(new String[]{"data", "rodzaj", "ul", "opis", "ilosc", "kwota_zl"});
+                List header = CollectionsKt.listOf(new String[]{"data", "rodzaj", "ul", "opis", "ilosc", "kwota_zl"});
                 Iterable inspections = apiaryData.inspections;
-                ArrayList inspectionRows = new ArrayList<>(r3.m_2.n(inspections));
+                ArrayList inspectionRows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(inspections, 10));
                 for (app.apiary.Inspection inspection : (Iterable<app.apiary.Inspection>) inspections) {
                     String date = inspection.date;
                     String hive = apiaryData.noteText(inspection.location);
@@ -164,21 +168,21 @@ public final class ActionRunnable implements Function0 {
                         storesText = app.apiary.Beekeeping.localized("mało", "low");
                     }
                     // Five description parts in fixed order: strength, brood, queen, stores, note.
-                    Iterable parts = r3.l_2.k(new String[]{strengthPart, broodPart, queenPart, "zapasy ".concat(storesText), inspection.note});
+                    Iterable parts = CollectionsKt.listOf(new String[]{strengthPart, broodPart, queenPart, "zapasy ".concat(storesText), inspection.note});
                     ArrayList nonBlank = new ArrayList<>();
                     for (Object part : parts) {
-                        // A part is kept only when M3.h.o0 returns false for it; the kept parts
+                        // A part is kept only when StringsKt.isBlank returns false for it; the kept parts
                         // then go to r3.k.z with "; " to form the description cell.
-                        if (!M3.h.o0((String) part)) {
+                        if (!StringsKt.isBlank((String) part)) {
                             nonBlank.add(part);
                         }
                     }
                     // Inspection rows leave both the quantity and the amount cell empty.
-                    inspectionRows.add(r3.l_2.k(new String[]{date, "przegląd", hive,
+                    inspectionRows.add(CollectionsKt.listOf(new String[]{date, "przegląd", hive,
                             r3.k.z(nonBlank, "; ", null, null, null, 62), "", ""}));
                 }
                 Iterable treatments = apiaryData.treatments;
-                ArrayList treatmentRows = new ArrayList<>(r3.m_2.n(treatments));
+                ArrayList treatmentRows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(treatments, 10));
                 Iterator treatmentIterator = treatments.iterator();
                 while (treatmentIterator.hasNext()) {
                     String[] row = new String[6];
@@ -191,11 +195,11 @@ public final class ActionRunnable implements Function0 {
                     row[3] = treatment.product + " " + treatment.dose + " partia " + treatment.batch + " do " + treatment.endDate;
                     row[4] = "";
                     row[5] = "";
-                    treatmentRows.add(r3.l_2.k(row));
+                    treatmentRows.add(CollectionsKt.listOf(row));
                 }
                 ArrayList withTreatments = r3.k.C(inspectionRows, treatmentRows);
                 Iterable feedings = apiaryData.feedings;
-                ArrayList feedingRows = new ArrayList<>(r3.m_2.n(feedings));
+                ArrayList feedingRows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(feedings, 10));
                 Iterator feedingIterator = feedings.iterator();
                 while (feedingIterator.hasNext()) {
                     Object[] row = new Object[6];
@@ -208,11 +212,11 @@ public final class ActionRunnable implements Function0 {
                     // with no amount.
                     row[4] = feeding.weight;
                     row[5] = "";
-                    feedingRows.add(r3.l_2.k(row));
+                    feedingRows.add(CollectionsKt.listOf(row));
                 }
                 ArrayList withFeedings = r3.k.C(withTreatments, feedingRows);
                 Iterable harvests = apiaryData.harvests;
-                ArrayList harvestRows = new ArrayList<>(r3.m_2.n(harvests));
+                ArrayList harvestRows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(harvests, 10));
                 Iterator harvestIterator = harvests.iterator();
                 while (harvestIterator.hasNext()) {
                     Object[] row = new Object[6];
@@ -225,11 +229,11 @@ public final class ActionRunnable implements Function0 {
                     row[3] = harvest.honey;
                     row[4] = weight;
                     row[5] = "";
-                    harvestRows.add(r3.l_2.k(row));
+                    harvestRows.add(CollectionsKt.listOf(row));
                 }
                 ArrayList withHarvests = r3.k.C(withFeedings, harvestRows);
                 Iterable sales = apiaryData.sales;
-                ArrayList saleRows = new ArrayList<>(r3.m_2.n(sales));
+                ArrayList saleRows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sales, 10));
                 Iterator saleIterator = sales.iterator();
                 while (saleIterator.hasNext()) {
                     Object[] row = new Object[6];
@@ -248,14 +252,14 @@ public final class ActionRunnable implements Function0 {
                     // Amount divides jars times price by 100.0, so 12 jars at price 2500 give
                     // 30000 / 100.0 = 300.0.
                     row[5] = jars * sale.price / 100.0;
-                    saleRows.add(r3.l_2.k(row));
+                    saleRows.add(CollectionsKt.listOf(row));
                 }
-                // All five row lists are joined and passed to r3.k.F with RowComparator(4); the
+                // All five row lists are joined and passed to CollectionsKt.sortedWith with RowComparator(4); the
                 // header is added only afterwards, so it stays the first line.
-                List sortedRows = r3.k.F(r3.k.C(withHarvests, saleRows), new app.apiary.FieldComparator(4));
+                List sortedRows = CollectionsKt.sortedWith(r3.k.C(withHarvests, saleRows), new app.apiary.FieldComparator(4));
                 // The text starts with the U+FEFF byte order mark, ahead of the header.
                 StringBuilder sb = new StringBuilder("\ufeff");
-                for (List line : (ArrayList<List>) r3.k.C(r0.f_2.e(header), sortedRows)) {
+                for (List line : (ArrayList<List>) r3.k.C(CollectionsKt.listOf(header), sortedRows)) {
                     // Each row is written with ';' between cells, each cell passing through
                     // CsvCellFormatter(';'), and ends with CRLF.
                     sb.append(r3.k.z(line, String.valueOf(';'), null, null, new app.CsvCellFormatter(';'), 30));
@@ -263,9 +267,9 @@ public final class ActionRunnable implements Function0 {
                 }
                 String str2 = sb.toString();
                 Intrinsics.checkNotNullExpressionValue(str2, "toString(...)");
-                // The text is encoded with the M3.a_2.a charset, then saved under fileName as
+                // The text is encoded with the Charsets.UTF_8 charset, then saved under fileName as
                 // text/csv with the receiver as Context.
-                byte[] loads = str2.getBytes(M3.a_2.a);
+                byte[] loads = str2.getBytes(Charsets.UTF_8);
                 Intrinsics.checkNotNullExpressionValue(loads, "getBytes(...)");
                 storage.FileSaver.save((Context) this.receiver, fileName, "text/csv", loads);
                 return Unit.INSTANCE;
@@ -318,16 +322,16 @@ public final class ActionRunnable implements Function0 {
                 int kotlin_bundled3 = app.apiary.ApiaryScreens.stable;
                 String hook = ((app.apiary.Hive) this.receiver).uuid;
                 V.Y_2 kt = (V.Y_2) this.argument;
-                AbstractCollection selection;
-                // A hive id already in the set is removed through r3.w_2.l; otherwise a new
+                Set selection;
+                // A hive id already in the set is removed through SetsKt.minus; otherwise a new
                 // LinkedHashSet holds the old ids in order with this id last, so the slot gets a
                 // new set rather than the old one changed.
                 if (((Set) kt.getValue()).contains(hook)) {
-                    selection = r3.w_2.l((Set) kt.getValue(), hook);
+                    selection = SetsKt.minus((Set) kt.getValue(), hook);
                 } else {
                     Set current = (Set) kt.getValue();
                     Intrinsics.checkNotNullParameter(current, "<this>");
-                    selection = new LinkedHashSet<>(r3.v_2.j(current.size() + 1));
+                    selection = new LinkedHashSet<>(MapsKt.mapCapacity(current.size() + 1));
                     selection.addAll((Collection) current);
                     selection.add(hook);
                 }
@@ -358,17 +362,17 @@ public final class ActionRunnable implements Function0 {
                 app.apiary.Inspection current = (app.apiary.Inspection) sh.getValue();
                 app.apiary.Flag zst = app.apiary.Flag.BRAK;
                 Set variant;
-                // Choosing BRAK replaces the whole selection with the set r1.Z_2.k builds from it;
-                // choosing a status already present removes it through r3.w_2.l.
+                // Choosing BRAK replaces the whole selection with the set SetsKt.setOf builds from it;
+                // choosing a status already present removes it through SetsKt.minus.
                 if (cst == zst) {
-                    variant = r1.Z_2.k(zst);
+                    variant = SetsKt.setOf(zst);
                 } else if (((app.apiary.Inspection) sh.getValue()).brood.contains(cst)) {
-                    variant = r3.w_2.l(((app.apiary.Inspection) sh.getValue()).brood, cst);
+                    variant = SetsKt.minus(((app.apiary.Inspection) sh.getValue()).brood, cst);
                 } else {
                     // "none" is dropped once any other brood status is chosen
-                    Set withoutNone = r3.w_2.l(((app.apiary.Inspection) sh.getValue()).brood, zst);
+                    Set withoutNone = SetsKt.minus(((app.apiary.Inspection) sh.getValue()).brood, zst);
                     // The new set keeps the existing order and appends the chosen status last.
-                    LinkedHashSet extended = new LinkedHashSet<>(r3.v_2.j(withoutNone.size() + 1));
+                    LinkedHashSet extended = new LinkedHashSet<>(MapsKt.mapCapacity(withoutNone.size() + 1));
                     extended.addAll(withoutNone);
                     extended.add(cst);
                     variant = extended;
@@ -378,9 +382,9 @@ public final class ActionRunnable implements Function0 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                // r3.k.u reduces the receiver list to one element, which is cast to Treatment2 and
+                // CollectionsKt.first reduces the receiver list to one element, which is cast to Treatment2 and
                 // stored in the argument slot.
-                Object kind = r3.k.u((List) this.receiver);
+                Object kind = CollectionsKt.first((List) this.receiver);
                 int offset = app.apiary.ApiaryScreens.stable;
                 app.apiary.Treatment2 dependencies2 = (app.apiary.Treatment2) kind;
                 V.Y_2 kternal = (V.Y_2) this.argument;

@@ -29,6 +29,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * One class serves all five bodies, and the caseIndex given at construction fixes which branch of
@@ -96,13 +99,13 @@ public final class ApiaryScreenLambda implements Function3 {
                     } else {
                         // The label id comes from the ActionStatus ordinal: 0 and 1 each map to a
                         // fixed id, and 2 picks one of two ids by the Boolean in capturedValue.
-                        // Any other ordinal throws D1.m_2.
+                        // Any other ordinal throws NoWhenBranchMatchedException.
                         int ordinal = ((HiveType) ((V.Y_2) capturedState).getValue()).ordinal();
                         int labelRes;
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
-                                    throw new D1.m_2();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 labelRes = ((Boolean) ((V.Y_2) capturedValue).getValue()).booleanValue() ? 2131558532 : 2131558542;
                             } else {
@@ -125,9 +128,9 @@ public final class ApiaryScreenLambda implements Function3 {
                     if ((dirty & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
-                        // Iterates the list that r3.k.G returns for the captured harvests and 12,
+                        // Iterates the list that CollectionsKt.take returns for the captured harvests and 12,
                         // drawing one chip per harvest.
-                        for (HoneyHarvest harvest : (List<HoneyHarvest>) r3.k.G((ArrayList) capturedState, 12)) {
+                        for (HoneyHarvest harvest : (List<HoneyHarvest>) CollectionsKt.take((ArrayList) capturedState, 12)) {
                             int flags = ApiaryScreens.stable;
                             V.P0_2 selectedState = (V.Y_2) capturedValue;
                             // Each chip recomputes selected from Intrinsics.areEqual on the state's current
@@ -225,9 +228,9 @@ public final class ApiaryScreenLambda implements Function3 {
                         composer.M();
                     } else {
                         String apiaryName = (String) capturedState;
-                        // A name for which M3.h.o0 returns true is replaced by the pair passed to
+                        // A name for which StringsKt.isBlank returns true is replaced by the pair passed to
                         // Beekeeping.localized.
-                        if (M3.h.o0(apiaryName)) {
+                        if (StringsKt.isBlank(apiaryName)) {
                             apiaryName = Beekeeping.localized("Pasieka", "Apiary");
                         }
                         List hives = (List) capturedValue;

@@ -11,6 +11,7 @@ import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 public final class AuthContent implements Function2 {
     public final V.Y_2 busyState;
@@ -68,7 +69,7 @@ public final class AuthContent implements Function2 {
         } else {
             boolean enabled;
             // Enabled while idle and once the e-mail contains '@'
-            if (!(Boolean) busyState.getValue() && M3.h.h0((String) emailState.getValue(), '@')) {
+            if (!(Boolean) busyState.getValue() && StringsKt.contains((String) emailState.getValue(), '@', false)) {
                 enabled = true;
             } else {
                 enabled = false;

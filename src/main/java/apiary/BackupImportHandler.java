@@ -29,6 +29,9 @@ import org.json.JSONObject;
 
 import state.ContentState;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.Charsets;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.ArraysKt;
 
 public final class BackupImportHandler implements Function1 {
     public final storage.Store store;
@@ -71,8 +74,8 @@ public final class BackupImportHandler implements Function1 {
                     }
                     byte[] byteArray = byteArrayOutputStream.toByteArray();
                     Intrinsics.checkNotNullExpressionValue(byteArray, "toByteArray(...)");
-                    Charset charset = M3.a_2.a;
-                    // Bytes are decoded with the charset M3.a_2.a, the same one used for the
+                    Charset charset = Charsets.UTF_8;
+                    // Bytes are decoded with the charset Charsets.UTF_8, the same one used for the
                     // checksum bytes below.
                     content = new String(byteArray, charset);
                 } catch (Throwable th) {
@@ -109,13 +112,13 @@ public final class BackupImportHandler implements Function1 {
                     String string = data.toString();
                     Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                     MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
-                    byte[] bytes = string.getBytes(M3.a_2.a);
+                    byte[] bytes = string.getBytes(Charsets.UTF_8);
                     Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                     byte[] digest = messageDigest.digest(bytes);
                     Intrinsics.checkNotNullExpressionValue(digest, "digest(...)");
-                    // The digest is encoded with r3.j_2.x and compared as a string with the sha256
+                    // The digest is encoded with ArraysKt.joinToString and compared as a string with the sha256
                     // field; any mismatch gives INVALID.
-                    if (!r3.j_2.x(digest, new IndexSpec(1)).equals(jSONObject.optString("sha256"))) {
+                    if (!ArraysKt.joinToString(digest, "", "", "", -1, "...", new IndexSpec(1)).equals(jSONObject.optString("sha256"))) {
                         importResult = invalid;
                     } else {
                         int schema = jSONObject.optInt("schemat");
@@ -160,9 +163,9 @@ public final class BackupImportHandler implements Function1 {
                         Intrinsics.checkNotNullExpressionValue(objInvoke2, "invoke(...)");
                         actionHandler.invoke(objInvoke2);
                     } else {
-                        // Any other ContentState subtype ends in a thrown D1.m_2.
+                        // Any other ContentState subtype ends in a thrown NoWhenBranchMatchedException.
                         if (!(importResult instanceof ImportError)) {
-                            throw new D1.m_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         String string3 = context.getString(2131558473, ((ImportError) importResult).message);
                         Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");

@@ -50,6 +50,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import lists.ItemKeyProvider;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 public final class BackupListContent implements Function1 {
     /**
@@ -164,7 +165,7 @@ public final class BackupListContent implements Function1 {
                     keyParts[6] = treatment.result;
                     // The key is a List of the seven strings, and List equality compares contents,
                     // so equal values from different treatments land in the same group.
-                    List groupKey = r3.l_2.k(keyParts);
+                    List groupKey = CollectionsKt.listOf(keyParts);
                     Object group = groups.get(groupKey);
                     if (group == null) {
                         group = new ArrayList<>();
@@ -226,7 +227,7 @@ public final class BackupListContent implements Function1 {
                         hiveInspections.add(item);
                     }
                 }
-                int inspectionCount = r3.m_2.n(hiveInspections);
+                int inspectionCount = CollectionsKt.collectionSizeOrDefault(hiveInspections, 10);
                 ArrayList inspectionRows = new ArrayList<>(inspectionCount);
                 for (Inspection inspection : (ArrayList<Inspection>) hiveInspections) {
                     String recordDate = inspection.date;
@@ -244,7 +245,7 @@ public final class BackupListContent implements Function1 {
                         hiveTreatments.add(item);
                     }
                 }
-                int treatmentCount = r3.m_2.n(hiveTreatments);
+                int treatmentCount = CollectionsKt.collectionSizeOrDefault(hiveTreatments, 10);
                 ArrayList treatmentRows = new ArrayList<>(treatmentCount);
                 for (Treatment2 treatment : (ArrayList<Treatment2>) hiveTreatments) {
                     String recordDate = treatment.startDate;
@@ -262,7 +263,7 @@ public final class BackupListContent implements Function1 {
                         hiveFeedings.add(item);
                     }
                 }
-                int feedingCount = r3.m_2.n(hiveFeedings);
+                int feedingCount = CollectionsKt.collectionSizeOrDefault(hiveFeedings, 10);
                 ArrayList feedingRows = new ArrayList<>(feedingCount);
                 for (Feeding feeding : (ArrayList<Feeding>) hiveFeedings) {
                     String recordDate = feeding.data;
@@ -278,7 +279,7 @@ public final class BackupListContent implements Function1 {
                         hiveHarvests.add(item);
                     }
                 }
-                int harvestCount = r3.m_2.n(hiveHarvests);
+                int harvestCount = CollectionsKt.collectionSizeOrDefault(hiveHarvests, 10);
                 ArrayList harvestRows = new ArrayList<>(harvestCount);
                 for (HoneyHarvest honeyHarvest : (ArrayList<HoneyHarvest>) hiveHarvests) {
                     String recordDate = honeyHarvest.data;
@@ -286,7 +287,7 @@ public final class BackupListContent implements Function1 {
                     harvestRows.add(new Triple(recordDate, type, honeyHarvest));
                 }
                 // Sorted by date, at most 60 rows
-                List listG = r3.k.G(r3.k.F(r3.k.C(rows1, harvestRows), new FieldComparator(0)), 60);
+                List listG = CollectionsKt.take(CollectionsKt.sortedWith(r3.k.C(rows1, harvestRows), new FieldComparator(0)), 60);
                 IndexSpec indexSpec = new IndexSpec(5);
                 // size comes from the same listG that the key, type and row providers hold, so all
                 // of them see the same rows.

@@ -21,6 +21,8 @@ import storage.Store;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.Charsets;
+import kotlin.collections.ArraysKt;
 
 public final class BackupUriTask implements Function2 {
     public final BackupConfig config;
@@ -48,7 +50,7 @@ public final class BackupUriTask implements Function2 {
         try {
             long created = System.currentTimeMillis();
             JSONObject data = lookup.read(store);
-            byte[] digest = MessageDigest.getInstance("SHA-256").digest(data.toString().getBytes(M3.a_2.a));
+            byte[] digest = MessageDigest.getInstance("SHA-256").digest(data.toString().getBytes(Charsets.UTF_8));
             JSONObject backup = new JSONObject()
                     .put("amkbit_kopia", 1)
                     .put("pakiet", config.packageName)
@@ -56,9 +58,9 @@ public final class BackupUriTask implements Function2 {
                     .put("schemat", 1)
                     .put("utworzono", created)
                     .put("dane", data)
-                    .put("sha256", r3.j_2.x(digest, new IndexSpec(1)));
+                    .put("sha256", ArraysKt.joinToString(digest, "", "", "", -1, "...", new IndexSpec(1)));
             try (OutputStream out = context.getContentResolver().openOutputStream(uri)) {
-                out.write(backup.toString().getBytes(M3.a_2.a));
+                out.write(backup.toString().getBytes(Charsets.UTF_8));
             }
             lastBackup.setValue(created);
             onMessage.invoke(app.apiary.Beekeeping.localize("Zapisano kopię", "Backup saved"));

@@ -17,6 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 public final class DismissButtons implements Function2 {
     public final Object record;
@@ -76,7 +77,7 @@ public final class DismissButtons implements Function2 {
         }
         V.d_2.S(F0.j_2.d, composer, materialized);
         composer.R(-1306297211);
-        if (!M3.h.o0(uuid)) {
+        if (!StringsKt.isBlank(uuid)) {
             R2_2.k(this.onDelete, null, false, null, null, null, null, null, null, deleteLabel, composer, 805306368, 510);
         }
         composer.p(false);

@@ -46,6 +46,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class HiveActionHandler implements Function0 {
     // Selects which action this instance performs.
@@ -136,10 +138,10 @@ public final class HiveActionHandler implements Function0 {
                 }
                 Map.Entry entry = (Map.Entry) found;
                 String str = entry != null ? (String) entry.getKey() : null;
-                // An empty map, or one with no positive value, falls back to r3.k.u over
+                // An empty map, or one with no positive value, falls back to CollectionsKt.first over
                 // Beekeeping.honeyVarieties.
                 if (str == null) {
-                    String str2 = (String) r3.k.u(Beekeeping.honeyVarieties);
+                    String str2 = (String) CollectionsKt.first(Beekeeping.honeyVarieties);
                     str = str2;
                 }
                 // The draft sale has an empty id and last field, today's date, the chosen honey
@@ -171,16 +173,16 @@ public final class HiveActionHandler implements Function0 {
                 String str4 = "Total " + Beekeeping.formatDecimal(d2) + " kg";
                 TextPaint textPaint = pdfReport.boldTextPaint;
                 pdfReport.addText(Beekeeping.localize(str3, str4), textPaint);
-                ArrayList arrayList = new ArrayList(r3.m_2.n(buildYearSummary.naUl));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(buildYearSummary.naUl, 10));
                 for (q3.f_2 pair : (Iterable<q3.f_2>) buildYearSummary.naUl) {
                     Hive hive2 = (Hive) pair.l;
                     double doubleValue = ((Number) pair.m).doubleValue();
                     String e = E6.t("Ul ", hive2.numer);
                     String str5 = "Hive " + hive2.numer;
                     String str6 = hive2.pasieka;
-                    // When M3.h.o0 is true for the apiary name, the apiary segment is left out of
+                    // When StringsKt.isBlank is true for the apiary name, the apiary segment is left out of
                     // the row label.
-                    String str7 = M3.h.o0(str6) ? "" : " · ".concat(str6);
+                    String str7 = StringsKt.isBlank(str6) ? "" : " · ".concat(str6);
                     String str8 = "";
                     // The queen segment is added only when color() is non-null; for example,
                     // queenYear 2021 gives " · queen 2021" in English.
@@ -262,7 +264,7 @@ public final class HiveActionHandler implements Function0 {
                     }
                     // The TOTAL row is appended after the per-honey rows and sums all filtered
                     // sales, so it equals the sum of the group amounts.
-                    pdfReport.addRows(r3.k.D(arrayList4, new q3.f_2(localize, Beekeeping.formatMoney(j2))));
+                    pdfReport.addRows((ArrayList) CollectionsKt.plus(arrayList4, new q3.f_2(localize, Beekeeping.formatMoney(j2))));
                 }
                 // finish() is called only after every section has been added, and its result is
                 // exported under the PDF MIME type.

@@ -41,6 +41,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class HiveRecordAction
     implements Function0 {
@@ -157,9 +159,9 @@ public final class HiveRecordAction
           Iterable hives = data.hives;
           ArrayList numbers = new ArrayList<>();
           for (Hive hive : (Iterable<Hive>) hives) {
-            // Numbers that M3.o_2.f0 turns into null are skipped, so labels it cannot read never
+            // Numbers that StringsKt.toIntOrNull turns into null are skipped, so labels it cannot read never
             // affect the maximum.
-            Integer number = M3.o_2.f0(hive.numer);
+            Integer number = StringsKt.toIntOrNull(hive.numer);
             if (number != null) {
               numbers.add(number);
             }
@@ -184,9 +186,9 @@ public final class HiveRecordAction
           int maxNumber = highest != null ? highest.intValue() : 0;
           String id = G3.a_2.K();
           String number = String.valueOf(maxNumber + 1);
-          // The apiary name is copied from the hive that r3.k.B returns. If that is null or has no
+          // The apiary name is copied from the hive that CollectionsKt.lastOrNull returns. If that is null or has no
           // apiary, the name is empty.
-          Hive sampleHive = (Hive) r3.k.B(data.hives);
+          Hive sampleHive = (Hive) CollectionsKt.lastOrNull(data.hives);
           String apiary;
           if (sampleHive == null || (apiary = sampleHive.pasieka) == null) {
             apiary = "";
@@ -216,7 +218,7 @@ public final class HiveRecordAction
           // Quantity text that does not parse counts as 0, and so does price text that parseCents
           // cannot read (as 0L). For example, "abc" with "12,50" gives quantity 0 and whatever
           // cents parseCents returns.
-          Integer count = M3.o_2.f0((String) ((V.Y_2) this.third).getValue());
+          Integer count = StringsKt.toIntOrNull((String) ((V.Y_2) this.third).getValue());
           int quantity = count != null ? count.intValue() : 0;
           Long cents = Beekeeping.parseCents((String) ((V.Y_2) this.fourth).getValue());
           Sale updated = Sale.copy$default(sale, null, null, null, quantity, 0,
@@ -280,17 +282,17 @@ public final class HiveRecordAction
           report.addText(Beekeeping.localized(E6.j("Ewidencja leczenia rodzin pszczelich — ", year),
               "Treatment record — " + year), report.titlePaint);
           String idNumber = owner.taxNumber;
-          // The ID line is built only when M3.h.o0 is false for the number. Otherwise it is empty
+          // The ID line is built only when StringsKt.isBlank is false for the number. Otherwise it is empty
           // and the filter below drops it.
           String idLine =
-              !M3.h.o0(idNumber) ? Beekeeping.localized(
+              !StringsKt.isBlank(idNumber) ? Beekeeping.localized(
                   "Nr identyfikacyjny: ", "ID: ").concat(idNumber) : "";
-          Iterable ownerLines = r3.l_2.k(new String[]{owner.name, owner.address, idLine});
+          Iterable ownerLines = CollectionsKt.listOf(new String[]{owner.name, owner.address, idLine});
           ArrayList lines = new ArrayList<>();
           for (Object line : ownerLines) {
-            // Owner name, address and ID lines for which M3.h.o0 holds are left out, so the header
+            // Owner name, address and ID lines for which StringsKt.isBlank holds are left out, so the header
             // has no empty lines.
-            if (!M3.h.o0((String) line)) {
+            if (!StringsKt.isBlank((String) line)) {
               lines.add(line);
             }
           }
@@ -307,7 +309,7 @@ public final class HiveRecordAction
               yearEntries.add(entry);
             }
           }
-          List entries = r3.k.F(yearEntries,
+          List entries = CollectionsKt.sortedWith(yearEntries,
               r0.a_2.d(new FieldSelector(10), new TreatmentFunctions(d, 2)));
           // An empty year still gets its heading, the owner block, the signature line and a saved
           // file, with a notice in place of entries.
@@ -333,7 +335,7 @@ public final class HiveRecordAction
             // The key is a List of the nine fields, so two treatments join a group only if every
             // field shown in the block is equal. The LinkedHashMap keeps groups in the order of
             // the sorted entries.
-            List groupKey = r3.l_2.k(keyParts);
+            List groupKey = CollectionsKt.listOf(keyParts);
             Object group = groups.get(groupKey);
             if (group == null) {
               group = new ArrayList<>();
@@ -345,15 +347,15 @@ public final class HiveRecordAction
             List ts = (List) g.getValue();
             // Every treatment in a group shares the key fields, so the first one stands for the
             // whole group.
-            Treatment2 t0 = (Treatment2) r3.k.u(ts);
+            Treatment2 t0 = (Treatment2) CollectionsKt.first(ts);
             String datePart = Beekeeping.formatDate(t0.startDate);
             String endDate = t0.endDate;
-            // The end date is appended only when M3.h.o0 is false for it and it differs from the
+            // The end date is appended only when StringsKt.isBlank is false for it and it differs from the
             // start date, so a one-day treatment shows a single date.
-            String endPart = !M3.h.o0(endDate) && !endDate.equals(t0.startDate)
+            String endPart = !StringsKt.isBlank(endDate) && !endDate.equals(t0.startDate)
                 ? " – ".concat(Beekeeping.formatDate(endDate)) : "";
             String substance = t0.substance;
-            String substancePart = !M3.h.o0(substance) ? L1.a_2.r(" (", substance, ")") : "";
+            String substancePart = !StringsKt.isBlank(substance) ? L1.a_2.r(" (", substance, ")") : "";
             report.addText(E6.n(new StringBuilder().append(datePart).append(endPart).append(" · "),
                 t0.product, substancePart), report.boldTextPaint);
             String hivesLabel = Beekeeping.localized("Ule", "Hives");
@@ -363,9 +365,9 @@ public final class HiveRecordAction
             q3.f_2 hives = new q3.f_2(hivesLabel, hiveList);
             String doseValue = t0.dose;
             q3.f_2 dose;
-            // Dose, batch, source and result rows are null when M3.h.o0 holds for the field. The
+            // Dose, batch, source and result rows are null when StringsKt.isBlank holds for the field. The
             // withdrawal row is always built.
-            if (!M3.h.o0(doseValue)) {
+            if (!StringsKt.isBlank(doseValue)) {
               String doseLabel = Beekeeping.localized("Dawka", "Dose");
               dose = new q3.f_2(doseLabel, doseValue);
             } else {
@@ -373,7 +375,7 @@ public final class HiveRecordAction
             }
             String batchValue = t0.batch;
             q3.f_2 batch;
-            if (!M3.h.o0(batchValue)) {
+            if (!StringsKt.isBlank(batchValue)) {
               String batchLabel = Beekeeping.localized("Nr serii / partii", "Batch");
               batch = new q3.f_2(batchLabel, batchValue);
             } else {
@@ -388,7 +390,7 @@ public final class HiveRecordAction
             q3.f_2 wdr = new q3.f_2(wdrLabel, wdrValue);
             String sourceValue = t0.source;
             q3.f_2 source;
-            if (!M3.h.o0(sourceValue)) {
+            if (!StringsKt.isBlank(sourceValue)) {
               String sourceLabel = Beekeeping.localized("Skąd preparat / lekarz", "Source / vet");
               source = new q3.f_2(sourceLabel, sourceValue);
             } else {
@@ -396,13 +398,13 @@ public final class HiveRecordAction
             }
             String resultValue = t0.result;
             q3.f_2 result;
-            if (!M3.h.o0(resultValue)) {
+            if (!StringsKt.isBlank(resultValue)) {
               String resultLabel = Beekeeping.localized("Wynik", "Result");
               result = new q3.f_2(resultLabel, resultValue);
             } else {
               result = null;
             }
-            report.addRows(r3.j_2.u(new q3.f_2[]{hives, dose, batch, wdr, source, result}));
+            report.addRows((ArrayList) CollectionsKt.listOfNotNull(new q3.f_2[]{hives, dose, batch, wdr, source, result}));
           }
           report.addText("\n".concat(Beekeeping.localized(
               "Podpis pszczelarza: ............................................",

@@ -16,6 +16,7 @@ import app.apiary.ThemeTokens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class HiveScreenContent
     implements Function2 {
@@ -70,13 +71,13 @@ public final class HiveScreenContent
             composer2.M();
           } else {
             // Only the first three HiveType ordinals have a string resource. Any other ordinal
-            // throws D1.m_2 instead of showing text.
+            // throws NoWhenBranchMatchedException instead of showing text.
             int ordinal = ((HiveType) this.state.getValue()).ordinal();
             int textId;
             if (ordinal != 0) {
               if (ordinal != 1) {
                 if (ordinal != 2) {
-                  throw new D1.m_2();
+                  throw new NoWhenBranchMatchedException();
                 }
                 textId = 2131558551;
               } else {

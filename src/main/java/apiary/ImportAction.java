@@ -13,6 +13,7 @@ import java.io.InputStream;
 import model.Palette;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.Charsets;
 
 public final class ImportAction implements Function2 {
     public final Context context;
@@ -39,7 +40,7 @@ public final class ImportAction implements Function2 {
                     progress.setValue(Math.min(1f, out.size() / (float) palette.size));
                 }
             }
-            text = new String(out.toByteArray(), M3.a_2.a);
+            text = new String(out.toByteArray(), Charsets.UTF_8);
         } catch (Exception e) {
             text = x0.c_2.q(e);
         }

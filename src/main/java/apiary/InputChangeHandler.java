@@ -1,7 +1,7 @@
 /*
  * A single input callback whose kind decides how the new value is checked, reshaped and written
  * into one state holder. Kinds 0 to 13, 19 and 27 store a String, Boolean or Float, either
- * directly or after M3.h.D0 or a digit filter. Kinds 14 to 17 replace one field of an ApiaryOwner,
+ * directly or after StringsKt.trim or a digit filter. Kinds 14 to 17 replace one field of an ApiaryOwner,
  * 20 one field of a Feeding, and 21 to 26 and 28 upward one field of a Treatment2. Kind 18 appends
  * speech results to an Inspection note. Each record case reads the current value from state,
  * copies it with one field changed and writes the copy back.
@@ -20,6 +20,8 @@ import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class InputChangeHandler implements Function1 {
     public final V.Y_2 state;
@@ -39,10 +41,10 @@ public final class InputChangeHandler implements Function1 {
         Object updatedValue;
         switch (kind) {
             case 0:
-                // Passed through M3.h.D0 and toString before storing, whereas kinds 1 to 4 store
+                // Passed through StringsKt.trim and toString before storing, whereas kinds 1 to 4 store
                 // the text as received.
                 Intrinsics.checkNotNullParameter((String) input, "it");
-                updatedValue = M3.h.D0((String) input).toString();
+                updatedValue = StringsKt.trim((String) input).toString();
                 state.setValue(updatedValue);
                 break;
             case 1:
@@ -69,7 +71,7 @@ public final class InputChangeHandler implements Function1 {
                 Intrinsics.checkNotNullParameter((String) input, "it");
                 StringBuilder filteredCodeBuilder = new StringBuilder();
                 // Character.isDigit also accepts digits from other scripts, not only 0 to 9. For
-                // example, "12-34 56" becomes "123456" before M3.h.C0 applies the limit of 6.
+                // example, "12-34 56" becomes "123456" before StringsKt.take applies the limit of 6.
                 for (char ch : ((String) input).toCharArray()) {
                     if (Character.isDigit(ch)) {
                         filteredCodeBuilder.append(ch);
@@ -77,7 +79,7 @@ public final class InputChangeHandler implements Function1 {
                 }
                 updatedValue = filteredCodeBuilder.toString();
                 Intrinsics.checkNotNullExpressionValue(updatedValue, "toString(...)");
-                String firstSixCode = M3.h.C0((String) updatedValue, 6);
+                String firstSixCode = StringsKt.take((String) updatedValue, 6);
                 state.setValue(firstSixCode);
                 break;
             case 7:
@@ -86,7 +88,7 @@ public final class InputChangeHandler implements Function1 {
                 break;
             case 8:
                 Intrinsics.checkNotNullParameter((String) input, "it");
-                String trimmedName = M3.h.D0((String) input).toString();
+                String trimmedName = StringsKt.trim((String) input).toString();
                 state.setValue(trimmedName);
                 break;
             case 9:
@@ -113,24 +115,24 @@ public final class InputChangeHandler implements Function1 {
                 Intrinsics.checkNotNullParameter((String) input, "it");
                 // Mask 14 is binary 1110: bit 0 is clear for the single value supplied, and bits 1
                 // to 3 are set for the slots passed as null. Kinds 15, 16 and 17 clear bit 1, 2
-                // and 3 instead (masks 13, 11 and 7), each with its own M3.h.C0 limit of 80, 20
+                // and 3 instead (masks 13, 11 and 7), each with its own StringsKt.take limit of 80, 20
                 // and 20.
-                ApiaryOwner updatedName = ApiaryOwner.copy((ApiaryOwner) state.getValue(), M3.h.C0((String) input, 50), null, null, null, 14);
+                ApiaryOwner updatedName = ApiaryOwner.copy((ApiaryOwner) state.getValue(), StringsKt.take((String) input, 50), null, null, null, 14);
                 state.setValue(updatedName);
                 break;
             case 15:
                 Intrinsics.checkNotNullParameter((String) input, "it");
-                ApiaryOwner updatedAddress = ApiaryOwner.copy((ApiaryOwner) state.getValue(), null, M3.h.C0((String) input, 80), null, null, 13);
+                ApiaryOwner updatedAddress = ApiaryOwner.copy((ApiaryOwner) state.getValue(), null, StringsKt.take((String) input, 80), null, null, 13);
                 state.setValue(updatedAddress);
                 break;
             case 16:
                 Intrinsics.checkNotNullParameter((String) input, "it");
-                ApiaryOwner updatedPhone = ApiaryOwner.copy((ApiaryOwner) state.getValue(), null, null, M3.h.C0((String) input, 20), null, 11);
+                ApiaryOwner updatedPhone = ApiaryOwner.copy((ApiaryOwner) state.getValue(), null, null, StringsKt.take((String) input, 20), null, 11);
                 state.setValue(updatedPhone);
                 break;
             case 17:
                 Intrinsics.checkNotNullParameter((String) input, "it");
-                ApiaryOwner updatedEmail = ApiaryOwner.copy((ApiaryOwner) state.getValue(), null, null, null, M3.h.C0((String) input, 20), 7);
+                ApiaryOwner updatedEmail = ApiaryOwner.copy((ApiaryOwner) state.getValue(), null, null, null, StringsKt.take((String) input, 20), 7);
                 state.setValue(updatedEmail);
                 break;
             case 18:
@@ -138,14 +140,14 @@ public final class InputChangeHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(result, "r");
                 Intent data = result.m;
                 // Each null check leaves the inspection untouched: no Intent, no list under the
-                // RESULTS extra, or a null from r3.k.v.
+                // RESULTS extra, or a null from CollectionsKt.firstOrNull.
                 if (data != null) {
                     ArrayList<String> stringResults = data.getStringArrayListExtra("android.speech.extra.RESULTS");
                     if (stringResults != null) {
-                        String spokenText = (String) r3.k.v(stringResults);
+                        String spokenText = (String) CollectionsKt.firstOrNull(stringResults);
                         if (spokenText != null) {
                             // Appends the recognised speech to the note, trimmed and capped at 500 characters
-                            Inspection updatedInspection = Inspection.copy((Inspection) state.getValue(), null, null, 0, null, false, 0, 0, false, 0, M3.h.C0(M3.h.D0(((Inspection) state.getValue()).note + " " + spokenText).toString(), 500), 1023);
+                            Inspection updatedInspection = Inspection.copy((Inspection) state.getValue(), null, null, 0, null, false, 0, 0, false, 0, StringsKt.take(StringsKt.trim(((Inspection) state.getValue()).note + " " + spokenText).toString(), 500), 1023);
                             state.setValue(updatedInspection);
                         }
                     }
@@ -168,7 +170,7 @@ public final class InputChangeHandler implements Function1 {
             case 21: {
                 Intrinsics.checkNotNullParameter((String) input, "it");
                 int flags = ApiaryScreens.stable;
-                String trimmedProduct = M3.h.C0((String) input, 40);
+                String trimmedProduct = StringsKt.take((String) input, 40);
                 // Treatment2 copies take eleven field slots, so the full mask is 2047, and each
                 // case clears the bit of the one slot it fills. Here 2039 = 2047 − 8 clears bit 3,
                 // the fourth slot, which holds the limited text.
@@ -179,7 +181,7 @@ public final class InputChangeHandler implements Function1 {
             case 22: {
                 Intrinsics.checkNotNullParameter((String) input, "it");
                 int flags = ApiaryScreens.stable;
-                String trimmedActive = M3.h.C0((String) input, 40);
+                String trimmedActive = StringsKt.take((String) input, 40);
                 // 2031 = 2047 − 16 clears bit 4, the fifth slot.
                 Treatment2 updatedActive = Treatment2.copy((Treatment2) state.getValue(), null, null, null, null, trimmedActive, null, null, null, 0, null, null, 2031);
                 state.setValue(updatedActive);
@@ -188,7 +190,7 @@ public final class InputChangeHandler implements Function1 {
             case 23: {
                 Intrinsics.checkNotNullParameter((String) input, "it");
                 int flags = ApiaryScreens.stable;
-                // 2043 = 2047 − 4 clears bit 2; the third slot takes the raw input with no M3.h.C0
+                // 2043 = 2047 − 4 clears bit 2; the third slot takes the raw input with no StringsKt.take
                 // limit.
                 Treatment2 updatedDose = Treatment2.copy((Treatment2) state.getValue(), null, null, (String) input, null, null, null, null, null, 0, null, null, 2043);
                 state.setValue(updatedDose);
@@ -205,7 +207,7 @@ public final class InputChangeHandler implements Function1 {
             case 25: {
                 Intrinsics.checkNotNullParameter((String) input, "it");
                 int flags = ApiaryScreens.stable;
-                String trimmedLink = M3.h.C0((String) input, 40);
+                String trimmedLink = StringsKt.take((String) input, 40);
                 // 2015 = 2047 − 32 clears bit 5 for the sixth slot, limited to 40 like kinds 21
                 // and 22.
                 Treatment2 updatedLink = Treatment2.copy((Treatment2) state.getValue(), null, null, null, null, null, trimmedLink, null, null, 0, null, null, 2015);
@@ -215,7 +217,7 @@ public final class InputChangeHandler implements Function1 {
             case 26: {
                 Intrinsics.checkNotNullParameter((String) input, "it");
                 int flags = ApiaryScreens.stable;
-                String trimmedWithdrawal = M3.h.C0((String) input, 30);
+                String trimmedWithdrawal = StringsKt.take((String) input, 30);
                 // 1983 = 2047 − 64 clears bit 6 for the seventh slot, with a limit of 30.
                 Treatment2 updatedWithdrawal = Treatment2.copy((Treatment2) state.getValue(), null, null, null, null, null, null, trimmedWithdrawal, null, 0, null, null, 1983);
                 state.setValue(updatedWithdrawal);
@@ -242,14 +244,14 @@ public final class InputChangeHandler implements Function1 {
                 int flags = ApiaryScreens.stable;
                 // 1535 = 2047 − 512 clears bit 9 for the tenth slot; the ninth slot is passed 0
                 // and stays marked in the mask.
-                Treatment2 updatedNotes = Treatment2.copy((Treatment2) state.getValue(), null, null, null, null, null, null, null, null, 0, M3.h.C0((String) input, 60), null, 1535);
+                Treatment2 updatedNotes = Treatment2.copy((Treatment2) state.getValue(), null, null, null, null, null, null, null, null, 0, StringsKt.take((String) input, 60), null, 1535);
                 state.setValue(updatedNotes);
                 break;
             }
             default: {
                 Intrinsics.checkNotNullParameter((String) input, "it");
                 int flags = ApiaryScreens.stable;
-                String trimmedStickyNotes = M3.h.C0((String) input, 120);
+                String trimmedStickyNotes = StringsKt.take((String) input, 120);
                 // 1023 = 2047 − 1024 clears bit 10, the eleventh slot; every kind above 28 lands
                 // here with a limit of 120.
                 Treatment2 updatedTreatment2 = Treatment2.copy((Treatment2) state.getValue(), null, null, null, null, null, null, null, null, 0, null, trimmedStickyNotes, 1023);

@@ -12,6 +12,7 @@ import android.content.Context;
 import util.HiveRepository;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class ModeSubmitAction implements Function0 {
     public final V.Y_2 mode;
@@ -73,8 +74,8 @@ public final class ModeSubmitAction implements Function0 {
                     break;
                 }
             default:
-                // Any ordinal outside 0 to 2 ends by throwing D1.m_2 instead of returning.
-                throw new D1.m_2();
+                // Any ordinal outside 0 to 2 ends by throwing NoWhenBranchMatchedException instead of returning.
+                throw new NoWhenBranchMatchedException();
         }
         return Unit.INSTANCE;
     }

@@ -29,6 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 public final class OrderFormContent implements Function2 {
     // Selects which of the merged form layouts this instance draws.
@@ -349,7 +350,7 @@ public final class OrderFormContent implements Function2 {
                     // is computed in long. For example, jars "4" and a price that parseMoneyCents
                     // turns into 1250 give formatMoney(5000); if f0 returns null for the jars
                     // text, the total is formatMoney(0) whatever the price.
-                    Integer intOrNull = M3.o_2.f0((String) jarsState.getValue());
+                    Integer intOrNull = StringsKt.toIntOrNull((String) jarsState.getValue());
                     long intValue = intOrNull != null ? intOrNull.intValue() : 0L;
                     Long priceCents = Beekeeping.parseMoneyCents((String) priceState.getValue());
                     G3_2.b(E6.k(localize3, Beekeeping.formatMoney(intValue * (priceCents != null ? priceCents.longValue() : 0L))), null, 0L, 0L, null, T0.k.q,

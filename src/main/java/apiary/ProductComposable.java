@@ -37,6 +37,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Built by either constructor; the boolean-first one always yields kind 2, while the int-first one
@@ -250,10 +251,10 @@ public final class ProductComposable implements Function2 {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
-                    // The button is enabled only when M3.h.o0 returns false for the current
+                    // The button is enabled only when StringsKt.isBlank returns false for the current
                     // product and the Set held in extra is non-empty; both values are read fresh
                     // on each pass.
-                    final boolean enabled = !M3.h.o0(((Treatment2) ((V.Y_2) this.selected).getValue()).product)
+                    final boolean enabled = !StringsKt.isBlank(((Treatment2) ((V.Y_2) this.selected).getValue()).product)
                             && !((Set) ((V.Y_2) this.extra).getValue()).isEmpty();
                     composer.R(1727553414);
                     // Only model and showDetails are checked; a new holder in items, extra or

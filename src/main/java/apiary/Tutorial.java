@@ -10,13 +10,14 @@ import java.util.List;
 import app.apiary.Beekeeping;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 public final class Tutorial {
     private Tutorial() {
     }
 
     public static List<TutorialSlide> slides() {
-        return r3.l_2.k(new TutorialSlide[]{
+        return CollectionsKt.listOf(new TutorialSlide[]{
                 new TutorialSlide(Beekeeping.localize("Ule", "Hives"),
                         Beekeeping.localize("Dodaj ule przyciskiem +, zapisuj przegl\u0105dy, karmienia i matki.",
                                 "Add hives with +, record inspections, feedings and queens."), l4.b_2.F()),

@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 public final class InspectionsContent implements Function3 {
     public final ArrayList active;
@@ -56,7 +57,7 @@ public final class InspectionsContent implements Function3 {
             Treatment2 treatment = (Treatment2) item;
             LocalDate start = Beekeeping.parseDate(treatment.startDate);
             long day = start != null ? ChronoUnit.DAYS.between(start, this.today) + 1 : 1;
-            String until = !M3.h.o0(treatment.endDate) ? Beekeeping.localize(" \u00b7 do ", " \u00b7 until ")
+            String until = !StringsKt.isBlank(treatment.endDate) ? Beekeeping.localize(" \u00b7 do ", " \u00b7 until ")
                     + Beekeeping.formatDate(treatment.endDate) : "";
             String line = treatment.product + " \u00b7 " + Beekeeping.localize("ul ", "hive ") + this.data.noteText(treatment.ul)
                     + " \u00b7 " + Beekeeping.localize("dzie\u0144 ", "day ") + day + until;

@@ -7,6 +7,7 @@ package hives;
 import app.apiary.ApiaryData;
 import app.apiary.Treatment2;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 public final class TreatmentFunctions implements Function1 {
     public final ApiaryData data;
@@ -21,7 +22,7 @@ public final class TreatmentFunctions implements Function1 {
     public Object invoke(Object item) {
         String number = data.noteText(((Treatment2) item).ul);
         if (kind == 2) {
-            Integer n = M3.o_2.f0(number);
+            Integer n = StringsKt.toIntOrNull(number);
             return n != null ? n : Integer.MAX_VALUE;
         }
         return number;

@@ -31,6 +31,9 @@ import events.Changes;
 import storage.Store;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * Pasieka — repozytorium: rekordy (ule, przeglądy, leczenie, karmienie, miód,
@@ -197,30 +200,30 @@ public final class ApiaryRepository {
         }
         // ApiaryData receives six lists in a fixed order: hives, inspections, treatments,
         // feedings, honey, sales. Each list is built from recs with its type string and passed to
-        // r3.k.F together with the selectors or FieldComparator given for that type. A type with
+        // CollectionsKt.sortedWith together with the selectors or FieldComparator given for that type. A type with
         // no records yields an empty list.
         return new ApiaryData(
-            r3.k.F(
+            CollectionsKt.sortedWith(
                 collectByType(recs, "ul", (uuid, data) -> Hive.FACTORY.fromData(uuid, data)),
                 r0.a_2.d(new FieldSelector(11), new FieldSelector(12), new FieldSelector(13))
             ),
-            r3.k.F(
+            CollectionsKt.sortedWith(
                 collectByType(recs, "przeglad", (uuid, data) -> Inspection.Companion.fromData(uuid, data)),
                 new FieldComparator(5)
             ),
-            r3.k.F(
+            CollectionsKt.sortedWith(
                 collectByType(recs, "leczenie", (uuid, data) -> Treatment2.Companion.fromData(uuid, data)),
                 new FieldComparator(6)
             ),
-            r3.k.F(
+            CollectionsKt.sortedWith(
                 collectByType(recs, "karmienie", (uuid, data) -> Feeding.Companion.fromData(uuid, data)),
                 new FieldComparator(7)
             ),
-            r3.k.F(
+            CollectionsKt.sortedWith(
                 collectByType(recs, "miod", (uuid, data) -> HoneyHarvest.Companion.fromData(uuid, data)),
                 new FieldComparator(8)
             ),
-            r3.k.F(
+            CollectionsKt.sortedWith(
                 collectByType(recs, "sprzedaz", (uuid, data) -> Sale.Companion.fromData(uuid, data)),
                 new FieldComparator(9)
             )
@@ -237,7 +240,7 @@ public final class ApiaryRepository {
                 matching.add((HiveRecord) element);
             }
         }
-        ArrayList result = new ArrayList<>(r3.m_2.n(matching));
+        ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(matching, 10));
         for (HiveRecord rec : matching) {
             // Each factory receives the record's uuid and stored JSON, so the factory must read
             // the same keys the matching add method wrote.
@@ -255,15 +258,15 @@ public final class ApiaryRepository {
             // current one.
             int rok = dzis.getMonthValue() >= 5 ? dzis.getYear() : dzis.getYear() - 1;
 
-            // The sample profile is written only when M3.h.o0 returns true for the stored name, so
+            // The sample profile is written only when StringsKt.isBlank returns true for the stored name, so
             // a profile the user already saved is left alone.
-            if (M3.h.o0(repo.loadProfile().name)) repo.saveProfile(new ApiaryOwner(
+            if (StringsKt.isBlank(repo.loadProfile().name)) repo.saveProfile(new ApiaryOwner(
                 "Pszczelarnia „Przykładowa”", "ul. Polna 1, 00-000 Przykładowo", "00000000", "000 000 000"));
 
             String przyDomu = Beekeeping.localize("Przy domu", "Home");
             String lesna = Beekeeping.localize("Leśna", "Forest");
 
-            List<Hive> uly = r3.l_2.k(new Hive[]{
+            List<Hive> uly = CollectionsKt.listOf(new Hive[]{
                 new Hive(G3.a_2.K(), "1", przyDomu, "Wielkopolski", rok - 1, Beekeeping.beeBreeds.get(0), true, 2, 1, null, 1536),
                 new Hive(G3.a_2.K(), "2", przyDomu, "Wielkopolski", rok - 3, Beekeeping.beeBreeds.get(0), true, 2, 0, null, 1536),
                 new Hive(G3.a_2.K(), "3", przyDomu, "Dadant", rok, Beekeeping.beeBreeds.get(1), true, 1, 2, null, 1536),
@@ -281,11 +284,11 @@ public final class ApiaryRepository {
             int crossLevel = 0;
             // Each month/day pair is one inspection round over all six hives, producing 30
             // records, and crossLevel counts the rounds.
-            for (q3.f_2 pair : r3.l_2.k(new q3.f_2[]{
+            for (q3.f_2 pair : CollectionsKt.listOf(new q3.f_2[]{
                 new q3.f_2(4, 12), new q3.f_2(5, 3), new q3.f_2(5, 14), new q3.f_2(5, 25), new q3.f_2(6, 6)
             })) {
                 if (crossLevel < 0) {
-                    r3.l_2.m();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 int mies = ((Number) pair.l).intValue();
@@ -293,7 +296,7 @@ public final class ApiaryRepository {
                 int ulCounter = 0;
                 for (Hive element : uly) {
                     if (ulCounter < 0) {
-                        r3.l_2.m();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     String id = G3.a_2.K();
@@ -303,7 +306,7 @@ public final class ApiaryRepository {
                     // odd indexes get 2 on odd rounds. For example, index 3 in round 1 gives 3 -
                     // 1*1 = 2.
                     int strength = ulCounter == 1 ? (1 + (crossLevel % 2)) : 3 - (ulCounter % 2) * (crossLevel % 2);
-                    Set<Flag> brood = r3.w_2.m(new Flag[]{Flag.JAJA, Flag.OTWARTY, Flag.KRYTY});
+                    Set<Flag> brood = SetsKt.setOf(new Flag[]{Flag.JAJA, Flag.OTWARTY, Flag.KRYTY});
                     // The queen is marked seen when round plus hive index is divisible by 3, for
                     // example round 0 with hive 0 or round 1 with hive 2.
                     boolean hasQueen = (crossLevel + ulCounter) % 3 == 0;
@@ -324,9 +327,9 @@ public final class ApiaryRepository {
             // Recent inspections are added only while the current month is between 4 and 9.
             if (4 <= miesiac && miesiac < 10) {
                 int pomijane = 0;
-                for (Hive element : r3.k.G(uly, 3)) {
+                for (Hive element : CollectionsKt.take(uly, 3)) {
                     if (pomijane < 0) {
-                        r3.l_2.m();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     String id = G3.a_2.K();
@@ -335,7 +338,7 @@ public final class ApiaryRepository {
                     // days back.
                     String data = dzis.minusDays(2L + pomijane * 5L).toString();
                     int strength = 3 - (pomijane % 2);
-                    Set<Flag> brood = r3.w_2.m(new Flag[]{Flag.JAJA, Flag.KRYTY});
+                    Set<Flag> brood = SetsKt.setOf(new Flag[]{Flag.JAJA, Flag.KRYTY});
                     boolean hasQueen = pomijane == 0;
                     int stores = pomijane == 2 ? 1 : 2;
                     String note = pomijane == 2
@@ -360,9 +363,9 @@ public final class ApiaryRepository {
                 String result = Beekeeping.localize("osyp 40–120 roztoczy", "mite drop");
                 repo.addTreatment(new Treatment2(id, ulId, data, product, substance, dose, batch, endDate, 0, source, result));
             }
-            // In this second pass over the hives chosen by r3.k.G(uly, 3), the start and end date
+            // In this second pass over the hives chosen by CollectionsKt.take(uly, 3), the start and end date
             // are the same day, and the source and result are left empty.
-            for (Hive element : r3.k.G(uly, 3)) {
+            for (Hive element : CollectionsKt.take(uly, 3)) {
                 String id = G3.a_2.K();
                 String ulId = element.uuid;
                 String data = formatDate(rok, 4, 20);
@@ -396,11 +399,11 @@ public final class ApiaryRepository {
             }
 
             // Miód: główne zbiory + 6kg gryczany z ula Lesna.
-            List<Double> miodyKg = r3.l_2.k(new Double[]{18.5, 9.0, 22.0, 14.5, 16.0, 12.5});
+            List<Double> miodyKg = CollectionsKt.listOf(new Double[]{18.5, 9.0, 22.0, 14.5, 16.0, 12.5});
             int idx = 0;
             for (Hive u : uly) {
                 if (idx < 0) {
-                    r3.l_2.m();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String id = G3.a_2.K();
@@ -436,7 +439,7 @@ public final class ApiaryRepository {
             Sale sprz2 = new Sale(G3.a_2.K(), formatDate(rok, 7, 20), "Wielokwiatowy", 24, 900, 4500L, Beekeeping.localize("targ w sobotę", "market"));
             Sale sprz3 = new Sale(G3.a_2.K(), formatDate(rok, 8, 1), "Lipowy", 10, 900, 5000L, "Kowalscy");
             Sale sprz4 = new Sale(G3.a_2.K(), formatDate(rok, 8, 14), "Gryczany", 6, 500, 3500L, "");
-            for (Sale s : r3.l_2.k(new Sale[]{sprz1, sprz2, sprz3, sprz4})) {
+            for (Sale s : CollectionsKt.listOf(new Sale[]{sprz1, sprz2, sprz3, sprz4})) {
                 repo.addSale(s);
             }
         } catch (Throwable e) {

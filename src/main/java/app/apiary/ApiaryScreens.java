@@ -66,6 +66,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Has only static members and is abstract, so it cannot be instantiated directly; every screen is
@@ -139,7 +144,7 @@ public abstract class ApiaryScreens {
             if (selectedState == empty) {
                 // The starting selection is derived from the deduplicated list, not from the raw
                 // d.harvests, so a dropped duplicate can never be the one selected.
-                selectedState = V.d_2.K(r3.k.v(harvests), V.S_2.q);
+                selectedState = V.d_2.K(CollectionsKt.firstOrNull(harvests), V.S_2.q);
                 composer.b0(selectedState);
             }
             V.Y_2 selected = (V.Y_2) selectedState;
@@ -268,9 +273,9 @@ public abstract class ApiaryScreens {
         if ((flags & 0x2493) == 9362 && composer.y()) {
             composer.M();
         } else {
-            // isNew is whatever M3.h.o0 returns for the uuid. ShowHiveScreen applies the same test
+            // isNew is whatever StringsKt.isBlank returns for the uuid. ShowHiveScreen applies the same test
             // to Inspection.uuid to decide whether a delete callback exists at all.
-            boolean isNew = M3.h.o0(r.uuid);
+            boolean isNew = StringsKt.isBlank(r.uuid);
             composer.R(-1415882816);
             Object treatmentState = composer.H();
             V.S_2 empty = V.l_2.a;
@@ -293,10 +298,10 @@ public abstract class ApiaryScreens {
             if (hivesState == empty) {
                 String hiveList = r.ul;
                 Set hiveIds;
-                // The stored hives string is parsed with r1.Z_2.k whenever M3.h.o0 returns false
+                // The stored hives string is parsed with SetsKt.setOf whenever StringsKt.isBlank returns false
                 // for it. d.hives is consulted only in the other branch.
-                if (!M3.h.o0(hiveList)) {
-                    hiveIds = r1.Z_2.k(hiveList);
+                if (!StringsKt.isBlank(hiveList)) {
+                    hiveIds = SetsKt.setOf(hiveList);
                 } else {
                     // a new treatment covers all active hives
                     ArrayList active = new ArrayList<>();
@@ -308,13 +313,13 @@ public abstract class ApiaryScreens {
                         }
                     }
                     // ids follows the order of d.hives. For example, with hive A active, B
-                    // inactive and C active, ids ends as [A, C] before r3.k.L turns it into the
+                    // inactive and C active, ids ends as [A, C] before CollectionsKt.toSet turns it into the
                     // stored value.
-                    ArrayList ids = new ArrayList<>(r3.m_2.n(active));
+                    ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(active, 10));
                     for (Hive hive : (ArrayList<Hive>) active) {
                         ids.add(hive.uuid);
                     }
-                    hiveIds = r3.k.L(ids);
+                    hiveIds = CollectionsKt.toSet(ids);
                 }
                 // This holder is seeded once. A hive added to or deactivated in d later does not
                 // change the selection while the same stored object keeps coming back.
@@ -585,8 +590,8 @@ public abstract class ApiaryScreens {
             V.S_2 empty = V.l_2.a;
             V.S_2 policy = V.S_2.q;
             if (honeyState == empty) {
-                // The honey starts from r3.k.u applied to Beekeeping.HONEY_TYPES.
-                honeyState = V.d_2.K(r3.k.u(Beekeeping.HONEY_TYPES), policy);
+                // The honey starts from CollectionsKt.first applied to Beekeeping.HONEY_TYPES.
+                honeyState = V.d_2.K(CollectionsKt.first(Beekeeping.HONEY_TYPES), policy);
                 composer.b0(honeyState);
             }
             V.Y_2 honey = (V.Y_2) honeyState;
@@ -675,15 +680,15 @@ public abstract class ApiaryScreens {
                         yearList.add(year);
                     }
                 }
-                yearsState = r3.k.F(r3.k.s(r3.k.D(yearList, today.getYear())), t3.b_2.n);
+                yearsState = CollectionsKt.sortedWith(CollectionsKt.distinct(CollectionsKt.plus(yearList, today.getYear())), ComparisonsKt.reverseOrder());
                 composer.b0(yearsState);
             }
             List years = (List) yearsState;
             Object yearState = L1.a_2.b(composer, false, -134842674);
             if (yearState == empty) {
-                // The selection starts from r3.k.u of the years list and lives in its own integer
+                // The selection starts from CollectionsKt.first of the years list and lives in its own integer
                 // holder. It is not reset when the years list is rebuilt.
-                yearState = V.d_2.J(((Number) r3.k.u(years)).intValue());
+                yearState = V.d_2.J(((Number) CollectionsKt.first(years)).intValue());
                 composer.b0(yearState);
             }
             V.c0_2 year = (V.c0_2) yearState;
@@ -875,7 +880,7 @@ public abstract class ApiaryScreens {
             Iterable sales = d.sales;
             List harvests = d.harvests;
             // Harvest years and sale years are gathered separately and joined with r3.k.C before
-            // today's year goes to r3.k.D. Dates that Beekeeping.parseDate cannot read add
+            // today's year goes to CollectionsKt.plus. Dates that Beekeeping.parseDate cannot read add
             // nothing.
             if (dataChanged || yearsState == empty) {
                 ArrayList harvestYears = new ArrayList<>();
@@ -905,7 +910,7 @@ public abstract class ApiaryScreens {
                         saleYears.add(year);
                     }
                 }
-                yearsState = r3.k.F(r3.k.s(r3.k.D(r3.k.C(harvestYears, saleYears), today.getYear())), t3.b_2.n);
+                yearsState = CollectionsKt.sortedWith(CollectionsKt.distinct(CollectionsKt.plus(r3.k.C(harvestYears, saleYears), today.getYear())), ComparisonsKt.reverseOrder());
                 composer.b0(yearsState);
             }
             List years = (List) yearsState;
@@ -996,7 +1001,7 @@ public abstract class ApiaryScreens {
                 }
                 ((List) group).add(item);
             }
-            LinkedHashMap harvestedKg = new LinkedHashMap<>(r3.v_2.j(harvestsByHoney.size()));
+            LinkedHashMap harvestedKg = new LinkedHashMap<>(MapsKt.mapCapacity(harvestsByHoney.size()));
             Iterator entryIterator = ((Iterable) harvestsByHoney.entrySet()).iterator();
             while (entryIterator.hasNext()) {
                 // Weights are summed per group: two harvests of 12.5 and 7.5 for one honey give
@@ -1027,7 +1032,7 @@ public abstract class ApiaryScreens {
                 }
                 ((List) group).add(item);
             }
-            LinkedHashMap soldKg = new LinkedHashMap<>(r3.v_2.j(salesByHoney.size()));
+            LinkedHashMap soldKg = new LinkedHashMap<>(MapsKt.mapCapacity(salesByHoney.size()));
             for (Map.Entry entry : (Set<Map.Entry>) salesByHoney.entrySet()) {
                 Object key = entry.getKey();
                 Iterator groupIterator = ((List) entry.getValue()).iterator();
@@ -1060,12 +1065,12 @@ public abstract class ApiaryScreens {
             } else {
                 capacity = 2 * harvestedHoneys.size();
             }
-            LinkedHashSet honeys = new LinkedHashSet<>(r3.v_2.j(capacity));
+            LinkedHashSet honeys = new LinkedHashSet<>(MapsKt.mapCapacity(capacity));
             honeys.addAll((Collection) harvestedHoneys);
-            // Whatever r3.q_2.q adds from soldHoneys, the LinkedHashSet stores each honey once, so
+            // Whatever CollectionsKt.addAll adds from soldHoneys, the LinkedHashSet stores each honey once, so
             // a honey present on both sides stays at its harvest position.
-            r3.q_2.q(soldHoneys, honeys);
-            int mapCapacity = r3.v_2.j(r3.m_2.n(honeys));
+            CollectionsKt.addAll(honeys, soldHoneys);
+            int mapCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(honeys, 10));
             Map stock = new LinkedHashMap<>(mapCapacity < 16 ? 16 : mapCapacity);
             Iterator honeyIterator = honeys.iterator();
             while (honeyIterator.hasNext()) {
@@ -1456,10 +1461,10 @@ public abstract class ApiaryScreens {
             A.t0 rowScope = A.t0.a;
             R2_2.h(onBack, null, false, null, null, ThemeTokens.backArrowIcon, composer, 196608, 30);
             // For number 7 and name North this gives "Ul 7 · North" or "Hive 7 · North", depending
-            // on Beekeeping.localize. When M3.h.o0 returns true for the name, only the number part
+            // on Beekeeping.localize. When StringsKt.isBlank returns true for the name, only the number part
             // remains.
             String title = E6.k(Beekeeping.localize(E6.t("Ul ", ((Hive) current.getValue()).numer), "Hive " + ((Hive) current.getValue()).numer),
-                    !M3.h.o0(((Hive) current.getValue()).pasieka) ? E6.t(" \u00b7 ", ((Hive) current.getValue()).pasieka) : "");
+                    !StringsKt.isBlank(((Hive) current.getValue()).pasieka) ? E6.t(" \u00b7 ", ((Hive) current.getValue()).pasieka) : "");
             h0.o_2 titleModifier = rowScope.a(modifier, 1.0F, true);
             O0.I_2 titleStyle = ((N3_2) composer.k(O3_2.a)).h;
             G3_2.b(title, titleModifier, 0L, 0L, null, T0.k.q, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 196608, 3120,
@@ -1513,7 +1518,7 @@ public abstract class ApiaryScreens {
                 composer.R(-282247678);
                 Function0 onDelete;
                 // only a saved inspection can be deleted
-                if (!M3.h.o0(inspection.uuid)) {
+                if (!StringsKt.isBlank(inspection.uuid)) {
                     composer.R(-1283574372);
                     boolean deleteChanged = composer.h(sp) | composer.h(inspection);
                     Object deleteState = composer.H();
@@ -2071,7 +2076,7 @@ public abstract class ApiaryScreens {
     /**
      * A text field for t labelled etykieta, with an optional suffix; changes reach on through
      * TextChange. Value 16 in defaults marks suffix as omitted, which fills its slot with 0x6000
-     * and falls back to an empty suffix. When M3.h.o0 returns true for the suffix, no suffix
+     * and falls back to an empty suffix. When StringsKt.isBlank returns true for the suffix, no suffix
      * lambda is passed.
      */
     public static final void ShowTextField(String t, Function1 on, String etykieta, h0.o_2 modifier, String suffix, V.p_2 composer, int changed, int defaults) {
@@ -2112,7 +2117,7 @@ public abstract class ApiaryScreens {
                 suffixValue = "";
             }
             composer.R(1114811773);
-            d0.a_2 suffixSlot = M3.h.o0(suffixValue) ? null : d0.f_2.b(1663757137, new TextContent(suffixValue, 11), composer);
+            d0.a_2 suffixSlot = StringsKt.isBlank(suffixValue) ? null : d0.f_2.b(1663757137, new TextContent(suffixValue, 11), composer);
             composer.p(false);
             I.W_2 keyboardOptions = new I.W_2(null, 9, 0, 123);
             composer.R(1114807121);

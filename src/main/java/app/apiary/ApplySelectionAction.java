@@ -11,6 +11,8 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class ApplySelectionAction implements Function0 {
 
@@ -31,7 +33,7 @@ public final class ApplySelectionAction implements Function0 {
    @Override
    public final Object invoke() {
       int stable = ApiaryScreens.stable;
-      Integer parsed = M3.o_2.f0((String) this.quantityText.getValue());
+      Integer parsed = StringsKt.toIntOrNull((String) this.quantityText.getValue());
       // A null parse result leaves quantity at 0; text that parses to 5 gives every produced
       // treatment a quantity of 5.
       int quantity;
@@ -48,7 +50,7 @@ public final class ApplySelectionAction implements Function0 {
          // One copy of the prepared treatment per selected entry, each with a fresh id.
          Iterable selected = (Iterable) (Set) this.selectedTreatmentIds.getValue();
          // Sized to the selection; an empty selection sends an empty list to onSelected.
-         ArrayList copies = new ArrayList<>(r3.m_2.n(selected));
+         ArrayList copies = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(selected, 10));
          treatments = copies;
          for (String selectedId : (Iterable<String>) selected) {
             // Each copy gets G3.a_2.K() and the selected id as its first two overrides plus the
@@ -59,8 +61,8 @@ public final class ApplySelectionAction implements Function0 {
          }
       } else {
          // Single mode ignores selectedTreatmentIds and changes only the quantity of the prepared
-         // treatment, wrapped by r0.f_2.e.
-         treatments = r0.f_2.e(Treatment2.copy((Treatment2) prepared.getValue(), null, null, null, null, null, null, null, null, quantity, null, null, 1791));
+         // treatment, wrapped by CollectionsKt.listOf.
+         treatments = CollectionsKt.listOf(Treatment2.copy((Treatment2) prepared.getValue(), null, null, null, null, null, null, null, null, quantity, null, null, 1791));
       }
 
       this.onSelected.invoke(treatments);

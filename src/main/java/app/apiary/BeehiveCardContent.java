@@ -25,6 +25,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class BeehiveCardContent implements Function3 {
     public final int caseIndex;
@@ -109,16 +111,16 @@ public final class BeehiveCardContent implements Function3 {
                         }
                         V.d_2.S(setModifier, composer, columnMaterialized);
                         List list = (List) this.content;
-                        // Only the record returned by r3.k.u(list) supplies the name, qualifier,
+                        // Only the record returned by CollectionsKt.first(list) supplies the name, qualifier,
                         // dose, batch and notes shown here. The other records only feed the hive
                         // list in the summary line.
-                        String str = ((Treatment2) r3.k.u(list)).product;
-                        boolean noQualifier = M3.h.o0(((Treatment2) r3.k.u(list)).substance);
+                        String str = ((Treatment2) CollectionsKt.first(list)).product;
+                        boolean noQualifier = StringsKt.isBlank(((Treatment2) CollectionsKt.first(list)).substance);
                         String empty = "";
-                        // The qualifier is appended in parentheses only when M3.h.o0 returns false
+                        // The qualifier is appended in parentheses only when StringsKt.isBlank returns false
                         // for it. For example, name "Oxalic" with qualifier "drip" gives "Oxalic
                         // (drip)", and a qualifier failing that test gives just "Oxalic".
-                        G3_2.b(E6.k(str, !noQualifier ? L1.a_2.r(" (", ((Treatment2) r3.k.u(list)).substance, ")") : ""), null, 0L, 0L, null,
+                        G3_2.b(E6.k(str, !noQualifier ? L1.a_2.r(" (", ((Treatment2) CollectionsKt.first(list)).substance, ")") : ""), null, 0L, 0L, null,
                                 T0.k.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                         // Index 0 is the start date and index 2 the end date; index 1 is never
                         // read in this branch. A list shorter than three throws
@@ -128,7 +130,7 @@ public final class BeehiveCardContent implements Function3 {
                         // The end date is added only if it passes the o0 test as false and differs
                         // from the start. So a one-day record with equal strings shows a single
                         // date.
-                        String str4 = !M3.h.o0((CharSequence) dates.get(2)) && !Intrinsics.areEqual(dates.get(2), dates.get(0))
+                        String str4 = !StringsKt.isBlank((CharSequence) dates.get(2)) && !Intrinsics.areEqual(dates.get(2), dates.get(0))
                                 ? " \u2013 ".concat(Beekeeping.formatDate((String) dates.get(2))) : "";
                         String str5 = Beekeeping.localized("ule", "hives");
                         composer.R(393070123);
@@ -156,22 +158,22 @@ public final class BeehiveCardContent implements Function3 {
                         // than inside the column.
                         composer.p(true);
                         composer.p(true);
-                        String f = ((Treatment2) r3.k.u(list)).dose;
-                        String g = ((Treatment2) r3.k.u(list)).batch;
+                        String f = ((Treatment2) CollectionsKt.first(list)).dose;
+                        String g = ((Treatment2) CollectionsKt.first(list)).batch;
                         // A batch failing the o0 test is set to null, so no localized batch prefix
                         // is produced for it.
-                        if (M3.h.o0(g)) {
+                        if (StringsKt.isBlank(g)) {
                             g = null;
                         }
                         // Three candidate parts are listed here: dose, batch text and notes. For
                         // example, dose "5 ml" with a blank batch and blank notes leaves only "5
                         // ml" after filtering.
-                        Iterable details = r3.l_2.k(new String[]{f,
+                        Iterable details = CollectionsKt.listOf(new String[]{f,
                                 g != null ? Beekeeping.localized("seria ".concat(g), "batch ".concat(g)) : empty,
-                                ((Treatment2) r3.k.u(list)).result});
+                                ((Treatment2) CollectionsKt.first(list)).result});
                         ArrayList collection = new ArrayList<>();
                         for (Object detail : details) {
-                            if (!M3.h.o0((String) detail)) {
+                            if (!StringsKt.isBlank((String) detail)) {
                                 collection.add(detail);
                             }
                         }

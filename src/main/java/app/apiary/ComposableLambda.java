@@ -9,6 +9,7 @@ package app.apiary;
 import kotlin.Unit;
 import S.G3_2;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 public final class ComposableLambda implements Function2 {
     public final Object content;
@@ -35,8 +36,8 @@ public final class ComposableLambda implements Function2 {
                 } else {
                     HoneyHarvest honeyHarvest = (HoneyHarvest) this.content;
                     // Label and date are joined by a space; the date goes through Defaults.format
-                    // and then through M3.h.C0 with 5.
-                    G3_2.b(L1.a_2.e(honeyHarvest.honey, " ", M3.h.C0(Beekeeping.format(honeyHarvest.data), 5)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    // and then through StringsKt.take with 5.
+                    G3_2.b(L1.a_2.e(honeyHarvest.honey, " ", StringsKt.take(Beekeeping.format(honeyHarvest.data), 5)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 1:

@@ -9,6 +9,7 @@ import java.time.LocalDate;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 public final class DateItemAction implements Function0 {
     public final LocalDate date;
@@ -31,7 +32,7 @@ public final class DateItemAction implements Function0 {
         if (this.kind == 1) {
             this.target.setValue(new Feeding("", id, day, Note.SYROP32, 0.0));
         } else if (this.kind == 2) {
-            this.target.setValue(new HoneyHarvest("", id, day, (String) r3.k.u(Beekeeping.HONEY_TYPES), 0.0));
+            this.target.setValue(new HoneyHarvest("", id, day, (String) CollectionsKt.first(Beekeeping.HONEY_TYPES), 0.0));
         } else if (this.kind == 3) {
             this.target.setValue(new Treatment2(id, day));
         } else {

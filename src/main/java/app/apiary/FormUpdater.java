@@ -10,6 +10,7 @@ package app.apiary;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 public final class FormUpdater implements Function1 {
     /**
@@ -90,9 +91,9 @@ public final class FormUpdater implements Function1 {
                 Intrinsics.checkNotNullParameter(text, "it");
                 int b = ApiaryScreens.stable;
                 // Here and in cases 12, 14, 15 and the default, the text first goes through
-                // M3.h.C0 with a per-field number: 500 here, 40 for Sale, 12 for numer, 40 for
+                // StringsKt.take with a per-field number: 500 here, 40 for Sale, 12 for numer, 40 for
                 // pasieka and 1500 for notatki.
-                this.state.setValue(Inspection.copy((Inspection)this.state.getValue(), null, null, 0, null, false, 0, 0, false, 0, M3.h.C0(text, 500), 1023));
+                this.state.setValue(Inspection.copy((Inspection)this.state.getValue(), null, null, 0, null, false, 0, 0, false, 0, StringsKt.take(text, 500), 1023));
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -133,7 +134,7 @@ public final class FormUpdater implements Function1 {
                 String text = (String)input;
                 Intrinsics.checkNotNullParameter(text, "it");
                 int b = ApiaryScreens.stable;
-                this.state.setValue(Sale.copy$default((Sale)this.state.getValue(), null, null, null, 0, 0, 0L, M3.h.C0(text, 40), 63));
+                this.state.setValue(Sale.copy$default((Sale)this.state.getValue(), null, null, null, 0, 0, 0L, StringsKt.take(text, 40), 63));
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -150,14 +151,14 @@ public final class FormUpdater implements Function1 {
                 // Mask 2045 clears only bit 2, so Hive.copy$default takes numer from this call.
                 // The nulls, zeros and falses in the other slots are ignored because their bits
                 // are set.
-                this.state.setValue(Hive.copy$default((Hive)this.state.getValue(), M3.h.C0(text, 12), null, null, 0, null, false, 0, 0, false, null, 2045));
+                this.state.setValue(Hive.copy$default((Hive)this.state.getValue(), StringsKt.take(text, 12), null, null, 0, null, false, 0, 0, false, null, 2045));
                 return Unit.INSTANCE;
             }
             case 15: {
                 String text = (String)input;
                 Intrinsics.checkNotNullParameter(text, "it");
                 int b = ApiaryScreens.stable;
-                this.state.setValue(Hive.copy$default((Hive)this.state.getValue(), null, M3.h.C0(text, 40), null, 0, null, false, 0, 0, false, null, 2043));
+                this.state.setValue(Hive.copy$default((Hive)this.state.getValue(), null, StringsKt.take(text, 40), null, 0, null, false, 0, 0, false, null, 2043));
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -195,7 +196,7 @@ public final class FormUpdater implements Function1 {
                 String text = (String)input;
                 Intrinsics.checkNotNullParameter(text, "it");
                 int b = ApiaryScreens.stable;
-                this.state.setValue(Hive.copy$default((Hive)this.state.getValue(), null, null, null, 0, null, false, 0, 0, false, M3.h.C0(text, 1500), 1023));
+                this.state.setValue(Hive.copy$default((Hive)this.state.getValue(), null, null, null, 0, null, false, 0, 0, false, StringsKt.take(text, 1500), 1023));
                 return Unit.INSTANCE;
             }
         }

@@ -25,6 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 public final class HarvestBreakdownContent implements Function3 {
     public final int caseIndex;
@@ -176,7 +177,7 @@ public final class HarvestBreakdownContent implements Function3 {
                             // give "Hive 3 · North".
                             String hiveLabel = Beekeeping.localized(E6.t("Ul ", hive.numer), "Hive " + hive.numer);
                             String hiveName = hive.pasieka;
-                            String label = E6.k(hiveLabel, !M3.h.o0(hiveName) ? " \u00b7 ".concat(hiveName) : "");
+                            String label = E6.k(hiveLabel, !StringsKt.isBlank(hiveName) ? " \u00b7 ".concat(hiveName) : "");
                             h0.o_2 labelModifier = rowScope.a(modifier, 1.0F, true);
                             V.Q0_2 rowTypography = O3_2.a;
                             G3_2.b(label, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

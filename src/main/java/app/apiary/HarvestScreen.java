@@ -26,6 +26,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Kind 0 draws the honey label form, kind 1 the confirm button of the delete-hive dialog.
@@ -135,9 +136,9 @@ public final class HarvestScreen implements Function2 {
                     A.Q.a(null, countArrangement, null, 0, 0, null, d0.f_2.b(-229760392, new LabelCountPicker(labelCount, 1), $composer), $composer, 1572912);
                     $composer.R(174338488);
                     ApiaryOwner settings = (ApiaryOwner) this.source;
-                    // A WARNING notice is drawn when M3.h.o0 holds for either the name or the
+                    // A WARNING notice is drawn when StringsKt.isBlank holds for either the name or the
                     // address; this branch changes nothing else in the form.
-                    if (M3.h.o0(settings.name) || M3.h.o0(settings.address)) {
+                    if (StringsKt.isBlank(settings.name) || StringsKt.isBlank(settings.address)) {
                         HiveScreen.iconRow(x0.c_2.w(),
                                 Beekeeping.localize("Uzupe\u0142nij nazw\u0119 i adres pasieki w Ustawieniach \u2014 s\u0105 wymagane na etykiecie.",
                                 "Fill in apiary name and address in Settings."), HiveScreen.warningColor, $composer, 384);

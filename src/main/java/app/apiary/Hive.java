@@ -10,6 +10,7 @@ package app.apiary;
 
 import com.google.android.gms.internal.ads.E6;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class Hive {
     public static final EmptyPlaceholder FACTORY = new EmptyPlaceholder();
@@ -194,8 +195,8 @@ public final class Hive {
     public Hive(String uuid, String numer, String pasieka, String typ, int matkaRok, String matkaRasa, boolean matkaZnakowana, int korpusy, int nadstawki, String notatki, int mask) {
         // Bits follow copy$default's layout, but here a set bit means use the default. Mask 132 (4
         // + 128) gives pasieka "" and korpusy 1 and keeps every other argument. uuid, numer and
-        // matkaRok have no default bit, and typ's default is r3.k.u applied to
+        // matkaRok have no default bit, and typ's default is CollectionsKt.first applied to
         // Beekeeping.hiveTypes.
-        this(uuid, numer, (mask & 4) != 0 ? "" : pasieka, (mask & 8) != 0 ? (String) r3.k.u(Beekeeping.hiveTypes) : typ, matkaRok, (mask & 32) != 0 ? "" : matkaRasa, (mask & 64) != 0 ? false : matkaZnakowana, (mask & 128) != 0 ? 1 : korpusy, (mask & 256) != 0 ? 0 : nadstawki, true, (mask & 1024) != 0 ? "" : notatki);
+        this(uuid, numer, (mask & 4) != 0 ? "" : pasieka, (mask & 8) != 0 ? (String) CollectionsKt.first(Beekeeping.hiveTypes) : typ, matkaRok, (mask & 32) != 0 ? "" : matkaRasa, (mask & 64) != 0 ? false : matkaZnakowana, (mask & 128) != 0 ? 1 : korpusy, (mask & 256) != 0 ? 0 : nadstawki, true, (mask & 1024) != 0 ? "" : notatki);
     }
 }

@@ -32,6 +32,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The role of each field depends on kind. For 0, state holds the Inspection being edited, and
@@ -113,10 +115,10 @@ public final class HiveDataContent implements Function2 {
                     composer.R(-301164377);
                     V.Y_2 mutableState = this.state;
                     V.S_2 empty = V.l_2.a;
-                    // The date field appears only when M3.h.o0 returns false for the id of the
+                    // The date field appears only when StringsKt.isBlank returns false for the id of the
                     // Inspection in first. The date it shows and edits comes from state, not from
                     // first.
-                    if (!M3.h.o0(((Inspection) this.first).uuid)) {
+                    if (!StringsKt.isBlank(((Inspection) this.first).uuid)) {
                         String str = ((Inspection) mutableState.getValue()).date;
                         composer.R(-301163065);
                         Object cachedDate = composer.H();
@@ -136,7 +138,7 @@ public final class HiveDataContent implements Function2 {
                     J3.b_2 strengthRange = new J3.d_2(1, 3, 1);
                     // The strength range runs from 1 to 3 in steps of 1, so the list always gets
                     // exactly three labels, in that order.
-                    ArrayList arrayList = new ArrayList(r3.m_2.n(strengthRange));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(strengthRange, 10));
                     J3.c_2 it = strengthRange.iterator();
                     while (it.n) {
                         int value = it.a();
@@ -200,7 +202,7 @@ public final class HiveDataContent implements Function2 {
                     G3_2.b(Beekeeping.localized("Nastrój", "Temper"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N3_2) composer.k(typographyLocal)).m, composer, 0, 0, 65534);
                     // Temper scale 1..3
                     J3.b_2 temperRange = new J3.d_2(1, 3, 1);
-                    ArrayList temperOptions = new ArrayList(r3.m_2.n(temperRange));
+                    ArrayList temperOptions = new ArrayList(CollectionsKt.collectionSizeOrDefault(temperRange, 10));
                     J3.c_2 temperIt = temperRange.iterator();
                     while (temperIt.n) {
                         int value2 = temperIt.a();
@@ -222,7 +224,7 @@ public final class HiveDataContent implements Function2 {
                     G3_2.b(Beekeeping.localized("Zapasy", "Stores"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N3_2) composer.k(O3_2.a)).m, composer, 0, 0, 65534);
                     // Stores scale 1..3
                     J3.b_2 storesRange = new J3.d_2(1, 3, 1);
-                    ArrayList storesOptions = new ArrayList(r3.m_2.n(storesRange));
+                    ArrayList storesOptions = new ArrayList(CollectionsKt.collectionSizeOrDefault(storesRange, 10));
                     J3.c_2 storesIt = storesRange.iterator();
                     while (storesIt.n) {
                         int value3 = storesIt.a();
@@ -361,10 +363,10 @@ public final class HiveDataContent implements Function2 {
                 V.p_2 composer2 = (V.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.y()) {
                     V.Y_2 mutableState2 = this.state;
-                    // A null result from M3.o_2.f0 counts as 0. The confirm button is therefore
+                    // A null result from StringsKt.toIntOrNull counts as 0. The confirm button is therefore
                     // enabled only when the result is a positive Integer; 0 or a negative value
                     // disables it.
-                    Integer parsed = M3.o_2.f0((String) mutableState2.getValue());
+                    Integer parsed = StringsKt.toIntOrNull((String) mutableState2.getValue());
                     boolean z = (parsed != null ? parsed.intValue() : 0) > 0;
                     composer2.R(1580385596);
                     Function1 actionHandler = (Function1) this.first;
@@ -490,9 +492,9 @@ public final class HiveDataContent implements Function2 {
                             String label = Beekeeping.localized("Ul " + hive.numer, "Hive " + hive.numer);
                             String description = hive.pasieka;
                             // The second argument to E6.k is either "" or " · " followed by the
-                            // description, depending on M3.h.o0. For example, the description
+                            // description, depending on StringsKt.isBlank. For example, the description
                             // "north" gives " · north".
-                            ApiaryScreens.ShowTextField(str4, (Function1) cachedWeight, E6.k(label, M3.h.o0(description) ? "" : " · ".concat(description)), androidx.compose.foundation.layout.c_2.c(base2, 1.0f), "kg", composer4, 27648, 0);
+                            ApiaryScreens.ShowTextField(str4, (Function1) cachedWeight, E6.k(label, StringsKt.isBlank(description) ? "" : " · ".concat(description)), androidx.compose.foundation.layout.c_2.c(base2, 1.0f), "kg", composer4, 27648, 0);
                         }
                     }
                     composer4.p(false);

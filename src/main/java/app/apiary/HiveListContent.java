@@ -25,6 +25,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
 
 // Composable content for the hive forms; caseIndex selects which block is drawn.
 public final class HiveListContent implements Function3 {
@@ -223,7 +224,7 @@ public final class HiveListContent implements Function3 {
           } else {
             // Fixed list of five sizes; a sale whose jarSize is none of them shows no chip
             // selected.
-            Iterator iterator = r3.l_2.k(new Integer[]{250, 400, 500, 900, 1200}).iterator();
+            Iterator iterator = CollectionsKt.listOf(new Integer[]{250, 400, 500, 900, 1200}).iterator();
             while (iterator.hasNext()) {
               int jarSize = ((Number) iterator.next()).intValue();
               int stable = ApiaryScreens.stable;

@@ -39,6 +39,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class HivesScreenContent implements Function3 {
     // Selects which composable body this instance renders.
@@ -395,7 +397,7 @@ public final class HivesScreenContent implements Function3 {
                 G3.a_2.s = settingsIcon;
             }
             // Tab order here is the order passed to MainScaffold.
-            List tabs = r3.l_2.k(new NavigationItem[]{hivesTab, treatmentTab, honeyTab,
+            List tabs = CollectionsKt.listOf(new NavigationItem[]{hivesTab, treatmentTab, honeyTab,
                     new NavigationItem("ustawienia", settingsLabel, settingsIcon)});
             // Linear search for the first tab whose key equals the saved selection. If nothing
             // matches, the loop ends with match set to null.
@@ -444,10 +446,10 @@ public final class HivesScreenContent implements Function3 {
                     title = Beekeeping.localize(polish, english);
                     break titleSelection;
                 }
-                // The hives tab title is the profile name. If M3.h.o0 returns true for it, the
+                // The hives tab title is the profile name. If StringsKt.isBlank returns true for it, the
                 // localized apiary word is used instead.
                 title = repository.loadProfile().name;
-                if (M3.h.o0(title)) {
+                if (StringsKt.isBlank(title)) {
                     title = Beekeeping.localize("Pasieka", "Apiary");
                 }
             }
@@ -865,12 +867,12 @@ public final class HivesScreenContent implements Function3 {
                         // The inactive label is added only for inactive hives and is empty
                         // otherwise.
                         String inactiveText = !active ? Beekeeping.localize("nieaktywny", "inactive") : "";
-                        Iterable parts = r3.l_2.k(new String[]{hive.notatki, sizeText, inactiveText});
+                        Iterable parts = CollectionsKt.listOf(new String[]{hive.notatki, sizeText, inactiveText});
                         ArrayList<String> nonBlankParts = new ArrayList<>();
-                        // Keeps the note, size and inactive parts for which M3.h.o0 returns false,
+                        // Keeps the note, size and inactive parts for which StringsKt.isBlank returns false,
                         // then joins the kept ones with a middle dot.
                         for (Object part : parts) {
-                            if (!M3.h.o0((String) part)) {
+                            if (!StringsKt.isBlank((String) part)) {
                                 nonBlankParts.add((String) part);
                             }
                         }

@@ -13,6 +13,7 @@ import java.util.Collection;
 import java.util.Set;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.SetsKt;
 
 public final class Inspection {
 
@@ -57,9 +58,9 @@ public final class Inspection {
         Set<Flag> set = this.brood;
         boolean zIsEmpty = set.isEmpty();
         boolean z = this.hasQueen;
-        // A brood set that is empty or equals r1.Z_2.k(Flag.BRAK) counts as no brood. With no
+        // A brood set that is empty or equals SetsKt.setOf(Flag.BRAK) counts as no brood. With no
         // queen it adds the no-brood, no-queen warning; with a queen it adds nothing.
-        if (zIsEmpty || Intrinsics.areEqual(set, r1.Z_2.k(Flag.BRAK))) {
+        if (zIsEmpty || Intrinsics.areEqual(set, SetsKt.setOf(Flag.BRAK))) {
             if (!z) {
                 k.add(Beekeeping.localized("brak czerwiu i matki — możliwy brak matki", "no brood, no queen"));
             }
@@ -83,8 +84,8 @@ public final class Inspection {
 
     public Inspection(String str, String str2) {
         // Fresh inspection for a location and date: empty uuid and note, strength 2, brood
-        // r3.u_2.l, no queen, mood 1, stores 2, no queen cells and 0 frames.
-        this("", str, str2, 2, r3.u_2.l, false, 1, 2, false, 0, "");
+        // SetsKt.emptySet(), no queen, mood 1, stores 2, no queen cells and 0 frames.
+        this("", str, str2, 2, SetsKt.emptySet(), false, 1, 2, false, 0, "");
     }
 
     /**

@@ -21,6 +21,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Runs as a four-argument lambda: item scope, index, composer and change flags. It always returns
@@ -213,10 +215,10 @@ public final class InspectionRowContent extends Lambda implements Function4 {
                         // rest are joined with " · ". For example, weak strength, no brood, no
                         // queen, medium stores, calm mood, 0 frames and an empty note produce
                         // "strength weak · stores medium · calm".
-                        Iterable parts = r3.l_2.k(new String[]{strengthText, broodText, queenText, storesText, moodText, framesText, inspection.note});
+                        Iterable parts = CollectionsKt.listOf(new String[]{strengthText, broodText, queenText, storesText, moodText, framesText, inspection.note});
                         ArrayList list = new ArrayList<>();
                         for (Object part : parts) {
-                            if (!M3.h.o0((String) part)) {
+                            if (!StringsKt.isBlank((String) part)) {
                                 list.add(part);
                             }
                         }
@@ -227,16 +229,16 @@ public final class InspectionRowContent extends Lambda implements Function4 {
                         // The "until" part appears only when endDate is not blank, and the date is
                         // normalized in both languages. Dose, until and result are then filtered
                         // for blanks and joined like the inspection parts.
-                        String untilText = !M3.h.o0(endDate) ? Beekeeping.localize("do " + Beekeeping.normalizeDate(endDate), "to " + Beekeeping.normalizeDate(endDate)) : "";
+                        String untilText = !StringsKt.isBlank(endDate) ? Beekeeping.localize("do " + Beekeeping.normalizeDate(endDate), "to " + Beekeeping.normalizeDate(endDate)) : "";
                         String[] fields = new String[3];
                         String result = treatment2.result;
                         fields[0] = treatment2.dose;
                         fields[1] = untilText;
                         fields[2] = result;
-                        Iterable parts = r3.l_2.k(fields);
+                        Iterable parts = CollectionsKt.listOf(fields);
                         ArrayList list = new ArrayList<>();
                         for (Object part : parts) {
-                            if (!M3.h.o0((String) part)) {
+                            if (!StringsKt.isBlank((String) part)) {
                                 list.add(part);
                             }
                         }

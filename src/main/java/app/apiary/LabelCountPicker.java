@@ -17,6 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
 
 public final class LabelCountPicker implements Function3 {
     private final int kind;
@@ -44,7 +45,7 @@ public final class LabelCountPicker implements Function3 {
                     $composer.M();
                 } else {
                     // net weights in grams
-                    Iterator iterator = r3.l_2.k(new Integer[]{250, 400, 500, 900, 1200}).iterator();
+                    Iterator iterator = CollectionsKt.listOf(new Integer[]{250, 400, 500, 900, 1200}).iterator();
                     while (iterator.hasNext()) {
                         int count = ((Number) iterator.next()).intValue();
                         int revision = ApiaryScreens.stable;
@@ -81,7 +82,7 @@ public final class LabelCountPicker implements Function3 {
                     $composer.M();
                 } else {
                     // number of labels to print
-                    Iterator iterator = r3.l_2.k(new Integer[]{8, 16, 24, 40}).iterator();
+                    Iterator iterator = CollectionsKt.listOf(new Integer[]{8, 16, 24, 40}).iterator();
                     while (iterator.hasNext()) {
                         int count = ((Number) iterator.next()).intValue();
                         int revision = ApiaryScreens.stable;

@@ -18,6 +18,8 @@ import storage.FileSaver;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 // PDF z etykietami miodu: strona A4 (595×842 pt), siatka 2×4, czyli 8 etykiet na stronę.
 public final class LabelPdfExporter implements Function2 {
@@ -99,7 +101,7 @@ public final class LabelPdfExporter implements Function2 {
             // the name line, when present, pushes the rest down by another 26 pt.
             float y3 = y2 + 26;
             String name = owner.name;
-            if (!M3.h.o0(name)) {
+            if (!StringsKt.isBlank(name)) {
                 report.getC().drawText(name, cx, y3, (Paint) tekst);
                 y3 = y3 + 26;
             }
@@ -116,19 +118,19 @@ public final class LabelPdfExporter implements Function2 {
             float y6 = y5 + 14;
             report.getC().drawText(Beekeeping.localize("Partia: " + label.partia + " · Kraj pochodzenia: Polska", "Batch: " + label.partia + " · Origin: Poland"), cx, y6, (Paint) tekst);
             float y7 = y6 + 14;
-            if (!M3.h.o0(owner.address)) {
+            if (!StringsKt.isBlank(owner.address)) {
                 report.getC().drawText(Beekeeping.localize("Producent: ", "Producer: ").concat(owner.address), cx, y7, (Paint) tekst);
                 y7 = y7 + 14;
             }
-            // The vet number and the phone each become null when M3.h.o0 holds for them. The
-            // non-null parts are joined with " · ", and the line is skipped when M3.h.o0 holds for
+            // The vet number and the phone each become null when StringsKt.isBlank holds for them. The
+            // non-null parts are joined with " · ", and the line is skipped when StringsKt.isBlank holds for
             // the joined text.
-            String u = !M3.h.o0(owner.taxNumber) ? owner.taxNumber : null;
+            String u = !StringsKt.isBlank(owner.taxNumber) ? owner.taxNumber : null;
             String wet = u != null ? Beekeeping.localize("Nr wet.: ".concat(u), "Vet no.: ".concat(u)) : null;
-            String t = M3.h.o0(owner.phone) ? null : owner.phone;
+            String t = StringsKt.isBlank(owner.phone) ? null : owner.phone;
             String kontakt = t != null ? "tel. ".concat(t) : null;
-            String kontakty = r3.k.z(r3.j_2.u(new String[] {wet, kontakt}), " · ", null, null, null, 62);
-            if (!M3.h.o0(kontakty)) {
+            String kontakty = r3.k.z(CollectionsKt.listOfNotNull(new String[] {wet, kontakt}), " · ", null, null, null, 62);
+            if (!StringsKt.isBlank(kontakty)) {
                 report.getC().drawText(kontakty, cx, y7, (Paint) tekst);
             }
             // The footer baseline is fixed 10 pt above the label bottom, however many optional

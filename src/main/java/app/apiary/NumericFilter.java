@@ -1,7 +1,7 @@
 /*
  * Filters typed text down to number characters and passes the result to the callback once per
- * input string. mode 0 keeps digits, commas and periods and passes 8 to M3.h.C0. Any other mode
- * also keeps spaces and passes 12. The callback receives M3.h.C0's result, not the bare filtered
+ * input string. mode 0 keeps digits, commas and periods and passes 8 to StringsKt.take. Any other mode
+ * also keeps spaces and passes 12. The callback receives StringsKt.take's result, not the bare filtered
  * string.
  */
 package app.apiary;
@@ -9,6 +9,7 @@ package app.apiary;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 public final class NumericFilter implements Function1 {
 
@@ -38,9 +39,9 @@ public final class NumericFilter implements Function1 {
                         if (i >= length) {
                             String string = sb.toString();
                             Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
-                            // The filtered string and 8 go to M3.h.C0, and its result is what the
+                            // The filtered string and 8 go to StringsKt.take, and its result is what the
                             // callback gets.
-                            String strC02 = M3.h.C0(string, 8);
+                            String strC02 = StringsKt.take(string, 8);
                             this.callback.invoke(strC02);
                             break;
                         } else {
@@ -69,7 +70,7 @@ public final class NumericFilter implements Function1 {
                             String string2 = sb2.toString();
                             Intrinsics.checkNotNullExpressionValue(string2, "toString(...)");
                             // Works as mode 0 does, but passes 12 as the second argument.
-                            String strC03 = M3.h.C0(string2, 12);
+                            String strC03 = StringsKt.take(string2, 12);
                             this.callback.invoke(strC03);
                             break;
                         } else {

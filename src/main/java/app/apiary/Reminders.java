@@ -30,6 +30,8 @@ import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import pl.amkbit.pasieka.MainActivity;
 import pl.amkbit.pasieka.OdbiorcaPrzypomnien;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class Reminders {
     public static void createChannel(Context ctx) {
@@ -74,7 +76,7 @@ public abstract class Reminders {
                 // End-of-treatment reminders always; others on their own day or every third day of the year
                 for (Appointment appointment : iterableBuildHiveAlerts) {
                     String str2 = null;
-                    if (!M3.h.i0(appointment.description, Beekeeping.localized("koniec leczenia", "End of treatment"))) {
+                    if (!StringsKt.contains(appointment.description, Beekeeping.localized("koniec leczenia", "End of treatment"), false)) {
                         if (appointment.urgent && appointment.date.equals(o0.w_2.w(now))) {
                             str2 = appointment.description;
                         } else if (now.getDayOfYear() % 3 == 0) {
@@ -97,7 +99,7 @@ public abstract class Reminders {
                     sharedPreferences.edit().putString("przyp_dzien", strV).apply();
                     h1.n_2 builder = new h1.n_2(ctx, "pasieka");
                     builder.p.icon = android.R.drawable.ic_popup_reminder;
-                    builder.e = h1.n_2.b((CharSequence) r3.k.u(arrayList));
+                    builder.e = h1.n_2.b((CharSequence) CollectionsKt.first(arrayList));
                     // The subtitle counts the rest: four entries give "and 3 more", and a single
                     // entry gives an empty subtitle.
                     builder.f = h1.n_2.b(arrayList.size() > 1 ? Beekeeping.localized(E6.j("i jeszcze ", arrayList.size() - 1), "and " + (arrayList.size() - 1) + " more") : "");

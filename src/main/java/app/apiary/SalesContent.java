@@ -16,6 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 public final class SalesContent implements Function3 {
     public final int caseIndex;
@@ -56,7 +57,7 @@ public final class SalesContent implements Function3 {
                         for (Object item : this.sales) {
                             Sale sale = (Sale) item;
                             String label = Beekeeping.formatDate(sale.data) + " · " + sale.honey + " · " + sale.jars + " × " + sale.weight + " g"
-                                    + (M3.h.o0(sale.client) ? "" : " · ".concat(sale.client));
+                                    + (StringsKt.isBlank(sale.client) ? "" : " · ".concat(sale.client));
                             Function0 onClick = new apiary.ActionRunnable(sale, 16, this.editedSale);
                             HoneyStockContent.valueRow(label, Beekeeping.formatMoney(sale.jars * sale.price),
                                     androidx.compose.foundation.a_2.d(h0.l_2.a, false, null, onClick, 7), rowStyle, null, composer);

@@ -11,6 +11,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 public final class SaveCallback implements Function1 {
     public final int mode;
@@ -60,9 +61,9 @@ public final class SaveCallback implements Function1 {
             case 2: {
                 Inspection inspection = (Inspection) p1;
                 Intrinsics.checkNotNullParameter(inspection, "it");
-                // When M3.h.o0 holds for the uuid, a copy with G3.a_2.K() as its first value is
+                // When StringsKt.isBlank holds for the uuid, a copy with G3.a_2.K() as its first value is
                 // saved instead; otherwise the inspection is saved as given.
-                Inspection toSave = M3.h.o0(inspection.uuid)
+                Inspection toSave = StringsKt.isBlank(inspection.uuid)
                         ? Inspection.copy(inspection, G3.a_2.K(), null, 0, null, false, 0, 0, false, 0, null, 2046) : inspection;
                 this.repository.addInspection(toSave);
                 this.saving.setValue(null);

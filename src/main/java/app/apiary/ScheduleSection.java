@@ -22,6 +22,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /** Lista zadań pasieki: jako element listy albo jako karta „Do zrobienia w pasiece”. */
 public final class ScheduleSection implements Function3 {
@@ -92,13 +94,13 @@ public final class ScheduleSection implements Function3 {
                         // structure falls out of step.
                         composer.R(-1830728667);
                         // Pokazywanych jest najwyżej 8 pierwszych pozycji.
-                        Iterable shown = r3.k.G(items, 8);
+                        Iterable shown = CollectionsKt.take(items, 8);
                         LocalDate date = this.date;
                         for (Appointment appointment : (Iterable<Appointment>) shown) {
                             h0.l_2 modifier = h0.l_2.a;
-                            // A row can be clicked only when M3.h.o0 returns false for its
+                            // A row can be clicked only when StringsKt.isBlank returns false for its
                             // targetId; otherwise its modifier is built with clicking disabled.
-                            boolean clickable = !M3.h.o0(appointment.location);
+                            boolean clickable = !StringsKt.isBlank(appointment.location);
                             composer.R(-693282998);
                             // The click action is rebuilt only when onClick or this appointment
                             // changed, or when nothing is cached yet; otherwise the cached

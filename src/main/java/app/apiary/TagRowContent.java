@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
 
 public final class TagRowContent implements Function3 {
     public final ArrayList tags;
@@ -40,7 +41,7 @@ public final class TagRowContent implements Function3 {
             for (Object element : this.tags) {
                 int next = index + 1;
                 if (index < 0) {
-                    r3.l_2.m();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String tag = (String) element;
