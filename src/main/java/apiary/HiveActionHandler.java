@@ -48,6 +48,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.Pair;
 
 public final class HiveActionHandler implements Function0 {
     // Selects which action this instance performs.
@@ -174,9 +175,9 @@ public final class HiveActionHandler implements Function0 {
                 TextPaint textPaint = pdfReport.boldTextPaint;
                 pdfReport.addText(Beekeeping.localize(str3, str4), textPaint);
                 ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(buildYearSummary.naUl, 10));
-                for (q3.f_2 pair : (Iterable<q3.f_2>) buildYearSummary.naUl) {
-                    Hive hive2 = (Hive) pair.l;
-                    double doubleValue = ((Number) pair.m).doubleValue();
+                for (Pair pair : (Iterable<Pair>) buildYearSummary.naUl) {
+                    Hive hive2 = (Hive) pair.getFirst();
+                    double doubleValue = ((Number) pair.getSecond()).doubleValue();
                     String e = E6.t("Ul ", hive2.numer);
                     String str5 = "Hive " + hive2.numer;
                     String str6 = hive2.pasieka;
@@ -193,7 +194,7 @@ public final class HiveActionHandler implements Function0 {
                             str8 = str9;
                         }
                     }
-                    arrayList.add(new q3.f_2(L1.a_2.e(Beekeeping.localize(e, str5), str7, str8), E6.k(Beekeeping.formatDecimal(doubleValue), " kg")));
+                    arrayList.add(new Pair(L1.a_2.e(Beekeeping.localize(e, str5), str7, str8), E6.k(Beekeeping.formatDecimal(doubleValue), " kg")));
                 }
                 pdfReport.addRows(arrayList);
                 Map map = buildYearSummary.wgMiodu;
@@ -202,7 +203,7 @@ public final class HiveActionHandler implements Function0 {
                     pdfReport.addText(Beekeeping.localize("Wg rodzaju miodu", "By honey"), textPaint);
                     ArrayList arrayList2 = new ArrayList(map.size());
                     for (Map.Entry entry2 : (Set<Map.Entry>) map.entrySet()) {
-                        arrayList2.add(new q3.f_2((String) entry2.getKey(), E6.k(Beekeeping.formatDecimal(((Number) entry2.getValue()).doubleValue()), " kg")));
+                        arrayList2.add(new Pair((String) entry2.getKey(), E6.k(Beekeeping.formatDecimal(((Number) entry2.getValue()).doubleValue()), " kg")));
                     }
                     pdfReport.addRows(arrayList2);
                 }
@@ -254,7 +255,7 @@ public final class HiveActionHandler implements Function0 {
                             // at 4000 add 12000 before Beekeeping.formatMoney formats it.
                             j += sale5.jars * sale5.price;
                         }
-                        arrayList4.add(new q3.f_2(str10, E6.n(new StringBuilder().append(i4).append(" ").append(str11).append(" · ").append(formatDecimal), " kg · ", Beekeeping.formatMoney(j))));
+                        arrayList4.add(new Pair(str10, E6.n(new StringBuilder().append(i4).append(" ").append(str11).append(" · ").append(formatDecimal), " kg · ", Beekeeping.formatMoney(j))));
                     }
                     String localize = Beekeeping.localize("RAZEM", "TOTAL");
                     long j2 = 0;
@@ -264,7 +265,7 @@ public final class HiveActionHandler implements Function0 {
                     }
                     // The TOTAL row is appended after the per-honey rows and sums all filtered
                     // sales, so it equals the sum of the group amounts.
-                    pdfReport.addRows((ArrayList) CollectionsKt.plus(arrayList4, new q3.f_2(localize, Beekeeping.formatMoney(j2))));
+                    pdfReport.addRows((ArrayList) CollectionsKt.plus(arrayList4, new Pair(localize, Beekeeping.formatMoney(j2))));
                 }
                 // finish() is called only after every section has been added, and its result is
                 // exported under the PDF MIME type.

@@ -43,6 +43,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.Pair;
 
 public final class HiveRecordAction
     implements Function0 {
@@ -362,22 +363,22 @@ public final class HiveRecordAction
             // The hive list joins every treatment of the group with ", ", using
             // TreatmentFunctions(d, 3) to render each one.
             String hiveList = r3.k.z(ts, ", ", null, null, new TreatmentFunctions(d, 3), 30);
-            q3.f_2 hives = new q3.f_2(hivesLabel, hiveList);
+            Pair hives = new Pair(hivesLabel, hiveList);
             String doseValue = t0.dose;
-            q3.f_2 dose;
+            Pair dose;
             // Dose, batch, source and result rows are null when StringsKt.isBlank holds for the field. The
             // withdrawal row is always built.
             if (!StringsKt.isBlank(doseValue)) {
               String doseLabel = Beekeeping.localized("Dawka", "Dose");
-              dose = new q3.f_2(doseLabel, doseValue);
+              dose = new Pair(doseLabel, doseValue);
             } else {
               dose = null;
             }
             String batchValue = t0.batch;
-            q3.f_2 batch;
+            Pair batch;
             if (!StringsKt.isBlank(batchValue)) {
               String batchLabel = Beekeeping.localized("Nr serii / partii", "Batch");
-              batch = new q3.f_2(batchLabel, batchValue);
+              batch = new Pair(batchLabel, batchValue);
             } else {
               batch = null;
             }
@@ -387,24 +388,24 @@ public final class HiveRecordAction
             // The day count goes into both language variants. For example, 7 gives "7 dni" or "7
             // days".
             String wdrValue = Beekeeping.localized(L1.a_2.f(builder, days, " dni"), days + " days");
-            q3.f_2 wdr = new q3.f_2(wdrLabel, wdrValue);
+            Pair wdr = new Pair(wdrLabel, wdrValue);
             String sourceValue = t0.source;
-            q3.f_2 source;
+            Pair source;
             if (!StringsKt.isBlank(sourceValue)) {
               String sourceLabel = Beekeeping.localized("Skąd preparat / lekarz", "Source / vet");
-              source = new q3.f_2(sourceLabel, sourceValue);
+              source = new Pair(sourceLabel, sourceValue);
             } else {
               source = null;
             }
             String resultValue = t0.result;
-            q3.f_2 result;
+            Pair result;
             if (!StringsKt.isBlank(resultValue)) {
               String resultLabel = Beekeeping.localized("Wynik", "Result");
-              result = new q3.f_2(resultLabel, resultValue);
+              result = new Pair(resultLabel, resultValue);
             } else {
               result = null;
             }
-            report.addRows((ArrayList) CollectionsKt.listOfNotNull(new q3.f_2[]{hives, dose, batch, wdr, source, result}));
+            report.addRows((ArrayList) CollectionsKt.listOfNotNull(new Pair[]{hives, dose, batch, wdr, source, result}));
           }
           report.addText("\n".concat(Beekeeping.localized(
               "Podpis pszczelarza: ............................................",

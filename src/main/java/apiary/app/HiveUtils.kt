@@ -652,7 +652,7 @@ abstract class HiveUtils {
             // toMap keeps insertion order, so iterating it visits the largest variety first.
             return YieldSummary(
                 year,
-                perHive.map { q3.f_2(it.first, it.second) },
+                perHive,
                 honey.sumOf { it.weight },
                 honey.groupBy { it.honey }.mapValues { it.value.sumOf { a -> a.weight } }
                     .toList().sortedByDescending { it.second }.toMap()

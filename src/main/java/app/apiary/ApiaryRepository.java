@@ -34,6 +34,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
+import kotlin.Pair;
 
 /**
  * Pasieka — repozytorium: rekordy (ule, przeglądy, leczenie, karmienie, miód,
@@ -284,15 +285,15 @@ public final class ApiaryRepository {
             int crossLevel = 0;
             // Each month/day pair is one inspection round over all six hives, producing 30
             // records, and crossLevel counts the rounds.
-            for (q3.f_2 pair : CollectionsKt.listOf(new q3.f_2[]{
-                new q3.f_2(4, 12), new q3.f_2(5, 3), new q3.f_2(5, 14), new q3.f_2(5, 25), new q3.f_2(6, 6)
+            for (Pair pair : CollectionsKt.listOf(new Pair[]{
+                new Pair(4, 12), new Pair(5, 3), new Pair(5, 14), new Pair(5, 25), new Pair(6, 6)
             })) {
                 if (crossLevel < 0) {
                     CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                int mies = ((Number) pair.l).intValue();
-                int dz = ((Number) pair.m).intValue();
+                int mies = ((Number) pair.getFirst()).intValue();
+                int dz = ((Number) pair.getSecond()).intValue();
                 int ulCounter = 0;
                 for (Hive element : uly) {
                     if (ulCounter < 0) {

@@ -71,6 +71,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
 import kotlin.comparisons.ComparisonsKt;
+import kotlin.Pair;
 
 /**
  * Has only static members and is abstract, so it cannot be instantiated directly; every screen is
@@ -130,8 +131,8 @@ public abstract class ApiaryScreens {
                 // HashSet.add returns false when an equal key is already present. The first
                 // harvest with a given honey and date is therefore kept, and later ones are
                 // dropped. harvests keeps the order of d.harvests. Whether two keys match depends
-                // on the equality of q3.f_2.
-                if (seen.add(new q3.f_2(honey, harvest.data))) {
+                // on the equality of Pair.
+                if (seen.add(new Pair(honey, harvest.data))) {
                     harvests.add(item);
                 }
             }
@@ -1093,9 +1094,9 @@ public abstract class ApiaryScreens {
             if (!barIterator.hasNext()) {
                 maxBar = null;
             } else {
-                double max = ((Number) ((q3.f_2) barIterator.next()).m).doubleValue();
+                double max = ((Number) ((Pair) barIterator.next()).getSecond()).doubleValue();
                 while (barIterator.hasNext()) {
-                    max = Math.max(max, ((Number) ((q3.f_2) barIterator.next()).m).doubleValue());
+                    max = Math.max(max, ((Number) ((Pair) barIterator.next()).getSecond()).doubleValue());
                 }
                 maxBar = max;
             }

@@ -26,6 +26,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
+import kotlin.Pair;
 
 public final class HarvestBreakdownContent implements Function3 {
     public final int caseIndex;
@@ -117,20 +118,20 @@ public final class HarvestBreakdownContent implements Function3 {
                         // was drawn, so the group stays balanced in both cases.
                         composer.p(false);
                         composer.R(37625146);
-                        // Only q3.f_2 entries whose m value is above zero are kept, with l as the
-                        // Hive and m as its amount. Hives at zero or below get no row, and if all
+                        // Only Pair entries whose second is above zero are kept, with first as the
+                        // Hive and second as its amount. Hives at zero or below get no row, and if all
                         // are zero the loop draws nothing.
                         ArrayList harvested = new ArrayList<>();
                         Iterator iterator = summary.naUl.iterator();
                         while (iterator.hasNext()) {
                             Object entry = iterator.next();
-                            if (((Number) ((q3.f_2) entry).m).doubleValue() > 0.0) {
+                            if (((Number) ((Pair) entry).getSecond()).doubleValue() > 0.0) {
                                 harvested.add(entry);
                             }
                         }
-                        for (q3.f_2 entry : (ArrayList<q3.f_2>) harvested) {
-                            Hive hive = (Hive) entry.l;
-                            double amountKg = ((Number) entry.m).doubleValue();
+                        for (Pair entry : (ArrayList<Pair>) harvested) {
+                            Hive hive = (Hive) entry.getFirst();
+                            double amountKg = ((Number) entry.getSecond()).doubleValue();
                             // Each kept hive gets its own column node holding a label row and a
                             // bar. Nodes open with V() and then l or e0 depending on composer.O,
                             // exactly as for the header row.

@@ -34,6 +34,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 
 /**
  * The role of each field depends on kind. For 0, state holds the Inspection being edited, and
@@ -135,13 +138,13 @@ public final class HiveDataContent implements Function2 {
                     composer.p(false);
                     G3_2.b(Beekeeping.localized("Siła rodziny", "Strength"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N3_2) composer.k(O3_2.a)).m, composer, 0, 0, 65534);
                     // Strength scale 1..3
-                    J3.b_2 strengthRange = new J3.d_2(1, 3, 1);
+                    IntProgression strengthRange = new IntRange(1, 3);
                     // The strength range runs from 1 to 3 in steps of 1, so the list always gets
                     // exactly three labels, in that order.
                     ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(strengthRange, 10));
-                    J3.c_2 it = strengthRange.iterator();
-                    while (it.n) {
-                        int value = it.a();
+                    IntIterator it = strengthRange.iterator();
+                    while (it.hasNext()) {
+                        int value = it.nextInt();
                         // 1 maps to "weak" and 3 to "strong"; any other value maps to "medium", so
                         // 2 reads as "medium".
                         arrayList.add(value == 1 ? Beekeeping.localized("słaba", "weak") : value == 3 ? Beekeeping.localized("silna", "strong") : Beekeeping.localized("średnia", "medium"));
@@ -201,11 +204,11 @@ public final class HiveDataContent implements Function2 {
                     composer.p(true);
                     G3_2.b(Beekeeping.localized("Nastrój", "Temper"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N3_2) composer.k(typographyLocal)).m, composer, 0, 0, 65534);
                     // Temper scale 1..3
-                    J3.b_2 temperRange = new J3.d_2(1, 3, 1);
+                    IntProgression temperRange = new IntRange(1, 3);
                     ArrayList temperOptions = new ArrayList(CollectionsKt.collectionSizeOrDefault(temperRange, 10));
-                    J3.c_2 temperIt = temperRange.iterator();
-                    while (temperIt.n) {
-                        int value2 = temperIt.a();
+                    IntIterator temperIt = temperRange.iterator();
+                    while (temperIt.hasNext()) {
+                        int value2 = temperIt.nextInt();
                         // This mapping tests a different order than strength: 2 is "nervous", 3 is
                         // "aggressive", and anything else, such as 1, is "calm".
                         temperOptions.add(value2 == 2 ? Beekeeping.localized("nerwowe", "nervous") : value2 == 3 ? Beekeeping.localized("agresywne", "aggressive") : Beekeeping.localized("łagodne", "calm"));
@@ -223,11 +226,11 @@ public final class HiveDataContent implements Function2 {
                     ApiaryScreens.ShowYearChips(temperOptions, temper, (Function1) cachedTemper, composer, 384);
                     G3_2.b(Beekeeping.localized("Zapasy", "Stores"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N3_2) composer.k(O3_2.a)).m, composer, 0, 0, 65534);
                     // Stores scale 1..3
-                    J3.b_2 storesRange = new J3.d_2(1, 3, 1);
+                    IntProgression storesRange = new IntRange(1, 3);
                     ArrayList storesOptions = new ArrayList(CollectionsKt.collectionSizeOrDefault(storesRange, 10));
-                    J3.c_2 storesIt = storesRange.iterator();
-                    while (storesIt.n) {
-                        int value3 = storesIt.a();
+                    IntIterator storesIt = storesRange.iterator();
+                    while (storesIt.hasNext()) {
+                        int value3 = storesIt.nextInt();
                         // 1 maps to "low", 3 to "plenty", and anything else to "medium". The
                         // stores value is then shifted to an index by subtracting 1, the same way
                         // as temper.

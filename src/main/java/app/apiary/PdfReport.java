@@ -20,6 +20,7 @@ import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 
 public final class PdfReport {
@@ -164,10 +165,10 @@ public final class PdfReport {
         float valueWidth = (f - (2 * 40.0f)) - labelWidth;
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
-            // Each element is a q3.f_2 whose l is the label and m the value, both cast to String.
-            q3.f_2 pair = (q3.f_2) it.next();
-            String str = (String) pair.l;
-            String str2 = (String) pair.m;
+            // Each element is a Pair whose first is the label and second the value, both cast to String.
+            Pair pair = (Pair) it.next();
+            String str = (String) pair.getFirst();
+            String str2 = (String) pair.getSecond();
             // Each cell wraps 8 points narrower than its column, leaving padding.
             StaticLayout buildLayout = buildLayout(str, this.textPaint, labelWidth - 8.0f);
             StaticLayout buildLayout2 = buildLayout(str2, this.boldTextPaint, valueWidth - 8.0f);

@@ -1,7 +1,7 @@
 /*
  * Holds one year's summary in four fields, rok, naUl, razem and wgMiodu, with value equality over
  * all four and an average over the productive entries of naUl. averagePerHive reads each naUl
- * element as q3.f_2 and its field m as a Number, so every element must have that type or the cast
+ * element as a Pair and its second as a Number, so every element must have that type or the cast
  * throws.
  */
 package app.apiary;
@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 public final class YieldSummary {
     public final int rok;
@@ -34,7 +35,7 @@ public final class YieldSummary {
         Iterator it = this.naUl.iterator();
         while (it.hasNext()) {
             Object element = it.next();
-            if (((Number) ((q3.f_2) element).m).doubleValue() > 0.0d) {
+            if (((Number) ((Pair) element).getSecond()).doubleValue() > 0.0d) {
                 productive.add(element);
             }
         }
@@ -43,7 +44,7 @@ public final class YieldSummary {
         }
         double sum = 0.0d;
         for (Object element : productive) {
-            sum += ((Number) ((q3.f_2) element).m).doubleValue();
+            sum += ((Number) ((Pair) element).getSecond()).doubleValue();
         }
         return sum / ((double) productive.size());
     }

@@ -35,6 +35,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import kotlin.Pair;
 
 @RunWith(RobolectricTestRunner.class)
 public class HiveUtilsTest {
@@ -172,13 +173,13 @@ public class HiveUtilsTest {
         YieldSummary s = HiveUtils.buildYearSummary(2025, Arrays.asList(active, idle, sold), harvests);
         assertEquals(2025, s.rok);
         // Largest first; the inactive hive without honey drops out.
-        assertEquals(Arrays.asList(new q3.f_2(sold, 16.5), new q3.f_2(active, 10.0)), s.naUl);
+        assertEquals(Arrays.asList(new Pair(sold, 16.5), new Pair(active, 10.0)), s.naUl);
         assertEquals(26.5, s.razem, 1e-9);
         assertEquals(Arrays.asList("Lipowy", "Rzepakowy"), new ArrayList<>(s.wgMiodu.keySet()));
         assertEquals(16.5, (Double) s.wgMiodu.get("Lipowy"), 1e-9);
         assertEquals(13.25, s.averagePerHive(), 1e-9);
         // An active hive stays in with 0 kg.
-        assertEquals(List.of(new q3.f_2(active, 0.0)), HiveUtils.buildYearSummary(2023, List.of(active, idle), harvests).naUl);
+        assertEquals(List.of(new Pair(active, 0.0)), HiveUtils.buildYearSummary(2023, List.of(active, idle), harvests).naUl);
     }
 
     @Test

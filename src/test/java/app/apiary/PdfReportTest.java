@@ -10,6 +10,7 @@ import org.apache.pdfbox.text.PDFTextStripper;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import kotlin.Pair;
 
 @RunWith(RobolectricTestRunner.class)
 public class PdfReportTest {
@@ -30,9 +31,9 @@ public class PdfReportTest {
     public void rowsRunOntoANewPageAndEveryPageHasTheFooter() throws Exception {
         PdfReport report = new PdfReport("Pasieka Jana · Zażółć");
         report.addText("Ewidencja leczenia rodzin pszczelich — 2024", report.titlePaint);
-        ArrayList<q3.f_2> rows = new ArrayList<>();
+        ArrayList<Pair> rows = new ArrayList<>();
         for (int i = 1; i <= 40; i++) {
-            rows.add(new q3.f_2("Ul " + i, "Apiwarol, dawka " + i + " tabletki"));
+            rows.add(new Pair("Ul " + i, "Apiwarol, dawka " + i + " tabletki"));
         }
         report.addRows(rows);
         String[] pages = pages(report.finish());
