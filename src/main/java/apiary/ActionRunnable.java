@@ -281,13 +281,11 @@ public final class ActionRunnable implements Function0 {
                 ((V.Y_2) this.argument).setValue("ule");
                 return Unit.INSTANCE;
             case 8: {
-                int kotlin_bundled = app.apiary.ApiaryScreens.stable;
                 app.apiary.HoneyHarvest harvest = (app.apiary.HoneyHarvest) this.receiver;
                 ((V.Y_2) this.argument).setValue(harvest);
                 return Unit.INSTANCE;
             }
             case 9: {
-                int kotlin_bundled2 = app.apiary.ApiaryScreens.stable;
                 app.apiary.Note dependencies = (app.apiary.Note) this.receiver;
                 V.Y_2 slot2 = (V.Y_2) this.argument;
                 app.apiary.Feeding feeding = (app.apiary.Feeding) slot2.getValue();
@@ -297,7 +295,6 @@ public final class ActionRunnable implements Function0 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                int mixed_mode = app.apiary.ApiaryScreens.stable;
                 app.apiary.Treatment doh = (app.apiary.Treatment) this.receiver;
                 V.Y_2 inspection = (V.Y_2) this.argument;
                 app.apiary.Treatment2 treatment2 = (app.apiary.Treatment2) inspection.getValue();
@@ -319,7 +316,6 @@ public final class ActionRunnable implements Function0 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                int kotlin_bundled3 = app.apiary.ApiaryScreens.stable;
                 String hook = ((app.apiary.Hive) this.receiver).uuid;
                 V.Y_2 kt = (V.Y_2) this.argument;
                 Set selection;
@@ -339,7 +335,6 @@ public final class ActionRunnable implements Function0 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                int serializers_preserve_nullability_for_primitives = app.apiary.ApiaryScreens.stable;
                 app.apiary.Inspection current = (app.apiary.Inspection) ((V.Y_2) this.argument).getValue();
                 ((Function1) this.receiver).invoke(current);
                 return Unit.INSTANCE;
@@ -356,7 +351,6 @@ public final class ActionRunnable implements Function0 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                int _drawable = app.apiary.ApiaryScreens.stable;
                 app.apiary.Flag cst = (app.apiary.Flag) this.receiver;
                 V.Y_2 sh = (V.Y_2) this.argument;
                 app.apiary.Inspection current = (app.apiary.Inspection) sh.getValue();
@@ -385,14 +379,12 @@ public final class ActionRunnable implements Function0 {
                 // CollectionsKt.first reduces the receiver list to one element, which is cast to Treatment2 and
                 // stored in the argument slot.
                 Object kind = CollectionsKt.first((List) this.receiver);
-                int offset = app.apiary.ApiaryScreens.stable;
                 app.apiary.Treatment2 dependencies2 = (app.apiary.Treatment2) kind;
                 V.Y_2 kternal = (V.Y_2) this.argument;
                 kternal.setValue(dependencies2);
                 return Unit.INSTANCE;
             }
             case 16: {
-                int normalize_url = app.apiary.ApiaryScreens.stable;
                 app.apiary.Sale subtitle = (app.apiary.Sale) this.receiver;
                 V.Y_2 internal_inputs = (V.Y_2) this.argument;
                 // The receiver sale is stored as is in the argument slot.

@@ -131,7 +131,6 @@ public final class ApiaryScreenLambda implements Function3 {
                         // Iterates the list that CollectionsKt.take returns for the captured harvests and 12,
                         // drawing one chip per harvest.
                         for (HoneyHarvest harvest : (List<HoneyHarvest>) CollectionsKt.take((ArrayList) capturedState, 12)) {
-                            int flags = ApiaryScreens.stable;
                             V.P0_2 selectedState = (V.Y_2) capturedValue;
                             // Each chip recomputes selected from Intrinsics.areEqual on the state's current
                             // harvest and this one, so each chip reads the state afresh.
@@ -184,7 +183,6 @@ public final class ApiaryScreenLambda implements Function3 {
                             Object element = iterator.next();
                             Hive hive = (Hive) element;
                             if (!hive.aktywny) {
-                                int flags = ApiaryScreens.stable;
                                 // An inactive hive whose uuid is missing from the set is dropped.
                                 // E.g. with set {u1}, an inactive hive u1 stays and an inactive u2
                                 // is skipped.
@@ -195,7 +193,6 @@ public final class ApiaryScreenLambda implements Function3 {
                             visibleHives.add(element);
                         }
                         for (Hive hive : (ArrayList<Hive>) visibleHives) {
-                            int flags = ApiaryScreens.stable;
                             // Chip state is membership in the same set the filter used, so every
                             // inactive hive that survived the filter starts out shown as selected.
                             boolean contains = ((Set) selectedKeys.getValue()).contains(hive.uuid);

@@ -149,13 +149,11 @@ public final class HiveActionHandler implements Function0 {
                 // and the fixed numbers 1, 900 and 4000. It is only placed in callback, not
                 // stored.
                 Sale sale = new Sale("", localDate, str, 1, 900, 4000L, "");
-                int i = ApiaryScreens.stable;
                 ((V.Y_2) callback).setValue(sale);
                 return unit;
             }
             case 7: {
                 V.c0_2 c0 = (V.c0_2) callback;
-                int i2 = ApiaryScreens.stable;
                 Context context = (Context) target;
                 // Each label is built in both Polish and English and passed to
                 // Beekeeping.localize, and c0.h() supplies the year for both the file name and the
@@ -274,7 +272,6 @@ public final class HiveActionHandler implements Function0 {
             }
             case 8: {
                 LocalDate date = (LocalDate) target;
-                int i5 = ApiaryScreens.stable;
                 V.Y_2 hiveState = (V.Y_2) state;
                 // The hive in hiveState is replaced by a copy carrying the picked date's year, and
                 // the remaining arguments and the trailing integer go to Hive.copy as given.

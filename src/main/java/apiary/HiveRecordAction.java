@@ -214,7 +214,6 @@ public final class HiveRecordAction
         }
       case 3 ->
         {
-          int stability = ApiaryScreens.stable;
           Sale sale = (Sale) ((V.Y_2) this.second).getValue();
           // Quantity text that does not parse counts as 0, and so does price text that parseCents
           // cannot read (as 0L). For example, "abc" with "12,50" gives quantity 0 and whatever
@@ -247,7 +246,6 @@ public final class HiveRecordAction
               if (amount != null) {
                 double weight = amount.doubleValue();
                 String id = G3.a_2.K();
-                int stability = ApiaryScreens.stable;
                 String secondValue = (String) ((V.Y_2) this.second).getValue();
                 String fourthValue = (String) ((V.Y_2) this.fourth).getValue();
                 // Every harvest gets a fresh id and the current texts of the second and fourth
@@ -268,7 +266,6 @@ public final class HiveRecordAction
         }
       default ->
         {
-          int stability = ApiaryScreens.stable;
           V.c0_2 info = (V.c0_2) this.second;
           // The file name and the heading both use info.h() as the report year, so the name and
           // the entries always match.

@@ -155,13 +155,11 @@ public final class InputChangeHandler implements Function1 {
                 break;
             case 19: {
                 Intrinsics.checkNotNullParameter((String) input, "it");
-                int flags = ApiaryScreens.stable;
                 state.setValue(input);
                 break;
             }
             case 20: {
                 Intrinsics.checkNotNullParameter((String) input, "it");
-                int flags = ApiaryScreens.stable;
                 // Writes the raw input into the second copy argument with no length limit.
                 Feeding updatedFeeding = Feeding.copy((Feeding) state.getValue(), null, (String) input, null, 0.0, 27);
                 state.setValue(updatedFeeding);
@@ -169,7 +167,6 @@ public final class InputChangeHandler implements Function1 {
             }
             case 21: {
                 Intrinsics.checkNotNullParameter((String) input, "it");
-                int flags = ApiaryScreens.stable;
                 String trimmedProduct = StringsKt.take((String) input, 40);
                 // Treatment2 copies take eleven field slots, so the full mask is 2047, and each
                 // case clears the bit of the one slot it fills. Here 2039 = 2047 − 8 clears bit 3,
@@ -180,7 +177,6 @@ public final class InputChangeHandler implements Function1 {
             }
             case 22: {
                 Intrinsics.checkNotNullParameter((String) input, "it");
-                int flags = ApiaryScreens.stable;
                 String trimmedActive = StringsKt.take((String) input, 40);
                 // 2031 = 2047 − 16 clears bit 4, the fifth slot.
                 Treatment2 updatedActive = Treatment2.copy((Treatment2) state.getValue(), null, null, null, null, trimmedActive, null, null, null, 0, null, null, 2031);
@@ -189,7 +185,6 @@ public final class InputChangeHandler implements Function1 {
             }
             case 23: {
                 Intrinsics.checkNotNullParameter((String) input, "it");
-                int flags = ApiaryScreens.stable;
                 // 2043 = 2047 − 4 clears bit 2; the third slot takes the raw input with no StringsKt.take
                 // limit.
                 Treatment2 updatedDose = Treatment2.copy((Treatment2) state.getValue(), null, null, (String) input, null, null, null, null, null, 0, null, null, 2043);
@@ -198,7 +193,6 @@ public final class InputChangeHandler implements Function1 {
             }
             case 24: {
                 Intrinsics.checkNotNullParameter((String) input, "it");
-                int flags = ApiaryScreens.stable;
                 // 1919 = 2047 − 128 clears bit 7; the eighth slot takes the raw input unchanged.
                 Treatment2 updatedUnit = Treatment2.copy((Treatment2) state.getValue(), null, null, null, null, null, null, null, (String) input, 0, null, null, 1919);
                 state.setValue(updatedUnit);
@@ -206,7 +200,6 @@ public final class InputChangeHandler implements Function1 {
             }
             case 25: {
                 Intrinsics.checkNotNullParameter((String) input, "it");
-                int flags = ApiaryScreens.stable;
                 String trimmedLink = StringsKt.take((String) input, 40);
                 // 2015 = 2047 − 32 clears bit 5 for the sixth slot, limited to 40 like kinds 21
                 // and 22.
@@ -216,7 +209,6 @@ public final class InputChangeHandler implements Function1 {
             }
             case 26: {
                 Intrinsics.checkNotNullParameter((String) input, "it");
-                int flags = ApiaryScreens.stable;
                 String trimmedWithdrawal = StringsKt.take((String) input, 30);
                 // 1983 = 2047 − 64 clears bit 6 for the seventh slot, with a limit of 30.
                 Treatment2 updatedWithdrawal = Treatment2.copy((Treatment2) state.getValue(), null, null, null, null, null, null, trimmedWithdrawal, null, 0, null, null, 1983);
@@ -235,13 +227,11 @@ public final class InputChangeHandler implements Function1 {
                 }
                 String digitsOnly = digitsBuilder.toString();
                 Intrinsics.checkNotNullExpressionValue(digitsOnly, "toString(...)");
-                int flags = ApiaryScreens.stable;
                 state.setValue(digitsOnly);
                 break;
             }
             case 28: {
                 Intrinsics.checkNotNullParameter((String) input, "it");
-                int flags = ApiaryScreens.stable;
                 // 1535 = 2047 − 512 clears bit 9 for the tenth slot; the ninth slot is passed 0
                 // and stays marked in the mask.
                 Treatment2 updatedNotes = Treatment2.copy((Treatment2) state.getValue(), null, null, null, null, null, null, null, null, 0, StringsKt.take((String) input, 60), null, 1535);
@@ -250,7 +240,6 @@ public final class InputChangeHandler implements Function1 {
             }
             default: {
                 Intrinsics.checkNotNullParameter((String) input, "it");
-                int flags = ApiaryScreens.stable;
                 String trimmedStickyNotes = StringsKt.take((String) input, 120);
                 // 1023 = 2047 − 1024 clears bit 10, the eleventh slot; every kind above 28 lands
                 // here with a limit of 120.

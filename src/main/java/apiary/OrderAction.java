@@ -107,7 +107,6 @@ public final class OrderAction implements Function0 {
                 N3.y_2.q((S3.d_2) object3, null, null, new ImportAction(context2, palette, progressState, resultState, null), 3);
                 return unit;
             default:
-                int i = ApiaryScreens.stable;
                 HoneyHarvest honeyHarvest = (HoneyHarvest) ((V.Y_2) object5).getValue();
                 Intrinsics.checkNotNull(honeyHarvest);
                 int intValue = ((V.c0_2) object4).h();

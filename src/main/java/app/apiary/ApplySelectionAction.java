@@ -32,7 +32,6 @@ public final class ApplySelectionAction implements Function0 {
 
    @Override
    public final Object invoke() {
-      int stable = ApiaryScreens.stable;
       Integer parsed = StringsKt.toIntOrNull((String) this.quantityText.getValue());
       // A null parse result leaves quantity at 0; text that parses to 5 gives every produced
       // treatment a quantity of 5.

@@ -32,7 +32,6 @@ public final class CounterAction implements Function0 {
         switch (this.kind) {
             case 0: {
                 V.Y_2 state = (V.Y_2) this.target;
-                int b = ApiaryScreens.stable;
                 // Mask 111 keeps every field but weight (16).
                 state.setValue(Sale.copy$default((Sale) state.getValue(), null, null, null, 0, this.value, 0L, null, 111));
                 return Unit.INSTANCE;

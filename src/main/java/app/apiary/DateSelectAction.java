@@ -28,7 +28,6 @@ public final class DateSelectAction implements Function0 {
         String str = this.date.toString();
         Intrinsics.checkNotNullExpressionValue(str, "toString(...)");
         Inspection inspection = new Inspection(id, str);
-        int mask = ApiaryScreens.stable;
         this.selectedDate.setValue(inspection);
         return Unit.INSTANCE;
     }

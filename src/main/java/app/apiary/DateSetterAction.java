@@ -40,7 +40,6 @@ public final class DateSetterAction implements Function0 {
             }
             case 1: {
                 final LocalDate local = this.date;
-                int defaultFlags = ApiaryScreens.stable;
                 V.Y_2 r = this.yearState;
                 V.Y_2 $this$update$iv = r;
                 Hive local1 = (Hive) $this$update$iv.getValue();
@@ -54,7 +53,6 @@ public final class DateSetterAction implements Function0 {
             }
             default: {
                 final LocalDate local = this.date;
-                int defaultFlags = ApiaryScreens.stable;
                 V.Y_2 r = this.yearState;
                 V.Y_2 $this$update$iv = r;
                 Hive local1 = (Hive) $this$update$iv.getValue();

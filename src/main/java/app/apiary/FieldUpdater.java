@@ -26,22 +26,18 @@ public final class FieldUpdater implements Function0 {
     public final Object invoke() {
         switch (selector) {
             case 0: {
-                int b = ApiaryScreens.stable;
                 state.setValue(HoneyHarvest.copy((HoneyHarvest)state.getValue(), null, null, value, 0.0, 23));
                 return Unit.INSTANCE;
             }
             case 1: {
-                int b = ApiaryScreens.stable;
                 state.setValue(Sale.copy$default((Sale)state.getValue(), null, null, value, 0, 0, 0L, null, 123));
                 return Unit.INSTANCE;
             }
             case 2: {
-                int b = ApiaryScreens.stable;
                 state.setValue(value);
                 return Unit.INSTANCE;
             }
             case 3: {
-                int b = ApiaryScreens.stable;
                 // Mask 2039 is 2047 minus bit 8, so only typ changes.
                 state.setValue(Hive.copy$default((Hive)state.getValue(), null, null, value, 0, null, false, 0, 0, false, null, 2039));
                 return Unit.INSTANCE;
@@ -49,7 +45,6 @@ public final class FieldUpdater implements Function0 {
             // Mask 2015 is 2047 minus bit 32, so only matkaRasa changes. The comparison reads the
             // state before the write, and the value written is either "" or value.
             default: {
-                int b = ApiaryScreens.stable;
                 // Selecting the current breed again clears it.
                 state.setValue(Hive.copy$default((Hive)state.getValue(), null, null, null, 0,
                         Intrinsics.areEqual(((Hive)state.getValue()).matkaRasa, value) ? "" : value, false, 0, 0, false, null, 2015));

@@ -84,7 +84,6 @@ public final class HarvestBreakdownContent implements Function3 {
                         }
                         V.d_2.S(F0.j_2.d, composer, rowModifier);
                         A.t0 rowScope = A.t0.a;
-                        int flags = ApiaryScreens.stable;
                         V.c0_2 selection = this.selection;
                         // The title joins a localized prefix with selection.h(). For example, h()
                         // returning 5 gives "Harvested 5" in the second variant.

@@ -73,7 +73,6 @@ public final class HiveListContent implements Function3 {
             // One chip per Note entry in declaration order, so a new entry adds a chip with no
             // change here.
             for (Note note : (Iterable<Note>) Note.entries) {
-              int stable = ApiaryScreens.stable;
               // Compared by reference, so only the chip for the note held in the form is marked; a
               // form with no note marks none.
               boolean selected = ((Feeding) state.getValue()).feed == note;
@@ -106,7 +105,6 @@ public final class HiveListContent implements Function3 {
           } else {
             // One chip per entry of Beekeeping.treatmentPresets, in list order.
             for (Treatment preset : (List<Treatment>) Beekeeping.treatmentPresets) {
-              int stable = ApiaryScreens.stable;
               // Matches by name through Intrinsics.areEqual, so presets sharing a name are all shown selected
               // when the form's treatment has that product.
               boolean selected = Intrinsics.areEqual(((Treatment2) state.getValue()).product, preset.name);
@@ -139,7 +137,6 @@ public final class HiveListContent implements Function3 {
             // Same honey-type list as cases 4 and 6, but here the match is against the
             // HoneyHarvest's honeyType, and clicks go through FieldUpdater variant 0.
             for (String option : (List<String>) Beekeeping.honeyTypes) {
-              int stable = ApiaryScreens.stable;
               boolean selected = Intrinsics.areEqual(((HoneyHarvest) state.getValue()).honey, option);
               composer.R(-1562629865);
               boolean optionChanged = composer.f(option);
@@ -166,7 +163,6 @@ public final class HiveListContent implements Function3 {
             composer.M();
           } else {
             for (Flag flag : (Iterable<Flag>) Flag.entries) {
-              int stable = ApiaryScreens.stable;
               // Several chips can be marked at once, because selection is membership in the
               // inspection's flags rather than equality with one value.
               boolean selected = ((Inspection) state.getValue()).brood.contains(flag);
@@ -195,7 +191,6 @@ public final class HiveListContent implements Function3 {
             composer.M();
           } else {
             for (String option : (List<String>) Beekeeping.honeyTypes) {
-              int stable = ApiaryScreens.stable;
               // Reads the honey type of a Sale; clicks go through FieldUpdater variant 1 below.
               boolean selected = Intrinsics.areEqual(((Sale) state.getValue()).honey, option);
               composer.R(335472416);
@@ -227,7 +222,6 @@ public final class HiveListContent implements Function3 {
             Iterator iterator = CollectionsKt.listOf(new Integer[]{250, 400, 500, 900, 1200}).iterator();
             while (iterator.hasNext()) {
               int jarSize = ((Number) iterator.next()).intValue();
-              int stable = ApiaryScreens.stable;
               boolean selected = ((Sale) state.getValue()).weight == jarSize;
               composer.R(335478336);
               // The int size is passed to composer.d rather than f as the change key.
@@ -257,7 +251,6 @@ public final class HiveListContent implements Function3 {
             composer.M();
           } else {
             for (String option : (List<String>) Beekeeping.honeyTypes) {
-              int stable = ApiaryScreens.stable;
               // Here the holder holds a bare String, compared directly with each option.
               boolean selected = Intrinsics.areEqual((String) state.getValue(), option);
               composer.R(-4012439);
@@ -285,7 +278,6 @@ public final class HiveListContent implements Function3 {
             composer.M();
           } else {
             for (String option : (List<String>) Beekeeping.hiveTypes) {
-              int stable = ApiaryScreens.stable;
               boolean selected = Intrinsics.areEqual(((Hive) state.getValue()).typ, option);
               composer.R(507082217);
               // Unlike the earlier rows, the key covers the state holder as well as the option, so
@@ -346,7 +338,6 @@ public final class HiveListContent implements Function3 {
             F0.h setModifier = F0.j_2.d;
             V.d_2.S(setModifier, composer, materialized);
             A.t0 rowScope = A.t0.a;
-            int stable = ApiaryScreens.stable;
             String number = ((Hive) state.getValue()).numer;
             composer.R(315928918);
             boolean stateChanged = composer.f(state);
@@ -475,7 +466,6 @@ public final class HiveListContent implements Function3 {
             // Category chips from Beekeeping.categories, keyed on both state and option as in case
             // 7.
             for (String option : (List<String>) Beekeeping.categories) {
-              int stable = ApiaryScreens.stable;
               boolean selected = Intrinsics.areEqual(((Hive) state.getValue()).matkaRasa, option);
               composer.R(507137357);
               boolean inputsChanged = composer.f(state) | composer.f(option);
@@ -501,7 +491,6 @@ public final class HiveListContent implements Function3 {
           if ((0x11 & changed) == 16 && composer.y()) {
             composer.M();
           } else {
-            int stable = ApiaryScreens.stable;
             String notes = ((Hive) state.getValue()).notatki;
             composer.R(-1993314277);
             boolean stateChanged = composer.f(state);

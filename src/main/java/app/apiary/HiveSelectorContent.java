@@ -64,7 +64,6 @@ public final class HiveSelectorContent implements Function3 {
                         Iterator iterator = ids.iterator();
                         while (iterator.hasNext()) {
                             int id = ((Number) iterator.next()).intValue();
-                            int flags = ApiaryScreens.stable;
                             // Only entries whose id equals selection.h() are marked. For example,
                             // if h() returns 3, only the entry for id 3 is selected, and every
                             // duplicate 3 is selected too.
@@ -121,7 +120,6 @@ public final class HiveSelectorContent implements Function3 {
                         Iterator iterator = ids.iterator();
                         while (iterator.hasNext()) {
                             int id = ((Number) iterator.next()).intValue();
-                            int flags = ApiaryScreens.stable;
                             boolean selected = selection.h() == id;
                             composer.R(-770836969);
                             boolean idChanged = composer.d(id);

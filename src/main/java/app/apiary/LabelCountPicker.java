@@ -48,7 +48,6 @@ public final class LabelCountPicker implements Function3 {
                     Iterator iterator = CollectionsKt.listOf(new Integer[]{250, 400, 500, 900, 1200}).iterator();
                     while (iterator.hasNext()) {
                         int count = ((Number) iterator.next()).intValue();
-                        int revision = ApiaryScreens.stable;
                         // At most one chip is selected at a time, since the listed values are
                         // distinct; if h() holds a value not in the list, no chip is selected.
                         boolean selected = countState.h() == count;
@@ -85,7 +84,6 @@ public final class LabelCountPicker implements Function3 {
                     Iterator iterator = CollectionsKt.listOf(new Integer[]{8, 16, 24, 40}).iterator();
                     while (iterator.hasNext()) {
                         int count = ((Number) iterator.next()).intValue();
-                        int revision = ApiaryScreens.stable;
                         boolean selected = countState.h() == count;
                         $composer.R(1632846);
                         boolean countChanged = $composer.d(count);
@@ -112,7 +110,6 @@ public final class LabelCountPicker implements Function3 {
                 } else {
                     P1_2.a(Z2.a_2.L(), null, null, 0L, $composer, 48, 12);
                     A.e_2.b($composer, androidx.compose.foundation.layout.c_2.p(6));
-                    int revision = ApiaryScreens.stable;
                     // Both text variants read countState.h() at draw time, so a state holding 3
                     // gives Treatment record 3 (PDF) in English.
                     G3_2.b(Beekeeping.localize(L1.a_2.d(countState.h(), "Ewidencja leczenia ", " (PDF)"),

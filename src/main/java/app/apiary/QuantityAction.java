@@ -29,22 +29,18 @@ public final class QuantityAction implements Function0 {
         // the shared Unit.INSTANCE value is returned.
         switch (this.kind) {
             case 0: {
-                int revision = ApiaryScreens.stable;
                 selection.i(amount);
                 return unit;
             }
             case 1: {
-                int revision = ApiaryScreens.stable;
                 selection.i(amount);
                 return unit;
             }
             case 2: {
-                int revision = ApiaryScreens.stable;
                 selection.i(amount);
                 return unit;
             }
             default: {
-                int revision = ApiaryScreens.stable;
                 selection.i(amount);
                 return unit;
             }

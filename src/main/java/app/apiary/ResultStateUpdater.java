@@ -28,16 +28,12 @@ public final class ResultStateUpdater implements Function0 {
     public final Object invoke() {
         Object obj = this.value;
         if (obj instanceof Inspection) {
-            int flags = ApiaryScreens.stable;
             this.firstState.setValue((Inspection) obj);
         } else if (obj instanceof Treatment2) {
-            int flags = ApiaryScreens.stable;
             this.secondState.setValue((Treatment2) obj);
         } else if (obj instanceof Feeding) {
-            int flags = ApiaryScreens.stable;
             this.thirdState.setValue((Feeding) obj);
         } else if (obj instanceof HoneyHarvest) {
-            int flags = ApiaryScreens.stable;
             this.fourthState.setValue((HoneyHarvest) obj);
         }
         return Unit.INSTANCE;

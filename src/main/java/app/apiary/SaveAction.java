@@ -33,7 +33,6 @@ public final class SaveAction implements Function0 {
         V.P0_2 current = this.current;
         switch (this.kind) {
             case 0: {
-                int revision = ApiaryScreens.stable;
                 Feeding feeding = (Feeding) current.getValue();
                 Double amount = Beekeeping.parseNumber((String) amountText.getValue());
                 // copy$default gets null for three arguments, then the amount and the mask 15; the
@@ -42,7 +41,6 @@ public final class SaveAction implements Function0 {
                 return unit;
             }
             default: {
-                int revision = ApiaryScreens.stable;
                 HoneyHarvest harvest = (HoneyHarvest) current.getValue();
                 Double amount = Beekeeping.parseNumber((String) amountText.getValue());
                 onChange.invoke(HoneyHarvest.copy(harvest, null, null, null, amount != null ? amount.doubleValue() : fallback, 15));
