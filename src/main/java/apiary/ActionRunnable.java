@@ -1,10 +1,10 @@
 /*
  * Bundles many small zero-argument UI actions into one type: the kind chosen at construction
- * selects a branch of a(), and receiver and argument carry the two values that branch casts to
+ * selects a branch of invoke(), and receiver and argument carry the two values that branch casts to
  * what it needs. The branches range from a locale choice, a backup name and a CSV export of all
  * apiary records to edits of inspection, feeding, treatment and hive-selection state held in V.Y_2
  * slots. Kinds 0 to 16 each have their own branch, and any other kind runs the default branch. A
- * mismatch between kind and the captured types shows up only when a() runs, as a
+ * mismatch between kind and the captured types shows up only when invoke() runs, as a
  * ClassCastException. Every branch returns Unit.INSTANCE.
  */
 package apiary;
@@ -393,7 +393,7 @@ public final class ActionRunnable implements Function0 {
             }
             default: {
                 // Any kind below 0 or above 16 ends here, passing the Appointment's hive uuid to
-                // the receiver's e.
+                // the receiver's invoke.
                 app.apiary.Appointment subtitle2 = (app.apiary.Appointment) this.argument;
                 Function1 layout_name = (Function1) this.receiver;
                 String uri = subtitle2.location;

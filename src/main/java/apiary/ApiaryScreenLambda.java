@@ -1,5 +1,5 @@
 /*
- * Renders one of five Compose bodies chosen by caseIndex. Each body is reached through c with a
+ * Renders one of five Compose bodies chosen by caseIndex. Each body is reached through invoke with a
  * receiver scope, the composer and an Integer of changed flags, and each returns Unit.INSTANCE. The two
  * captured objects are cast differently per case: a ScreenState with a Function1, two V.Y_2 states
  * for a button label, a HoneyHarvest list with its selection state, an ApiaryData with a state

@@ -31,14 +31,9 @@ public final class ContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         V.p_2 composer = (V.p_2) obj;
         ((Integer) obj2).intValue();
-        int slot_val = this.changes;
-        int module_class = this.flags;
         // The stored flags get bit 1 set before V.d_2.W, while changes is passed on unchanged.
-        int linear = V.d_2.W(module_class | 1);
-        u0.e_2 callback = this.icon;
-        String slot_uid = this.label;
-        Function0 kdoc_annotation = this.onClick;
-        components.Widgets.MenuItem(callback, slot_uid, this.hint, this.enabled, kdoc_annotation, composer, linear, slot_val);
+        int changed = V.d_2.W(this.flags | 1);
+        components.Widgets.MenuItem(this.icon, this.label, this.hint, this.enabled, this.onClick, composer, changed, this.changes);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Wraps another action: a() runs the delegate once and returns Unit.INSTANCE.
+ * Wraps another action: invoke() runs the delegate once and returns Unit.INSTANCE.
  */
 package apiary;
 

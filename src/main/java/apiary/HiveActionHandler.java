@@ -1,5 +1,5 @@
 /*
- * Runs one of several actions chosen by caseIndex when a() is called: saving the theme, adding a
+ * Runs one of several actions chosen by caseIndex when invoke() is called: saving the theme, adding a
  * hive, deleting a harvest, inspection, feeding or sale, preparing a draft sale, exporting a
  * yearly yield PDF, setting a queen year from a date, and applying a picked date. The three Object
  * fields have no fixed type, and each case casts them to what it needs. Every case returns the
@@ -55,7 +55,7 @@ public final class HiveActionHandler implements Function0 {
     public final int caseIndex;
     /**
      * A field holding the wrong type for the chosen case fails with ClassCastException only when
-     * a() runs, not at construction.
+     * invoke() runs, not at construction.
      */
     public final Object target;
     public final Object callback;

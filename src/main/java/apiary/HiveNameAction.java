@@ -1,6 +1,6 @@
 /*
  * Both cases pass the navigation item's key to the onDelete callback, so caseId changes nothing
- * about the result. The callback is the only effect, and a() always returns Unit.INSTANCE.
+ * about the result. The callback is the only effect, and invoke() always returns Unit.INSTANCE.
  */
 package apiary;
 

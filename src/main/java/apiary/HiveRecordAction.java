@@ -48,14 +48,14 @@ import kotlin.Pair;
 public final class HiveRecordAction
     implements Function0 {
   /**
-   * Selects the branch in a(): 0 to 4 each have their own case, and any other value, including the
+   * Selects the branch in invoke(): 0 to 4 each have their own case, and any other value, including the
    * 5 set by the report constructor, runs the PDF export.
    */
   public final int kind;
 
   /**
    * Per-kind slot: an nd, ApiaryData or callback depending on kind, read only through casts in
-   * a().
+   * invoke().
    */
   public final Object first;
 

@@ -21,7 +21,7 @@ import kotlin.NoWhenBranchMatchedException;
 public final class HiveScreenContent
     implements Function2 {
   /**
-   * Selects the piece in d(). Values from 6 upward all reach the default branch.
+   * Selects the piece in invoke(). Values from 6 upward all reach the default branch.
    */
   public final int caseId;
 

@@ -1,5 +1,5 @@
 /*
- * Carries the arguments of one ScreenLayouts.TitledScreen call and replays that call each time d()
+ * Carries the arguments of one ScreenLayouts.TitledScreen call and replays that call each time invoke()
  * runs. Nothing is computed here except the changed value, which comes from the stored flags.
  */
 package apiary;

@@ -5,7 +5,7 @@
  * result and progress states and then passes an ImportAction to N3.y_2.q. Any other variant builds
  * a HoneyLabel from the current harvest and hands it, with a count, to the function in target. The
  * five-argument constructor always yields variant 1. The six-argument constructor fills the fields
- * in a different order, so callers must match the positions a() casts.
+ * in a different order, so callers must match the positions invoke() casts.
  */
 package apiary;
 
@@ -32,7 +32,7 @@ public final class OrderAction implements Function0 {
     // Selects which of the merged actions this instance runs.
     public final int variant;
     /**
-     * a() casts these fields according to variant. For variant 1, owner is the scope passed to
+     * invoke() casts these fields according to variant. For variant 1, owner is the scope passed to
      * N3.y_2.q, target the result state, input the progress state, host the Context and extra the
      * Palette.
      */
@@ -79,7 +79,7 @@ public final class OrderAction implements Function0 {
                     // The web fallback runs when q3.i_2.a returns non-null for obj. obj holds unit
                     // after a successful start and the createFailure result after a throw. A
                     // failure of the web listing is also wrapped by createFailure and its result
-                    // dropped, so a() still returns unit.
+                    // dropped, so invoke() still returns unit.
                     if (q3.i_2.a(obj) != null) {
                         try {
                             Uri parse2 = Uri.parse("https://play.google.com/store/apps/details?id=" + str);

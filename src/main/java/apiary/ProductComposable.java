@@ -1,5 +1,5 @@
 /*
- * Draws one of three blocks of UI from a single d(composer, changedFlags) entry, picked by the
+ * Draws one of three blocks of UI from a single invoke(composer, changedFlags) entry, picked by the
  * kind field: a pager of items with page dots and a full-width button, a lone button that applies
  * a selection, or a form for editing one Treatment2. All six fields are stored as Object and each
  * branch casts them to its own types, so a field's meaning depends on kind. Every branch first

@@ -60,7 +60,7 @@ public final class ResetAndLoadAction
           Function1 onRefresh = this.onRefresh;
           storage.Store listState = this.listState;
           SaveHiveTask task = new SaveHiveTask(listState, hive, context, onRefresh, null);
-          // Launching is left to N3.y_2.q in the stored scope, so a() returns Unit.INSTANCE before the
+          // Launching is left to N3.y_2.q in the stored scope, so invoke() returns Unit.INSTANCE before the
           // task itself has run.
           N3.y_2
               .q(this.scope,

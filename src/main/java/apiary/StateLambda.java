@@ -27,10 +27,8 @@ public final class StateLambda implements Function2 {
         ((Integer) obj2).intValue();
         // Bit 1 is set on the stored flags before V.d_2.W; the unboxed Integer argument is
         // otherwise ignored.
-        int mode_composable = V.d_2.W(this.flags | 1);
-        String slot_key = this.label;
-        Function0 kdoc_annotation = this.onClick;
-        components.Widgets.ToggleRow(slot_key, this.enabled, kdoc_annotation, composer, mode_composable);
+        int changed = V.d_2.W(this.flags | 1);
+        components.Widgets.ToggleRow(this.label, this.enabled, this.onClick, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Draws one of three form sections, chosen by caseIndex, through d; each returns Unit.INSTANCE. The
+ * Draws one of three form sections, chosen by caseIndex, through invoke; each returns Unit.INSTANCE. The
  * sections are a column with a title field and an optional message, a feeding form with a FlowRow,
  * amount and date fields and a syrup hint, and a harvest form with a FlowRow plus honey amount and
  * date fields. titleState holds a String, a Feeding or a HoneyHarvest depending on the case, while

@@ -3,7 +3,7 @@
  * (list, date, callback) constructor sets mode 0: inside a lazy-list item it hands the whole list,
  * the date and the click callback to ApiaryScreens.ShowTreatmentList. The (list, callback, date)
  * constructor sets mode 1: it draws a card with a header, one row per shown appointment and an
- * overflow line. The composable framework calls c with the receiver scope, the composer and the
+ * overflow line. The composable framework calls invoke with the receiver scope, the composer and the
  * changed bits, and both branches return the shared unit value. In the card, each row's click runs
  * onClick through an ActionRunnable that is cached in the composer.
  */
