@@ -286,52 +286,52 @@ public final class ActionRunnable implements Function0 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                app.apiary.Note dependencies = (app.apiary.Note) this.receiver;
+                app.apiary.Note feed = (app.apiary.Note) this.receiver;
                 V.Y_2 slot2 = (V.Y_2) this.argument;
                 app.apiary.Feeding feeding = (app.apiary.Feeding) slot2.getValue();
                 // The current feeding is replaced by a copy$default copy whose feed type is the
                 // receiver.
-                slot2.setValue(app.apiary.Feeding.copy(feeding, null, null, dependencies, 0.0d, 23));
+                slot2.setValue(app.apiary.Feeding.copy(feeding, null, null, feed, 0.0d, 23));
                 return Unit.INSTANCE;
             }
             case 10: {
-                app.apiary.Treatment doh = (app.apiary.Treatment) this.receiver;
-                V.Y_2 inspection = (V.Y_2) this.argument;
-                app.apiary.Treatment2 treatment2 = (app.apiary.Treatment2) inspection.getValue();
-                String localtOffset = doh.name;
+                app.apiary.Treatment template = (app.apiary.Treatment) this.receiver;
+                V.Y_2 treatmentState = (V.Y_2) this.argument;
+                app.apiary.Treatment2 treatment2 = (app.apiary.Treatment2) treatmentState.getValue();
+                String name = template.name;
                 // The start date is parsed from the current startISO; when app.apiary.Beekeeping.parseDate
                 // returns null, today is used.
-                LocalDate start = app.apiary.Beekeeping.parseDate(((app.apiary.Treatment2) inspection.getValue()).startDate);
+                LocalDate start = app.apiary.Beekeeping.parseDate(((app.apiary.Treatment2) treatmentState.getValue()).startDate);
                 if (start == null) {
                     start = LocalDate.now();
                 }
                 // The end is start plus durationDays minus one, never before start: 42 gives an
                 // end 41 days later, and 0 gives -1, clamped to 0, so end equals start.
-                long days = doh.days - 1;
-                String long_occurrences = start.plusDays(days < 0L ? 0L : days).toString();
-                Intrinsics.checkNotNullExpressionValue(long_occurrences, "toString(...)");
+                long days = template.days - 1;
+                String endDate = start.plusDays(days < 0L ? 0L : days).toString();
+                Intrinsics.checkNotNullExpressionValue(endDate, "toString(...)");
                 // The copy takes the template's name and substance plus the computed end date as
                 // an ISO string.
-                inspection.setValue(app.apiary.Treatment2.copy(treatment2, null, null, null, localtOffset, doh.substance, null, null, long_occurrences, 0, null, null, 1895));
+                treatmentState.setValue(app.apiary.Treatment2.copy(treatment2, null, null, null, name, template.substance, null, null, endDate, 0, null, null, 1895));
                 return Unit.INSTANCE;
             }
             case 11: {
-                String hook = ((app.apiary.Hive) this.receiver).uuid;
-                V.Y_2 kt = (V.Y_2) this.argument;
+                String hiveId = ((app.apiary.Hive) this.receiver).uuid;
+                V.Y_2 selectedState = (V.Y_2) this.argument;
                 Set selection;
                 // A hive id already in the set is removed through SetsKt.minus; otherwise a new
                 // LinkedHashSet holds the old ids in order with this id last, so the slot gets a
                 // new set rather than the old one changed.
-                if (((Set) kt.getValue()).contains(hook)) {
-                    selection = SetsKt.minus((Set) kt.getValue(), hook);
+                if (((Set) selectedState.getValue()).contains(hiveId)) {
+                    selection = SetsKt.minus((Set) selectedState.getValue(), hiveId);
                 } else {
-                    Set current = (Set) kt.getValue();
+                    Set current = (Set) selectedState.getValue();
                     Intrinsics.checkNotNullParameter(current, "<this>");
                     selection = new LinkedHashSet<>(MapsKt.mapCapacity(current.size() + 1));
                     selection.addAll((Collection) current);
-                    selection.add(hook);
+                    selection.add(hiveId);
                 }
-                kt.setValue(selection);
+                selectedState.setValue(selection);
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -340,64 +340,64 @@ public final class ActionRunnable implements Function0 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                e.i_2 rq = (e.i_2) this.receiver;
+                e.i_2 launcher = (e.i_2) this.receiver;
                 try {
                     // The recognizer language is pl-PL only when the default locale language is
                     // exactly "pl", otherwise en-US; the intent goes to the receiver's U.
-                    rq.U(new Intent("android.speech.action.RECOGNIZE_SPEECH").putExtra("android.speech.extra.LANGUAGE_MODEL", "free_form").putExtra("android.speech.extra.LANGUAGE", Intrinsics.areEqual(Locale.getDefault().getLanguage(), "pl") ? "pl-PL" : "en-US").putExtra("android.speech.extra.PROMPT", app.apiary.Beekeeping.localized("Powiedz notatkę z przeglądu", "Say a note")));
-                } catch (ActivityNotFoundException refresh) {
+                    launcher.U(new Intent("android.speech.action.RECOGNIZE_SPEECH").putExtra("android.speech.extra.LANGUAGE_MODEL", "free_form").putExtra("android.speech.extra.LANGUAGE", Intrinsics.areEqual(Locale.getDefault().getLanguage(), "pl") ? "pl-PL" : "en-US").putExtra("android.speech.extra.PROMPT", app.apiary.Beekeeping.localized("Powiedz notatkę z przeglądu", "Say a note")));
+                } catch (ActivityNotFoundException notFound) {
                     Toast.makeText((Context) this.argument, (String) app.apiary.Beekeeping.localized("Brak rozpoznawania mowy w telefonie", "No speech recognition"), 0).show();
                 }
                 return Unit.INSTANCE;
             }
             case 14: {
-                app.apiary.Flag cst = (app.apiary.Flag) this.receiver;
-                V.Y_2 sh = (V.Y_2) this.argument;
-                app.apiary.Inspection current = (app.apiary.Inspection) sh.getValue();
-                app.apiary.Flag zst = app.apiary.Flag.BRAK;
+                app.apiary.Flag status = (app.apiary.Flag) this.receiver;
+                V.Y_2 inspectionState = (V.Y_2) this.argument;
+                app.apiary.Inspection current = (app.apiary.Inspection) inspectionState.getValue();
+                app.apiary.Flag none = app.apiary.Flag.BRAK;
                 Set variant;
                 // Choosing BRAK replaces the whole selection with the set SetsKt.setOf builds from it;
                 // choosing a status already present removes it through SetsKt.minus.
-                if (cst == zst) {
-                    variant = SetsKt.setOf(zst);
-                } else if (((app.apiary.Inspection) sh.getValue()).brood.contains(cst)) {
-                    variant = SetsKt.minus(((app.apiary.Inspection) sh.getValue()).brood, cst);
+                if (status == none) {
+                    variant = SetsKt.setOf(none);
+                } else if (((app.apiary.Inspection) inspectionState.getValue()).brood.contains(status)) {
+                    variant = SetsKt.minus(((app.apiary.Inspection) inspectionState.getValue()).brood, status);
                 } else {
                     // "none" is dropped once any other brood status is chosen
-                    Set withoutNone = SetsKt.minus(((app.apiary.Inspection) sh.getValue()).brood, zst);
+                    Set withoutNone = SetsKt.minus(((app.apiary.Inspection) inspectionState.getValue()).brood, none);
                     // The new set keeps the existing order and appends the chosen status last.
                     LinkedHashSet extended = new LinkedHashSet<>(MapsKt.mapCapacity(withoutNone.size() + 1));
                     extended.addAll(withoutNone);
-                    extended.add(cst);
+                    extended.add(status);
                     variant = extended;
                 }
                 // Only the brood set changes in the copy of the current inspection.
-                sh.setValue(app.apiary.Inspection.copy(current, null, null, 0, variant, false, 0, 0, false, 0, null, 2031));
+                inspectionState.setValue(app.apiary.Inspection.copy(current, null, null, 0, variant, false, 0, 0, false, 0, null, 2031));
                 return Unit.INSTANCE;
             }
             case 15: {
                 // CollectionsKt.first reduces the receiver list to one element, which is cast to Treatment2 and
                 // stored in the argument slot.
-                Object kind = CollectionsKt.first((List) this.receiver);
-                app.apiary.Treatment2 dependencies2 = (app.apiary.Treatment2) kind;
-                V.Y_2 kternal = (V.Y_2) this.argument;
-                kternal.setValue(dependencies2);
+                Object first = CollectionsKt.first((List) this.receiver);
+                app.apiary.Treatment2 treatment = (app.apiary.Treatment2) first;
+                V.Y_2 slot = (V.Y_2) this.argument;
+                slot.setValue(treatment);
                 return Unit.INSTANCE;
             }
             case 16: {
-                app.apiary.Sale subtitle = (app.apiary.Sale) this.receiver;
-                V.Y_2 internal_inputs = (V.Y_2) this.argument;
+                app.apiary.Sale sale = (app.apiary.Sale) this.receiver;
+                V.Y_2 slot = (V.Y_2) this.argument;
                 // The receiver sale is stored as is in the argument slot.
-                internal_inputs.setValue(subtitle);
+                slot.setValue(sale);
                 return Unit.INSTANCE;
             }
             default: {
                 // Any kind below 0 or above 16 ends here, passing the Appointment's hive uuid to
                 // the receiver's invoke.
-                app.apiary.Appointment subtitle2 = (app.apiary.Appointment) this.argument;
-                Function1 layout_name = (Function1) this.receiver;
-                String uri = subtitle2.location;
-                layout_name.invoke(uri);
+                app.apiary.Appointment appointment = (app.apiary.Appointment) this.argument;
+                Function1 onOpenHive = (Function1) this.receiver;
+                String hiveId = appointment.location;
+                onOpenHive.invoke(hiveId);
                 return Unit.INSTANCE;
             }
         }
