@@ -58,8 +58,8 @@ public final class BackupPagerPage implements Function4 {
         }
         F0.h setColumn = F0.j_2.f;
         V.d_2.S(setColumn, composer, columnPolicy);
-        F0.h setDensity = F0.j_2.e;
-        V.d_2.S(setDensity, composer, localMap);
+        F0.h setLocals = F0.j_2.e;
+        V.d_2.S(setLocals, composer, localMap);
         F0.h setHash = F0.j_2.g;
         // The key hash is written only when composer.O is set or the stored value differs from
         // compositeKeyHash, so an unchanged hash skips that write.
@@ -83,7 +83,7 @@ public final class BackupPagerPage implements Function4 {
             composer.e0();
         }
         V.d_2.S(setColumn, composer, boxPolicy);
-        V.d_2.S(setDensity, composer, boxLocalMap);
+        V.d_2.S(setLocals, composer, boxLocalMap);
         if (composer.O || !Intrinsics.areEqual(composer.H(), boxKeyHash)) {
             E6.p(boxKeyHash, composer, boxKeyHash, setHash);
         }

@@ -127,9 +127,9 @@ public final class ProductComposable implements Function2 {
                     V.d_2.S(setMeasurePolicy, composer, columnMeasurePolicy);
                     final F0.h setLocalMap = F0.j_2.e;
                     V.d_2.S(setLocalMap, composer, localMap);
-                    final F0.h set = F0.j_2.g;
+                    final F0.h setCompositeKey = F0.j_2.g;
                     if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKey)) {
-                        E6.p(compoundKey, composer, compoundKey, set);
+                        E6.p(compoundKey, composer, compoundKey, setCompositeKey);
                     }
                     final F0.h setModifier = F0.j_2.d;
                     V.d_2.S(setModifier, composer, materialized);
@@ -151,7 +151,7 @@ public final class ProductComposable implements Function2 {
                     V.d_2.S(setMeasurePolicy, composer, rowMeasurePolicy);
                     V.d_2.S(setLocalMap, composer, rowLocalMap);
                     if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
-                        E6.p(rowKey, composer, rowKey, set);
+                        E6.p(rowKey, composer, rowKey, setCompositeKey);
                     }
                     V.d_2.S(setModifier, composer, rowModifier);
                     // The text button sits between composer.R and composer.p(false) and is emitted
@@ -189,7 +189,7 @@ public final class ProductComposable implements Function2 {
                     V.d_2.S(setMeasurePolicy, composer, indicatorMeasurePolicy);
                     V.d_2.S(setLocalMap, composer, indicatorLocalMap);
                     if (composer.O || !Intrinsics.areEqual(composer.H(), indicatorKey)) {
-                        E6.p(indicatorKey, composer, indicatorKey, set);
+                        E6.p(indicatorKey, composer, indicatorKey, setCompositeKey);
                     }
                     V.d_2.S(setModifier, composer, indicatorMaterialized);
                     composer.R(-394062411);
@@ -355,7 +355,7 @@ public final class ProductComposable implements Function2 {
                     final A.j_2 spacedBy2 = A.m_2.g(rowSpacing);
                     final h0.f_2 x2 = h0.b_2.u;
                     // Four rows follow with spacing 8, each built the same way and reusing
-                    // rowConstructor and f_3 to f_6 fetched here; each row closes with
+                    // rowConstructor and setMeasurePolicy to setModifier fetched here; each row closes with
                     // composer.p(true) before the next one opens.
                     final A.r0_2 rowMeasurePolicy = A.p0_2.b(spacedBy2, x2, composer, 6);
                     final int rowKey = composer.P;
@@ -369,16 +369,16 @@ public final class ProductComposable implements Function2 {
                     } else {
                         composer.e0();
                     }
-                    final F0.h f_3 = F0.j_2.f;
-                    V.d_2.S(f_3, composer, rowMeasurePolicy);
-                    final F0.h f_4 = F0.j_2.e;
-                    V.d_2.S(f_4, composer, rowLocalMap);
-                    final F0.h f_5 = F0.j_2.g;
+                    final F0.h setMeasurePolicy = F0.j_2.f;
+                    V.d_2.S(setMeasurePolicy, composer, rowMeasurePolicy);
+                    final F0.h setLocals = F0.j_2.e;
+                    V.d_2.S(setLocals, composer, rowLocalMap);
+                    final F0.h setCompositeKey = F0.j_2.g;
                     if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
-                        E6.p(rowKey, composer, rowKey, f_5);
+                        E6.p(rowKey, composer, rowKey, setCompositeKey);
                     }
-                    final F0.h f_6 = F0.j_2.d;
-                    V.d_2.S(f_6, composer, rowModifier);
+                    final F0.h setModifier = F0.j_2.d;
+                    V.d_2.S(setModifier, composer, rowModifier);
                     final A.t0 a = A.t0.a;
                     final String product = ((Treatment2) selected.getValue()).product;
                     composer.R(1824075012);
@@ -419,12 +419,12 @@ public final class ProductComposable implements Function2 {
                     } else {
                         composer.e0();
                     }
-                    V.d_2.S(f_3, composer, rowMeasurePolicy2);
-                    V.d_2.S(f_4, composer, rowLocalMap2);
+                    V.d_2.S(setMeasurePolicy, composer, rowMeasurePolicy2);
+                    V.d_2.S(setLocals, composer, rowLocalMap2);
                     if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey2)) {
-                        E6.p(rowKey2, composer, rowKey2, f_5);
+                        E6.p(rowKey2, composer, rowKey2, setCompositeKey);
                     }
-                    V.d_2.S(f_6, composer, rowModifier2);
+                    V.d_2.S(setModifier, composer, rowModifier2);
                     // Start and end dates share the second row and use DateInput instead of
                     // TextInput, both reading from the same Treatment2 value.
                     final String startDate = ((Treatment2) selected.getValue()).startDate;
@@ -460,12 +460,12 @@ public final class ProductComposable implements Function2 {
                     } else {
                         composer.e0();
                     }
-                    V.d_2.S(f_3, composer, rowMeasurePolicy3);
-                    V.d_2.S(f_4, composer, rowLocalMap3);
+                    V.d_2.S(setMeasurePolicy, composer, rowMeasurePolicy3);
+                    V.d_2.S(setLocals, composer, rowLocalMap3);
                     if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey3)) {
-                        E6.p(rowKey3, composer, rowKey3, f_5);
+                        E6.p(rowKey3, composer, rowKey3, setCompositeKey);
                     }
-                    V.d_2.S(f_6, composer, rowModifier3);
+                    V.d_2.S(setModifier, composer, rowModifier3);
                     // Dose and batch share the third row, again at 1.0F each.
                     final String dose = ((Treatment2) selected.getValue()).dose;
                     composer.R(1824091969);
@@ -500,12 +500,12 @@ public final class ProductComposable implements Function2 {
                     } else {
                         composer.e0();
                     }
-                    V.d_2.S(f_3, composer, rowMeasurePolicy4);
-                    V.d_2.S(f_4, composer, rowLocalMap4);
+                    V.d_2.S(setMeasurePolicy, composer, rowMeasurePolicy4);
+                    V.d_2.S(setLocals, composer, rowLocalMap4);
                     if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey4)) {
-                        E6.p(rowKey4, composer, rowKey4, f_5);
+                        E6.p(rowKey4, composer, rowKey4, setCompositeKey);
                     }
-                    V.d_2.S(f_6, composer, rowModifier4);
+                    V.d_2.S(setModifier, composer, rowModifier4);
                     // Withdrawal is read from the extra holder rather than from the Treatment2, so
                     // its handler is built around mutableState, not selected.
                     final V.Y_2 mutableState = (V.Y_2) this.extra;

@@ -105,9 +105,9 @@ public final class ScreenContent implements Function3 {
                 }
                 V.d_2.S(F0.j_2.f, composer, layout);
                 V.d_2.S(F0.j_2.e, composer, imeContent);
-                F0.h updater = F0.j_2.g;
+                F0.h setCompositeKey = F0.j_2.g;
                 if ((composer.O) || (!Intrinsics.areEqual(composer.H(), keyHash))) {
-                    E6.p(keyHash, composer, keyHash, updater);
+                    E6.p(keyHash, composer, keyHash, setCompositeKey);
                 }
                 V.d_2.S(F0.j_2.d, composer, contentPadding);
                 long containerColor = ((S.e0_2) composer.k(S.g0_2.a)).F;

@@ -104,11 +104,11 @@ public final class InspectionListLambda implements Function1 {
                 Inspection saved = Inspection.copy(inspection, G3.a_2.K(), null, 0, null, false, 0, 0, false, 0, null, 2046);
                 ((ApiaryRepository) this.items).addInspection(saved);
                 this.selected.setValue(null);
-                Inspection inspection_b = (Inspection) this.date;
+                Inspection edited = (Inspection) this.date;
                 Function1 onShowMessage = this.onSave;
                 // The hive name in the Polish message comes from the captured inspection's
                 // location, turned into text by noteText. The English text leaves the name out.
-                onShowMessage.invoke(Beekeeping.localize("Zapisano przegląd ula ".concat(this.state.noteText(inspection_b.location)), "Saved"));
+                onShowMessage.invoke(Beekeeping.localize("Zapisano przegląd ula ".concat(this.state.noteText(edited.location)), "Saved"));
                 return Unit.INSTANCE;
             }
         }
