@@ -186,7 +186,7 @@ public final class ActionRunnable implements Function0 {
                 Iterator treatmentIterator = treatments.iterator();
                 while (treatmentIterator.hasNext()) {
                     String[] row = new String[6];
-                    app.apiary.Treatment2 treatment = (app.apiary.Treatment2) treatmentIterator.next();
+                    app.apiary.TreatmentRecord treatment = (app.apiary.TreatmentRecord) treatmentIterator.next();
                     row[0] = treatment.startDate;
                     row[1] = "leczenie";
                     row[2] = apiaryData.noteText(treatment.ul);
@@ -297,11 +297,11 @@ public final class ActionRunnable implements Function0 {
             case 10: {
                 app.apiary.Treatment template = (app.apiary.Treatment) this.receiver;
                 V.Y_2 treatmentState = (V.Y_2) this.argument;
-                app.apiary.Treatment2 treatment2 = (app.apiary.Treatment2) treatmentState.getValue();
+                app.apiary.TreatmentRecord treatment2 = (app.apiary.TreatmentRecord) treatmentState.getValue();
                 String name = template.name;
                 // The start date is parsed from the current startISO; when app.apiary.Beekeeping.parseDate
                 // returns null, today is used.
-                LocalDate start = app.apiary.Beekeeping.parseDate(((app.apiary.Treatment2) treatmentState.getValue()).startDate);
+                LocalDate start = app.apiary.Beekeeping.parseDate(((app.apiary.TreatmentRecord) treatmentState.getValue()).startDate);
                 if (start == null) {
                     start = LocalDate.now();
                 }
@@ -312,7 +312,7 @@ public final class ActionRunnable implements Function0 {
                 Intrinsics.checkNotNullExpressionValue(endDate, "toString(...)");
                 // The copy takes the template's name and substance plus the computed end date as
                 // an ISO string.
-                treatmentState.setValue(app.apiary.Treatment2.copy(treatment2, null, null, null, name, template.substance, null, null, endDate, 0, null, null, 1895));
+                treatmentState.setValue(app.apiary.TreatmentRecord.copy(treatment2, null, null, null, name, template.substance, null, null, endDate, 0, null, null, 1895));
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -376,10 +376,10 @@ public final class ActionRunnable implements Function0 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                // CollectionsKt.first reduces the receiver list to one element, which is cast to Treatment2 and
+                // CollectionsKt.first reduces the receiver list to one element, which is cast to TreatmentRecord and
                 // stored in the argument slot.
                 Object first = CollectionsKt.first((List) this.receiver);
-                app.apiary.Treatment2 treatment = (app.apiary.Treatment2) first;
+                app.apiary.TreatmentRecord treatment = (app.apiary.TreatmentRecord) first;
                 V.Y_2 slot = (V.Y_2) this.argument;
                 slot.setValue(treatment);
                 return Unit.INSTANCE;

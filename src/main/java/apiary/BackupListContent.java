@@ -35,7 +35,7 @@ import hives.InspectionsContent;
 import app.apiary.ListIndexAccessor;
 import app.apiary.LabelCountPicker;
 import app.apiary.FieldComparator;
-import app.apiary.Treatment2;
+import app.apiary.TreatmentRecord;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -141,7 +141,7 @@ public final class BackupListContent implements Function1 {
                 // A treatment for which Beekeeping.parseDate returns null is left out, as is any
                 // from a year other than yearState.h().
                 for (Object item : treatments) {
-                    LocalDate treatmentDate = Beekeeping.parseDate(((Treatment2) item).startDate);
+                    LocalDate treatmentDate = Beekeeping.parseDate(((TreatmentRecord) item).startDate);
                     if (treatmentDate != null && treatmentDate.getYear() == yearState.h()) {
                         yearTreatments.add(item);
                     }
@@ -155,7 +155,7 @@ public final class BackupListContent implements Function1 {
                 while (iterator.hasNext()) {
                     String[] keyParts = new String[7];
                     Object item = iterator.next();
-                    Treatment2 treatment = (Treatment2) item;
+                    TreatmentRecord treatment = (TreatmentRecord) item;
                     keyParts[0] = treatment.startDate;
                     keyParts[1] = treatment.product;
                     keyParts[2] = treatment.endDate;
@@ -241,13 +241,13 @@ public final class BackupListContent implements Function1 {
                 Iterator iterator = apiaryData.treatments.iterator();
                 while (iterator.hasNext()) {
                     Object item = iterator.next();
-                    if (Intrinsics.areEqual(((Treatment2) item).ul, ((Hive) hiveState.getValue()).uuid)) {
+                    if (Intrinsics.areEqual(((TreatmentRecord) item).ul, ((Hive) hiveState.getValue()).uuid)) {
                         hiveTreatments.add(item);
                     }
                 }
                 int treatmentCount = CollectionsKt.collectionSizeOrDefault(hiveTreatments, 10);
                 ArrayList treatmentRows = new ArrayList<>(treatmentCount);
-                for (Treatment2 treatment : (ArrayList<Treatment2>) hiveTreatments) {
+                for (TreatmentRecord treatment : (ArrayList<TreatmentRecord>) hiveTreatments) {
                     String recordDate = treatment.startDate;
                     Integer type = 1;
                     treatmentRows.add(new Triple(recordDate, type, treatment));

@@ -14,7 +14,7 @@ import app.apiary.ApiaryScreens;
 import app.apiary.Hive;
 import app.apiary.HoneyHarvest;
 import app.apiary.Inspection;
-import app.apiary.Treatment2;
+import app.apiary.TreatmentRecord;
 import model.PromotedApp;
 import ui.Notifications;
 
@@ -94,7 +94,7 @@ public final class ComposableContent implements Function2 {
                 V.p_2 composer5 = (V.p_2) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags5 = V.d_2.W(this.changedFlags | 1);
-                ApiaryScreens.ShowHiveDialog((Treatment2) this.subject, (ApiaryData) this.details, (Function0) this.extra, (Function0) this.action, (Function1) this.callback, composer5, updateChangedFlags5);
+                ApiaryScreens.ShowHiveDialog((TreatmentRecord) this.subject, (ApiaryData) this.details, (Function0) this.extra, (Function0) this.action, (Function1) this.callback, composer5, updateChangedFlags5);
                 return Unit.INSTANCE;
             }
             case 5: {

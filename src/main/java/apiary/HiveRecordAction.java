@@ -24,7 +24,7 @@ import app.apiary.Hive;
 import app.apiary.HoneyHarvest;
 import app.apiary.PdfReport;
 import app.apiary.Sale;
-import app.apiary.Treatment2;
+import app.apiary.TreatmentRecord;
 import hives.TreatmentFunctions;
 
 import com.google.android.gms.internal.ads.E6;
@@ -301,7 +301,7 @@ public final class HiveRecordAction
           Iterator iterator = d.treatments.iterator();
           while (iterator.hasNext()) {
             Object entry = iterator.next();
-            LocalDate da = Beekeeping.parseDate(((Treatment2) entry).startDate);
+            LocalDate da = Beekeeping.parseDate(((TreatmentRecord) entry).startDate);
             // Treatments whose date does not parse are dropped, just like those from other years.
             if (da != null && da.getYear() == year) {
               yearEntries.add(entry);
@@ -320,7 +320,7 @@ public final class HiveRecordAction
           while (entryIterator.hasNext()) {
             String[] keyParts = new String[9];
             Object entry = entryIterator.next();
-            Treatment2 t = (Treatment2) entry;
+            TreatmentRecord t = (TreatmentRecord) entry;
             keyParts[0] = t.startDate;
             keyParts[1] = t.product;
             keyParts[2] = t.batch;
@@ -345,7 +345,7 @@ public final class HiveRecordAction
             List ts = (List) g.getValue();
             // Every treatment in a group shares the key fields, so the first one stands for the
             // whole group.
-            Treatment2 t0 = (Treatment2) CollectionsKt.first(ts);
+            TreatmentRecord t0 = (TreatmentRecord) CollectionsKt.first(ts);
             String datePart = Beekeeping.formatDate(t0.startDate);
             String endDate = t0.endDate;
             // The end date is appended only when StringsKt.isBlank is false for it and it differs from the

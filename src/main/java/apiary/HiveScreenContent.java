@@ -51,10 +51,10 @@ public final class HiveScreenContent
           } else {
             composer2.R(1202275385);
             Object onClick = composer2.H();
-            // A new HiveCallback(6) is built and passed to b0 only when H() returns the V.l_2.a
+            // A new DialogButtonAction(6) is built and passed to b0 only when H() returns the V.l_2.a
             // sentinel. Otherwise the object H() returned is used as it is.
             if (onClick == V.l_2.a) {
-              onClick = new HiveCallback(6, this.state);
+              onClick = new DialogButtonAction(6, this.state);
               composer2.b0(onClick);
             }
             Function0 action = (Function0) onClick;
@@ -102,7 +102,7 @@ public final class HiveScreenContent
             if (menuEvent == V.l_2.a) {
               // Case 2 uses callback code 13 and case 3 uses 14 over the same state, so the cancel
               // and confirm actions differ only by that code.
-              menuEvent = new HiveCallback(13, this.state);
+              menuEvent = new DialogButtonAction(13, this.state);
               composer2.b0(menuEvent);
             }
             Function0 action = (Function0) menuEvent;
@@ -121,7 +121,7 @@ public final class HiveScreenContent
             composer2.R(2004876720);
             Object onClick = composer2.H();
             if (onClick == V.l_2.a) {
-              onClick = new HiveCallback(14, this.state);
+              onClick = new DialogButtonAction(14, this.state);
               composer2.b0(onClick);
             }
             Function0 action = (Function0) onClick;
@@ -140,9 +140,9 @@ public final class HiveScreenContent
             composer2.R(-1283530264);
             Object onClick = composer2.H();
             if (onClick == V.l_2.a) {
-              // HiveCallback(0) here and HiveCallback(3) in the default case act on the same state,
+              // DialogButtonAction(0) here and DialogButtonAction(3) in the default case act on the same state,
               // with different labels.
-              onClick = new HiveCallback(0, this.state);
+              onClick = new DialogButtonAction(0, this.state);
               composer2.b0(onClick);
             }
             Function0 action = (Function0) onClick;
@@ -180,7 +180,7 @@ public final class HiveScreenContent
             composer2.R(2007089940);
             Object onClick = composer2.H();
             if (onClick == V.l_2.a) {
-              onClick = new HiveCallback(3, this.state);
+              onClick = new DialogButtonAction(3, this.state);
               composer2.b0(onClick);
             }
             Function0 action = (Function0) onClick;

@@ -2,7 +2,7 @@
  * A single input callback whose kind decides how the new value is checked, reshaped and written
  * into one state holder. Kinds 0 to 13, 19 and 27 store a String, Boolean or Float, either
  * directly or after StringsKt.trim or a digit filter. Kinds 14 to 17 replace one field of an ApiaryOwner,
- * 20 one field of a Feeding, and 21 to 26 and 28 upward one field of a Treatment2. Kind 18 appends
+ * 20 one field of a Feeding, and 21 to 26 and 28 upward one field of a TreatmentRecord. Kind 18 appends
  * speech results to an Inspection note. Each record case reads the current value from state,
  * copies it with one field changed and writes the copy back.
  */
@@ -14,7 +14,7 @@ import app.apiary.ApiaryOwner;
 import app.apiary.ApiaryScreens;
 import app.apiary.Feeding;
 import app.apiary.Inspection;
-import app.apiary.Treatment2;
+import app.apiary.TreatmentRecord;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
@@ -168,10 +168,10 @@ public final class InputChangeHandler implements Function1 {
             case 21: {
                 Intrinsics.checkNotNullParameter((String) input, "it");
                 String trimmedProduct = StringsKt.take((String) input, 40);
-                // Treatment2 copies take eleven field slots, so the full mask is 2047, and each
+                // TreatmentRecord copies take eleven field slots, so the full mask is 2047, and each
                 // case clears the bit of the one slot it fills. Here 2039 = 2047 − 8 clears bit 3,
                 // the fourth slot, which holds the limited text.
-                Treatment2 updatedTreatment = Treatment2.copy((Treatment2) state.getValue(), null, null, null, trimmedProduct, null, null, null, null, 0, null, null, 2039);
+                TreatmentRecord updatedTreatment = TreatmentRecord.copy((TreatmentRecord) state.getValue(), null, null, null, trimmedProduct, null, null, null, null, 0, null, null, 2039);
                 state.setValue(updatedTreatment);
                 break;
             }
@@ -179,7 +179,7 @@ public final class InputChangeHandler implements Function1 {
                 Intrinsics.checkNotNullParameter((String) input, "it");
                 String trimmedActive = StringsKt.take((String) input, 40);
                 // 2031 = 2047 − 16 clears bit 4, the fifth slot.
-                Treatment2 updatedActive = Treatment2.copy((Treatment2) state.getValue(), null, null, null, null, trimmedActive, null, null, null, 0, null, null, 2031);
+                TreatmentRecord updatedActive = TreatmentRecord.copy((TreatmentRecord) state.getValue(), null, null, null, null, trimmedActive, null, null, null, 0, null, null, 2031);
                 state.setValue(updatedActive);
                 break;
             }
@@ -187,14 +187,14 @@ public final class InputChangeHandler implements Function1 {
                 Intrinsics.checkNotNullParameter((String) input, "it");
                 // 2043 = 2047 − 4 clears bit 2; the third slot takes the raw input with no StringsKt.take
                 // limit.
-                Treatment2 updatedDose = Treatment2.copy((Treatment2) state.getValue(), null, null, (String) input, null, null, null, null, null, 0, null, null, 2043);
+                TreatmentRecord updatedDose = TreatmentRecord.copy((TreatmentRecord) state.getValue(), null, null, (String) input, null, null, null, null, null, 0, null, null, 2043);
                 state.setValue(updatedDose);
                 break;
             }
             case 24: {
                 Intrinsics.checkNotNullParameter((String) input, "it");
                 // 1919 = 2047 − 128 clears bit 7; the eighth slot takes the raw input unchanged.
-                Treatment2 updatedUnit = Treatment2.copy((Treatment2) state.getValue(), null, null, null, null, null, null, null, (String) input, 0, null, null, 1919);
+                TreatmentRecord updatedUnit = TreatmentRecord.copy((TreatmentRecord) state.getValue(), null, null, null, null, null, null, null, (String) input, 0, null, null, 1919);
                 state.setValue(updatedUnit);
                 break;
             }
@@ -203,7 +203,7 @@ public final class InputChangeHandler implements Function1 {
                 String trimmedLink = StringsKt.take((String) input, 40);
                 // 2015 = 2047 − 32 clears bit 5 for the sixth slot, limited to 40 like kinds 21
                 // and 22.
-                Treatment2 updatedLink = Treatment2.copy((Treatment2) state.getValue(), null, null, null, null, null, trimmedLink, null, null, 0, null, null, 2015);
+                TreatmentRecord updatedLink = TreatmentRecord.copy((TreatmentRecord) state.getValue(), null, null, null, null, null, trimmedLink, null, null, 0, null, null, 2015);
                 state.setValue(updatedLink);
                 break;
             }
@@ -211,7 +211,7 @@ public final class InputChangeHandler implements Function1 {
                 Intrinsics.checkNotNullParameter((String) input, "it");
                 String trimmedWithdrawal = StringsKt.take((String) input, 30);
                 // 1983 = 2047 − 64 clears bit 6 for the seventh slot, with a limit of 30.
-                Treatment2 updatedWithdrawal = Treatment2.copy((Treatment2) state.getValue(), null, null, null, null, null, null, trimmedWithdrawal, null, 0, null, null, 1983);
+                TreatmentRecord updatedWithdrawal = TreatmentRecord.copy((TreatmentRecord) state.getValue(), null, null, null, null, null, null, trimmedWithdrawal, null, 0, null, null, 1983);
                 state.setValue(updatedWithdrawal);
                 break;
             }
@@ -234,7 +234,7 @@ public final class InputChangeHandler implements Function1 {
                 Intrinsics.checkNotNullParameter((String) input, "it");
                 // 1535 = 2047 − 512 clears bit 9 for the tenth slot; the ninth slot is passed 0
                 // and stays marked in the mask.
-                Treatment2 updatedNotes = Treatment2.copy((Treatment2) state.getValue(), null, null, null, null, null, null, null, null, 0, StringsKt.take((String) input, 60), null, 1535);
+                TreatmentRecord updatedNotes = TreatmentRecord.copy((TreatmentRecord) state.getValue(), null, null, null, null, null, null, null, null, 0, StringsKt.take((String) input, 60), null, 1535);
                 state.setValue(updatedNotes);
                 break;
             }
@@ -243,7 +243,7 @@ public final class InputChangeHandler implements Function1 {
                 String trimmedStickyNotes = StringsKt.take((String) input, 120);
                 // 1023 = 2047 − 1024 clears bit 10, the eleventh slot; every kind above 28 lands
                 // here with a limit of 120.
-                Treatment2 updatedTreatment2 = Treatment2.copy((Treatment2) state.getValue(), null, null, null, null, null, null, null, null, 0, null, trimmedStickyNotes, 1023);
+                TreatmentRecord updatedTreatment2 = TreatmentRecord.copy((TreatmentRecord) state.getValue(), null, null, null, null, null, null, null, null, 0, null, trimmedStickyNotes, 1023);
                 state.setValue(updatedTreatment2);
                 break;
             }

@@ -1,7 +1,7 @@
 /*
  * Runs one of three button actions, chosen by variant, against five untyped captured values whose
  * roles depend on the variant. Variant 0 opens a store listing for the promoted app in ScreenState
- * when it reports installed, and otherwise passes a new Flag to N3.y_2.q. Variant 1 resets the
+ * when it reports installed, and otherwise passes a new OpenDownloadBlock to N3.y_2.q. Variant 1 resets the
  * result and progress states and then passes an ImportAction to N3.y_2.q. Any other variant builds
  * a HoneyLabel from the current harvest and hands it, with a count, to the function in target. The
  * five-argument constructor always yields variant 1. The six-argument constructor fills the fields
@@ -89,7 +89,7 @@ public final class OrderAction implements Function0 {
                         }
                     }
                 } else {
-                    N3.y_2.q((S3.d_2) object3, null, null, new Flag(screenState, (String) object4, (String) object2, null), 3);
+                    N3.y_2.q((S3.d_2) object3, null, null, new OpenDownloadBlock(screenState, (String) object4, (String) object2, null), 3);
                 }
                 return unit;
             case 1:

@@ -1,11 +1,11 @@
 /*
  * Draws one of three blocks of UI from a single invoke(composer, changedFlags) entry, picked by the
  * kind field: a pager of items with page dots and a full-width button, a lone button that applies
- * a selection, or a form for editing one Treatment2. All six fields are stored as Object and each
+ * a selection, or a form for editing one TreatmentRecord. All six fields are stored as Object and each
  * branch casts them to its own types, so a field's meaning depends on kind. Every branch first
  * decides between calling composer.M() and emitting content. Callbacks are cached: each is read
  * back with composer.H() and written with composer.b0 only when the slot equals V.l_2.a or a
- * checked input reports a change. The form reads and edits the Treatment2 held in the selected
+ * checked input reports a change. The form reads and edits the TreatmentRecord held in the selected
  * holder and looks up Beekeeping.treatments for a matching default.
  */
 package apiary;
@@ -27,7 +27,7 @@ import app.apiary.HiveListContent;
 import app.apiary.HiveScreen;
 import app.apiary.ThemeTokens;
 import app.apiary.Treatment;
-import app.apiary.Treatment2;
+import app.apiary.TreatmentRecord;
 
 import java.util.Iterator;
 import java.util.List;
@@ -50,7 +50,7 @@ public final class ProductComposable implements Function2 {
     public final int kind;
     /**
      * Kind 0: a Function0 given to the top text button and to the Defaults handler; kinds 1 and 2: a
-     * V.Y_2 whose value is a Treatment2.
+     * V.Y_2 whose value is a TreatmentRecord.
      */
     public final Object selected;
     /**
@@ -254,7 +254,7 @@ public final class ProductComposable implements Function2 {
                     // The button is enabled only when StringsKt.isBlank returns false for the current
                     // product and the Set held in extra is non-empty; both values are read fresh
                     // on each pass.
-                    final boolean enabled = !StringsKt.isBlank(((Treatment2) ((V.Y_2) this.selected).getValue()).product)
+                    final boolean enabled = !StringsKt.isBlank(((TreatmentRecord) ((V.Y_2) this.selected).getValue()).product)
                             && !((Set) ((V.Y_2) this.extra).getValue()).isEmpty();
                     composer.R(1727553414);
                     // Only model and showDetails are checked; a new holder in items, extra or
@@ -332,7 +332,7 @@ public final class ProductComposable implements Function2 {
                             break;
                         }
                         next = iterator.next();
-                    } while (!((Treatment) next).name.equals(((Treatment2) selected.getValue()).product));
+                    } while (!((Treatment) next).name.equals(((TreatmentRecord) selected.getValue()).product));
                     final Treatment treatment = (Treatment) next;
                     composer.R(279920415);
                     // The hint line appears only for a known product, between its own composer.R
@@ -380,7 +380,7 @@ public final class ProductComposable implements Function2 {
                     final F0.h setModifier = F0.j_2.d;
                     V.d_2.S(setModifier, composer, rowModifier);
                     final A.t0 a = A.t0.a;
-                    final String product = ((Treatment2) selected.getValue()).product;
+                    final String product = ((TreatmentRecord) selected.getValue()).product;
                     composer.R(1824075012);
                     // Each field handler is created only while its slot holds V.l_2.a and has no
                     // change check, so it keeps the holder it captured on first use; each field
@@ -397,7 +397,7 @@ public final class ProductComposable implements Function2 {
                     // they split the width evenly.
                     HiveScreen.textField(product, productHandler, Beekeeping.localize("Nazwa", "Name"),
                             a.a(also, 1.0F, true), 0, 0, composer, 48, 48);
-                    final String substance = ((Treatment2) selected.getValue()).substance;
+                    final String substance = ((TreatmentRecord) selected.getValue()).substance;
                     composer.R(1824078278);
                     Object onSubstanceChange = composer.H();
                     if (onSubstanceChange == empty) {
@@ -426,8 +426,8 @@ public final class ProductComposable implements Function2 {
                     }
                     V.d_2.S(setModifier, composer, rowModifier2);
                     // Start and end dates share the second row and use DateInput instead of
-                    // TextInput, both reading from the same Treatment2 value.
-                    final String startDate = ((Treatment2) selected.getValue()).startDate;
+                    // TextInput, both reading from the same TreatmentRecord value.
+                    final String startDate = ((TreatmentRecord) selected.getValue()).startDate;
                     composer.R(1824084053);
                     Object onStartDateChange = composer.H();
                     if (onStartDateChange == empty) {
@@ -438,7 +438,7 @@ public final class ProductComposable implements Function2 {
                     composer.p(false);
                     HiveScreen.dateField(startDate, startDateHandler, Beekeeping.localize("Od", "From"),
                             a.a(also, 1.0F, true), composer, 48, 0);
-                    final String endDate = ((Treatment2) selected.getValue()).endDate;
+                    final String endDate = ((TreatmentRecord) selected.getValue()).endDate;
                     composer.R(1824086745);
                     Object onEndDateChange = composer.H();
                     if (onEndDateChange == empty) {
@@ -467,7 +467,7 @@ public final class ProductComposable implements Function2 {
                     }
                     V.d_2.S(setModifier, composer, rowModifier3);
                     // Dose and batch share the third row, again at 1.0F each.
-                    final String dose = ((Treatment2) selected.getValue()).dose;
+                    final String dose = ((TreatmentRecord) selected.getValue()).dose;
                     composer.R(1824091969);
                     Object onDoseChange = composer.H();
                     if (onDoseChange == empty) {
@@ -478,7 +478,7 @@ public final class ProductComposable implements Function2 {
                     composer.p(false);
                     HiveScreen.textField(dose, doseHandler, Beekeeping.localize("Dawka", "Dose"),
                             a.a(also, 1.0F, true), 0, 0, composer, 48, 48);
-                    final String batch = ((Treatment2) selected.getValue()).batch;
+                    final String batch = ((TreatmentRecord) selected.getValue()).batch;
                     composer.R(1824095010);
                     Object onBatchChange = composer.H();
                     if (onBatchChange == empty) {
@@ -506,7 +506,7 @@ public final class ProductComposable implements Function2 {
                         E6.p(rowKey4, composer, rowKey4, setCompositeKey);
                     }
                     V.d_2.S(setModifier, composer, rowModifier4);
-                    // Withdrawal is read from the extra holder rather than from the Treatment2, so
+                    // Withdrawal is read from the extra holder rather than from the TreatmentRecord, so
                     // its handler is built around mutableState, not selected.
                     final V.Y_2 mutableState = (V.Y_2) this.extra;
                     final String withdrawal = (String) mutableState.getValue();
@@ -522,7 +522,7 @@ public final class ProductComposable implements Function2 {
                     // paired fields above use 1.0F each.
                     ApiaryScreens.ShowTextField(withdrawal, withdrawalHandler, Beekeeping.localize("Karencja", "Withdrawal"),
                             a.a(also, 0.8F, true), Beekeeping.localize("dni", "days"), composer, 48, 0);
-                    final String source = ((Treatment2) selected.getValue()).source;
+                    final String source = ((TreatmentRecord) selected.getValue()).source;
                     composer.R(1824105216);
                     Object onSourceChange = composer.H();
                     if (onSourceChange == empty) {
@@ -537,7 +537,7 @@ public final class ProductComposable implements Function2 {
                     composer.p(true);
                     // The result field comes after the fourth row closes, so it sits directly in
                     // the column, with a null modifier.
-                    final String result = ((Treatment2) selected.getValue()).result;
+                    final String result = ((TreatmentRecord) selected.getValue()).result;
                     composer.R(279963555);
                     Object onResultChange = composer.H();
                     if (onResultChange == empty) {

@@ -26,8 +26,8 @@ public final class IndexSpec implements Function1 {
         if (record instanceof app.apiary.Inspection) {
             return ((app.apiary.Inspection) record).uuid;
         }
-        if (record instanceof app.apiary.Treatment2) {
-            return ((app.apiary.Treatment2) record).uuid;
+        if (record instanceof app.apiary.TreatmentRecord) {
+            return ((app.apiary.TreatmentRecord) record).uuid;
         }
         if (record instanceof app.apiary.Feeding) {
             return ((app.apiary.Feeding) record).uuid;

@@ -7,7 +7,7 @@ package core;
 
 import app.apiary.Flag;
 import app.apiary.Hive;
-import app.apiary.Treatment2;
+import app.apiary.TreatmentRecord;
 
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function1;
@@ -24,7 +24,7 @@ public final class FieldSelector implements Function1 {
         switch (kind) {
             case 6: return ((Flag) item).name();
             case 9: return ((Flag) item).label();
-            case 10: return ((Treatment2) item).startDate;
+            case 10: return ((TreatmentRecord) item).startDate;
             case 11: return ((Hive) item).pasieka;
             case 12: {
                 Integer number = StringsKt.toIntOrNull(((Hive) item).numer);

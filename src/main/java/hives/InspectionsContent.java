@@ -12,7 +12,7 @@ import S.O3_2;
 import app.apiary.ApiaryData;
 import app.apiary.Beekeeping;
 import app.apiary.HiveScreen;
-import app.apiary.Treatment2;
+import app.apiary.TreatmentRecord;
 
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
@@ -54,7 +54,7 @@ public final class InspectionsContent implements Function3 {
                 false, 0, 0, null, null, composer, 196608, 0, 131038);
         O0.I_2 lineStyle = ((N3_2) composer.k(O3_2.a)).l;
         for (Object item : this.active) {
-            Treatment2 treatment = (Treatment2) item;
+            TreatmentRecord treatment = (TreatmentRecord) item;
             LocalDate start = Beekeeping.parseDate(treatment.startDate);
             long day = start != null ? ChronoUnit.DAYS.between(start, this.today) + 1 : 1;
             String until = !StringsKt.isBlank(treatment.endDate) ? Beekeeping.localize(" \u00b7 do ", " \u00b7 until ")

@@ -5,7 +5,7 @@
 package hives;
 
 import app.apiary.ApiaryData;
-import app.apiary.Treatment2;
+import app.apiary.TreatmentRecord;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
@@ -20,7 +20,7 @@ public final class TreatmentFunctions implements Function1 {
 
     @Override
     public Object invoke(Object item) {
-        String number = data.noteText(((Treatment2) item).ul);
+        String number = data.noteText(((TreatmentRecord) item).ul);
         if (kind == 2) {
             Integer n = StringsKt.toIntOrNull(number);
             return n != null ? n : Integer.MAX_VALUE;

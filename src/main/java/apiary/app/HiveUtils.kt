@@ -44,7 +44,7 @@ import app.apiary.Hive
 import app.apiary.HoneyHarvest
 import app.apiary.Inspection
 import app.apiary.Appointment as ReminderItem
-import app.apiary.Treatment2 as Treatment
+import app.apiary.TreatmentRecord as Treatment
 import app.apiary.YieldSummary
 import apiary.config.AdsConfig
 import apiary.config.AppConfig

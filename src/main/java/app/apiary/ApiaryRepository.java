@@ -122,7 +122,7 @@ public final class ApiaryRepository {
         }
     }
 
-    public void addTreatment(Treatment2 leczenie) {
+    public void addTreatment(TreatmentRecord leczenie) {
         try {
             JSONObject data = new JSONObject()
                 .put("ul", leczenie.ul).put("od", leczenie.startDate).put("prep", leczenie.product).put("subst", leczenie.substance)
@@ -213,7 +213,7 @@ public final class ApiaryRepository {
                 new FieldComparator(5)
             ),
             CollectionsKt.sortedWith(
-                collectByType(recs, "leczenie", (uuid, data) -> Treatment2.Companion.fromData(uuid, data)),
+                collectByType(recs, "leczenie", (uuid, data) -> TreatmentRecord.Companion.fromData(uuid, data)),
                 new FieldComparator(6)
             ),
             CollectionsKt.sortedWith(
@@ -362,7 +362,7 @@ public final class ApiaryRepository {
                 String endDate = formatDate(rok, 9, 21);
                 String source = Beekeeping.localize("lecznica wet. Leszno", "vet");
                 String result = Beekeeping.localize("osyp 40–120 roztoczy", "mite drop");
-                repo.addTreatment(new Treatment2(id, ulId, data, product, substance, dose, batch, endDate, 0, source, result));
+                repo.addTreatment(new TreatmentRecord(id, ulId, data, product, substance, dose, batch, endDate, 0, source, result));
             }
             // In this second pass over the hives chosen by CollectionsKt.take(uly, 3), the start and end date
             // are the same day, and the source and result are left empty.
@@ -377,7 +377,7 @@ public final class ApiaryRepository {
                 String withdrawDays = formatDate(rok, 4, 20);
                 String notes = "";
                 String result = "";
-                repo.addTreatment(new Treatment2(id, ulId, data, product, substance, dose, batch, withdrawDays, 0, notes, result));
+                repo.addTreatment(new TreatmentRecord(id, ulId, data, product, substance, dose, batch, withdrawDays, 0, notes, result));
             }
 
             // Dokarmianie syropem i inwertem (kg).

@@ -249,7 +249,7 @@ public abstract class ApiaryScreens {
      * which is 2|16|128|1024|8192, the all-false code of all five slots. isNew is passed to the
      * title, the fourth-position buttons and both HiveScreenContent lambdas.
      */
-    public static final void ShowHiveDialog(Treatment2 r, ApiaryData d, Function0 onZamknij, Function0 onUsun, Function1 onZapisz, V.p_2 composer, int changed) {
+    public static final void ShowHiveDialog(TreatmentRecord r, ApiaryData d, Function0 onZamknij, Function0 onUsun, Function1 onZapisz, V.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(d, "d");
         Intrinsics.checkNotNullParameter(onZamknij, "onZamknij");
         Intrinsics.checkNotNullParameter(onUsun, "onUsun");
@@ -666,7 +666,7 @@ public abstract class ApiaryScreens {
             Iterable treatments = d.treatments;
             if (dataChanged || yearsState == empty) {
                 ArrayList yearList = new ArrayList<>();
-                for (Treatment2 treatment : (Iterable<Treatment2>) treatments) {
+                for (TreatmentRecord treatment : (Iterable<TreatmentRecord>) treatments) {
                     // Only start dates feed the years list. A treatment whose start date
                     // Beekeeping.parseDate cannot read adds no year, and a treatment ending in a
                     // later year adds nothing for that year.
@@ -704,7 +704,7 @@ public abstract class ApiaryScreens {
             // true for today is kept, in d.treatments order.
             ArrayList activeTreatments = new ArrayList<>();
             for (Object item : treatments) {
-                Treatment2 treatment = (Treatment2) item;
+                TreatmentRecord treatment = (TreatmentRecord) item;
                 Intrinsics.checkNotNull(today);
                 if (treatment.isActiveOn(today)) {
                     activeTreatments.add(item);
@@ -802,7 +802,7 @@ public abstract class ApiaryScreens {
             composer.p(true);
             // A non-null value shows ShowHiveDialog after the column. The cached StateAction with
             // 20 over the same holder is passed as its onZamknij.
-            Treatment2 value = (Treatment2) edited.getValue();
+            TreatmentRecord value = (TreatmentRecord) edited.getValue();
             if (value != null) {
                 composer.R(-195252528);
                 Object closeState = composer.H();
@@ -1181,7 +1181,7 @@ public abstract class ApiaryScreens {
             boolean contentChanged = inputsChanged | scaleChanged | composer.h(context) | composer.h(salesInYear);
             Object contentState = composer.H();
             if (contentChanged || contentState == empty) {
-                ApiaryScreenContent2 content = new ApiaryScreenContent2(sortedStock, salesInYear, years, year, d, today, showAddHarvest, editedSale, showPrint, stats, context,
+                StatisticsListContent content = new StatisticsListContent(sortedStock, salesInYear, years, year, d, today, showAddHarvest, editedSale, showPrint, stats, context,
                         scale);
                 composer.b0(content);
                 contentState = content;
@@ -1246,7 +1246,7 @@ public abstract class ApiaryScreens {
                 if (spChanged || saveState == empty) {
                     // StoreAction with selector 2 depends only on sp and the holder, so it is
                     // rebuilt only when the check on sp returns true.
-                    saveState = new SaveAction2(sp, editedSale, 2);
+                    saveState = new SaveRecordAction(sp, editedSale, 2);
                     composer.b0(saveState);
                 }
                 Function1 onSave = (Function1) saveState;
@@ -1574,7 +1574,7 @@ public abstract class ApiaryScreens {
                 boolean spChanged = composer.h(sp);
                 Object saveState = composer.H();
                 if (spChanged || saveState == empty) {
-                    saveState = new SaveAction2(sp, editedFeeding, 0);
+                    saveState = new SaveRecordAction(sp, editedFeeding, 0);
                     composer.b0(saveState);
                 }
                 Function1 onSave = (Function1) saveState;
@@ -1609,7 +1609,7 @@ public abstract class ApiaryScreens {
                 boolean spChanged = composer.h(sp);
                 Object saveState = composer.H();
                 if (spChanged || saveState == empty) {
-                    saveState = new SaveAction2(sp, editedHarvest, 1);
+                    saveState = new SaveRecordAction(sp, editedHarvest, 1);
                     composer.b0(saveState);
                 }
                 Function1 onSave = (Function1) saveState;
@@ -1617,7 +1617,7 @@ public abstract class ApiaryScreens {
                 ShowHarvestDialog(harvest, number, onClose, onDelete, onSave, composer, 384);
             }
             composer.p(false);
-            Treatment2 treatment = (Treatment2) editedTreatment.getValue();
+            TreatmentRecord treatment = (TreatmentRecord) editedTreatment.getValue();
             composer.R(-282228582);
             if (treatment != null) {
                 composer.R(-1283555225);

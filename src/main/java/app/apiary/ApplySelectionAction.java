@@ -55,13 +55,13 @@ public final class ApplySelectionAction implements Function0 {
             // Each copy gets G3.a_2.K() and the selected id as its first two overrides plus the
             // quantity; ids {"a","b"} with quantity 3 yield two copies in the set's iteration
             // order.
-            copies.add(Treatment2.copy((Treatment2) prepared.getValue(), G3.a_2.K(), selectedId, null, null, null, null, null, null, quantity, null, null, 1788));
+            copies.add(TreatmentRecord.copy((TreatmentRecord) prepared.getValue(), G3.a_2.K(), selectedId, null, null, null, null, null, null, quantity, null, null, 1788));
             treatments = copies;
          }
       } else {
          // Single mode ignores selectedTreatmentIds and changes only the quantity of the prepared
          // treatment, wrapped by CollectionsKt.listOf.
-         treatments = CollectionsKt.listOf(Treatment2.copy((Treatment2) prepared.getValue(), null, null, null, null, null, null, null, null, quantity, null, null, 1791));
+         treatments = CollectionsKt.listOf(TreatmentRecord.copy((TreatmentRecord) prepared.getValue(), null, null, null, null, null, null, null, null, quantity, null, null, 1791));
       }
 
       this.onSelected.invoke(treatments);

@@ -1,6 +1,6 @@
 /*
  * Draws either a treatment summary card or a full-width date button, with the three Object fields
- * read differently for each caseIndex. In case 0, content is a list of Treatment2 records, first
+ * read differently for each caseIndex. In case 0, content is a list of TreatmentRecord records, first
  * is a list of date strings and second is ApiaryData. That branch lays out a row holding a leading
  * element drawn in a fixed color and a weighted column with a title line and a date and hives
  * line. An optional details line follows after the row closes. In the default case, content and
@@ -114,13 +114,13 @@ public final class BeehiveCardContent implements Function3 {
                         // Only the record returned by CollectionsKt.first(list) supplies the name, qualifier,
                         // dose, batch and notes shown here. The other records only feed the hive
                         // list in the summary line.
-                        String str = ((Treatment2) CollectionsKt.first(list)).product;
-                        boolean noQualifier = StringsKt.isBlank(((Treatment2) CollectionsKt.first(list)).substance);
+                        String str = ((TreatmentRecord) CollectionsKt.first(list)).product;
+                        boolean noQualifier = StringsKt.isBlank(((TreatmentRecord) CollectionsKt.first(list)).substance);
                         String empty = "";
                         // The qualifier is appended in parentheses only when StringsKt.isBlank returns false
                         // for it. For example, name "Oxalic" with qualifier "drip" gives "Oxalic
                         // (drip)", and a qualifier failing that test gives just "Oxalic".
-                        G3_2.b(E6.k(str, !noQualifier ? L1.a_2.r(" (", ((Treatment2) CollectionsKt.first(list)).substance, ")") : ""), null, 0L, 0L, null,
+                        G3_2.b(E6.k(str, !noQualifier ? L1.a_2.r(" (", ((TreatmentRecord) CollectionsKt.first(list)).substance, ")") : ""), null, 0L, 0L, null,
                                 T0.k.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                         // Index 0 is the start date and index 2 the end date; index 1 is never
                         // read in this branch. A list shorter than three throws
@@ -158,8 +158,8 @@ public final class BeehiveCardContent implements Function3 {
                         // than inside the column.
                         composer.p(true);
                         composer.p(true);
-                        String f = ((Treatment2) CollectionsKt.first(list)).dose;
-                        String g = ((Treatment2) CollectionsKt.first(list)).batch;
+                        String f = ((TreatmentRecord) CollectionsKt.first(list)).dose;
+                        String g = ((TreatmentRecord) CollectionsKt.first(list)).batch;
                         // A batch failing the o0 test is set to null, so no localized batch prefix
                         // is produced for it.
                         if (StringsKt.isBlank(g)) {
@@ -170,7 +170,7 @@ public final class BeehiveCardContent implements Function3 {
                         // ml" after filtering.
                         Iterable details = CollectionsKt.listOf(new String[]{f,
                                 g != null ? Beekeeping.localized("seria ".concat(g), "batch ".concat(g)) : empty,
-                                ((Treatment2) CollectionsKt.first(list)).result});
+                                ((TreatmentRecord) CollectionsKt.first(list)).result});
                         ArrayList collection = new ArrayList<>();
                         for (Object detail : details) {
                             if (!StringsKt.isBlank((String) detail)) {

@@ -34,7 +34,7 @@ public final class DateItemAction implements Function0 {
         } else if (this.kind == 2) {
             this.target.setValue(new HoneyHarvest("", id, day, (String) CollectionsKt.first(Beekeeping.HONEY_TYPES), 0.0));
         } else if (this.kind == 3) {
-            this.target.setValue(new Treatment2(id, day));
+            this.target.setValue(new TreatmentRecord(id, day));
         } else {
             this.target.setValue(new Inspection(id, day));
         }

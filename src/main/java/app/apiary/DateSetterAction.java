@@ -1,6 +1,6 @@
 /*
  * Runs one date-driven button action chosen by kind and writes its result into yearState. The type
- * held in yearState depends on the kind: kind 0 stores a Treatment2, while the other kinds read a
+ * held in yearState depends on the kind: kind 0 stores a TreatmentRecord, while the other kinds read a
  * Hive and replace it.
  */
 package app.apiary;
@@ -32,10 +32,10 @@ public final class DateSetterAction implements Function0 {
         switch (kind) {
             case 0: {
                 // LocalDate.toString gives ISO yyyy-MM-dd text, which becomes the start date of a
-                // new Treatment2 with an empty uuid.
+                // new TreatmentRecord with an empty uuid.
                 String s = this.date.toString();
                 Intrinsics.checkNotNullExpressionValue(s, "toString(...)");
-                this.yearState.setValue(new Treatment2("", s));
+                this.yearState.setValue(new TreatmentRecord("", s));
                 return Unit.INSTANCE;
             }
             case 1: {

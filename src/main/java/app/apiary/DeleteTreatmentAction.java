@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function0;
 
 public final class DeleteTreatmentAction implements Function0 {
     public final ApiaryRepository repository;
-    public final Treatment2 treatment;
+    public final TreatmentRecord treatment;
     public final V.Y_2 edited;
     public final int kind;
 
-    public DeleteTreatmentAction(ApiaryRepository repository, Treatment2 treatment, V.Y_2 edited, int kind) {
+    public DeleteTreatmentAction(ApiaryRepository repository, TreatmentRecord treatment, V.Y_2 edited, int kind) {
         this.repository = repository;
         this.treatment = treatment;
         this.edited = edited;

@@ -24,7 +24,7 @@ public final class FieldComparator implements Comparator<Object> {
             case 0: return (String) ((kotlin.Triple) rec).getFirst();
             case 4: return (String) ((java.util.List) rec).get(0);
             case 5: return ((Inspection) rec).date;
-            case 6: return ((Treatment2) rec).startDate;
+            case 6: return ((TreatmentRecord) rec).startDate;
             case 7: return ((Feeding) rec).data;
             case 8: return ((HoneyHarvest) rec).data;
             default: return ((Sale) rec).data;

@@ -3,7 +3,7 @@
  * confirm button, a save button, and a form for weighing every active hive. The constructors only
  * store their arguments. d casts first, second, third and state to different types for each kind,
  * so a caller must pair each kind with arguments of the matching types. Form values live in V.Y_2
- * holders or in an f0.u_2 map. Every edit goes through a FormUpdater, HiveCallback,
+ * holders or in an f0.u_2 map. Every edit goes through a FormUpdater, DialogButtonAction,
  * WeightEntryUpdater or HiveRecordAction object that is created here and passed to a field, and d
  * itself writes no state.
  */
@@ -17,7 +17,7 @@ import S.R2_2;
 
 import android.content.Context;
 
-import apiary.HiveCallback;
+import apiary.DialogButtonAction;
 import apiary.HiveRecordAction;
 import app.actions.LauncherIconContent;
 import app.actions.WeightEntryUpdater;
@@ -305,10 +305,10 @@ public final class HiveDataContent implements Function2 {
                     composer.R(1017668784);
                     Object cachedMinus = composer.H();
                     if (cachedMinus == empty) {
-                        // HiveCallback code 26 is attached to the button with
+                        // DialogButtonAction code 26 is attached to the button with
                         // ThemeTokens.minusSignC; code 27 further down is attached to the
                         // incrementIcon button.
-                        cachedMinus = new HiveCallback(26, mutableState);
+                        cachedMinus = new DialogButtonAction(26, mutableState);
                         composer.b0(cachedMinus);
                     }
                     composer.p(false);
@@ -320,7 +320,7 @@ public final class HiveDataContent implements Function2 {
                     composer.R(1017674512);
                     Object cachedPlus = composer.H();
                     if (cachedPlus == empty) {
-                        cachedPlus = new HiveCallback(27, mutableState);
+                        cachedPlus = new DialogButtonAction(27, mutableState);
                         composer.b0(cachedPlus);
                     }
                     composer.p(false);

@@ -36,7 +36,7 @@ public final class HiveListContent implements Function3 {
    */
   public final int caseIndex;
   /**
-   * Its getValue result is cast to a different type per case (Feeding, Treatment2, HoneyHarvest,
+   * Its getValue result is cast to a different type per case (Feeding, TreatmentRecord, HoneyHarvest,
    * Inspection, Sale, String or Hive), so the holder passed in must hold the type the chosen case
    * expects, or the cast throws ClassCastException.
    */
@@ -107,7 +107,7 @@ public final class HiveListContent implements Function3 {
             for (Treatment preset : (List<Treatment>) Beekeeping.treatmentPresets) {
               // Matches by name through Intrinsics.areEqual, so presets sharing a name are all shown selected
               // when the form's treatment has that product.
-              boolean selected = Intrinsics.areEqual(((Treatment2) state.getValue()).product, preset.name);
+              boolean selected = Intrinsics.areEqual(((TreatmentRecord) state.getValue()).product, preset.name);
               composer.R(1013608047);
               boolean presetChanged = composer.f(preset);
               Object remembered = composer.H();

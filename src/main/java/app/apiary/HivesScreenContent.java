@@ -666,7 +666,7 @@ public final class HivesScreenContent implements Function3 {
                         $composer.M();
                     } else {
                         $composer.R(-1110395105);
-                        Treatment2 treatment = (Treatment2) this.first;
+                        TreatmentRecord treatment = (TreatmentRecord) this.first;
                         // A null treatment, meaning the hive has no active treatment today, adds
                         // no chip. The Polish text includes the end date, and the English one
                         // names only the product.
@@ -726,16 +726,16 @@ public final class HivesScreenContent implements Function3 {
                         // drawn.
                         Iterator treatmentIterator = data.treatments.iterator();
                         Object found;
-                        Treatment2 candidate;
+                        TreatmentRecord candidate;
                         do {
                             if (!treatmentIterator.hasNext()) {
                                 found = null;
                                 break;
                             }
                             found = treatmentIterator.next();
-                            candidate = (Treatment2) found;
+                            candidate = (TreatmentRecord) found;
                         } while (!Intrinsics.areEqual(candidate.ul, hive.uuid) || !candidate.isActiveOn(today));
-                        Treatment2 activeTreatment = (Treatment2) found;
+                        TreatmentRecord activeTreatment = (TreatmentRecord) found;
                         h0.f_2 centerVertically = h0.b_2.v;
                         A.r0_2 rowPolicy = A.p0_2.b(A.m_2.a, centerVertically, $composer, 48);
                         int rowKeyHash = $composer.P;

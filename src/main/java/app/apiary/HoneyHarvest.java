@@ -35,7 +35,7 @@ public final class HoneyHarvest {
     public static HoneyHarvest copy(HoneyHarvest harvest, String uuid, String data, String honey, double weight, int mask) {
         // A set mask bit keeps the original value and a clear bit takes the argument: 1 is uuid, 4
         // is data, 8 is honey and 16 is weight, while bit 2 changes nothing. For example, mask 30
-        // keeps everything except the uuid, which is how SaveAction2 gives a record a new uuid.
+        // keeps everything except the uuid, which is how SaveRecordAction gives a record a new uuid.
         if ((mask & 1) != 0) {
             uuid = harvest.uuid;
         }

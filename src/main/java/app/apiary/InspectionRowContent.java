@@ -146,9 +146,9 @@ public final class InspectionRowContent extends Lambda implements Function4 {
                     V.d_2.S(setModifier, composer, rowMaterialized);
                     A.t0 rowScope = A.t0.a;
                     boolean isInspection = record instanceof Inspection;
-                    // The icon follows the record type: Inspection, Treatment2 or Feeding. Any
+                    // The icon follows the record type: Inspection, TreatmentRecord or Feeding. Any
                     // other record, not just HoneyHarvest, falls through to the harvest icon.
-                    S.P1_2.a(isInspection ? e4.d_2.q() : record instanceof Treatment2 ? e4.d_2.r() : record instanceof Feeding ? graphics.Notifications.feedingIcon() : l4.b_2.harvestIcon(), null, androidx.compose.foundation.layout.c_2.l(modifier, 20), ApiaryScreens.ACCENT_COLOR, composer, 3504, 0);
+                    S.P1_2.a(isInspection ? e4.d_2.q() : record instanceof TreatmentRecord ? e4.d_2.r() : record instanceof Feeding ? graphics.Notifications.feedingIcon() : l4.b_2.harvestIcon(), null, androidx.compose.foundation.layout.c_2.l(modifier, 20), ApiaryScreens.ACCENT_COLOR, composer, 3504, 0);
                     h0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.k(rowScope.a(modifier, 1.0F, true), spacing, 0.0F, 0.0F, 0.0F, 14);
                     A.A_2 columnPolicy = A.y_2.a(A.m_2.c, h0.b_2.x, composer, 0);
                     int columnKeyHash = composer.P;
@@ -170,7 +170,7 @@ public final class InspectionRowContent extends Lambda implements Function4 {
                     // the four types gets an empty title, so the line shows only the normalized
                     // date and the separator.
                     String title = isInspection ? Beekeeping.localize("przegląd", "inspection")
-                            : record instanceof Treatment2 ? ((Treatment2) record).product
+                            : record instanceof TreatmentRecord ? ((TreatmentRecord) record).product
                             : record instanceof Feeding ? ((Feeding) record).feed.label()
                             : record instanceof HoneyHarvest ? ((HoneyHarvest) record).honey : "";
                     // The first line joins the normalized date, " · " and the title, for example
@@ -223,8 +223,8 @@ public final class InspectionRowContent extends Lambda implements Function4 {
                             }
                         }
                         details = r3.k.z(list, " · ", null, null, null, 62);
-                    } else if (record instanceof Treatment2) {
-                        Treatment2 treatment2 = (Treatment2) record;
+                    } else if (record instanceof TreatmentRecord) {
+                        TreatmentRecord treatment2 = (TreatmentRecord) record;
                         String endDate = treatment2.endDate;
                         // The "until" part appears only when endDate is not blank, and the date is
                         // normalized in both languages. Dose, until and result are then filtered

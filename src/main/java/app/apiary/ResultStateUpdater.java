@@ -1,6 +1,6 @@
 /*
  * Holds one value of unknown type together with four V.Y_2 holders. When invoked, it writes
- * the value into the holder matching its runtime type: Inspection goes to the first, Treatment2
+ * the value into the holder matching its runtime type: Inspection goes to the first, TreatmentRecord
  * to the second, Feeding to the third and HoneyHarvest to the fourth. Any other value, null included,
  * changes no state. Each call returns Unit and can be repeated, rewriting the same value.
  */
@@ -29,8 +29,8 @@ public final class ResultStateUpdater implements Function0 {
         Object obj = this.value;
         if (obj instanceof Inspection) {
             this.firstState.setValue((Inspection) obj);
-        } else if (obj instanceof Treatment2) {
-            this.secondState.setValue((Treatment2) obj);
+        } else if (obj instanceof TreatmentRecord) {
+            this.secondState.setValue((TreatmentRecord) obj);
         } else if (obj instanceof Feeding) {
             this.thirdState.setValue((Feeding) obj);
         } else if (obj instanceof HoneyHarvest) {

@@ -50,7 +50,7 @@ public final class SaveCallback implements Function1 {
             case 1: {
                 Iterable local = (List) p1;
                 Intrinsics.checkNotNullParameter(local, "lista");
-                for (Treatment2 treatment : (Iterable<Treatment2>) local) {
+                for (TreatmentRecord treatment : (Iterable<TreatmentRecord>) local) {
                     this.repository.addTreatment(treatment);
                 }
                 this.saving.setValue(null);
@@ -74,7 +74,7 @@ public final class SaveCallback implements Function1 {
             default: {
                 List list = (List) p1;
                 Intrinsics.checkNotNullParameter(list, "it");
-                for (Treatment2 treatment : (List<Treatment2>) list) {
+                for (TreatmentRecord treatment : (List<TreatmentRecord>) list) {
                     this.repository.addTreatment(treatment);
                 }
                 this.saving.setValue(null);

@@ -17,7 +17,7 @@ public final class Treatment2Content implements Function1 {
 
     @Override
     public final Object invoke(Object item) {
-        Treatment2 treatment = (Treatment2) item;
+        TreatmentRecord treatment = (TreatmentRecord) item;
         Intrinsics.checkNotNullParameter(treatment, "it");
         return this.data.noteText(treatment.ul);
     }

@@ -1,11 +1,11 @@
-/* Treatment2.Companion: rebuilds a treatment from the keys ApiaryRepository.addTreatment writes. */
+/* TreatmentRecord.Companion: rebuilds a treatment from the keys ApiaryRepository.addTreatment writes. */
 package app.apiary;
 
 import org.json.JSONObject;
 
 public final class TreatmentCompanion {
-    public final Treatment2 fromData(String uuid, JSONObject d) {
-        return new Treatment2(uuid, d.optString("ul"), d.optString("od"), d.optString("prep"), d.optString("subst"), d.optString("dawka"),
+    public final TreatmentRecord fromData(String uuid, JSONObject d) {
+        return new TreatmentRecord(uuid, d.optString("ul"), d.optString("od"), d.optString("prep"), d.optString("subst"), d.optString("dawka"),
                 d.optString("partia"), d.optString("do"), d.optInt("karencja"), d.optString("skad"), d.optString("wynik"));
     }
 }

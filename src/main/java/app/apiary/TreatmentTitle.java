@@ -1,6 +1,6 @@
 /*
  * Draws a title text: a fixed localized heading when isTreatment is true, otherwise the product
- * of the Treatment2 held in selectionState.
+ * of the TreatmentRecord held in selectionState.
  */
 package app.apiary;
 
@@ -26,7 +26,7 @@ public final class TreatmentTitle implements Function2 {
     } else {
       // selectionState is read only in the false branch, so with isTreatment true its value is
       // never cast.
-      G3_2.b(this.isTreatment ? Beekeeping.localized("Leczenie \u2014 wpis do ewidencji", "Treatment") : ((Treatment2) this.selectionState.getValue()).product, null, 0L, 0L,
+      G3_2.b(this.isTreatment ? Beekeeping.localized("Leczenie \u2014 wpis do ewidencji", "Treatment") : ((TreatmentRecord) this.selectionState.getValue()).product, null, 0L, 0L,
           null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 

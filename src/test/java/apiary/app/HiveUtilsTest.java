@@ -14,7 +14,7 @@ import app.apiary.Hive;
 import app.apiary.HoneyHarvest;
 import app.apiary.Inspection;
 import app.apiary.Note;
-import app.apiary.Treatment2;
+import app.apiary.TreatmentRecord;
 import app.apiary.YieldSummary;
 
 import java.io.File;
@@ -64,7 +64,7 @@ public class HiveUtilsTest {
         return new Inspection("i-" + hive + date, hive, date, 2, EnumSet.of(Flag.JAJA), true, 1, 2, false, 0, "");
     }
 
-    private static List<Appointment> alerts(List<Hive> hives, List<Inspection> inspections, List<Treatment2> treatments,
+    private static List<Appointment> alerts(List<Hive> hives, List<Inspection> inspections, List<TreatmentRecord> treatments,
             List<Feeding> feedings, String today) {
         return HiveUtils.buildHiveAlerts(hives, inspections, treatments, feedings, LocalDate.parse(today), 9);
     }
@@ -118,9 +118,9 @@ public class HiveUtilsTest {
 
     @Test
     public void treatmentEndingFromThreeDaysAgoToSevenDaysAheadIsReminded() {
-        List<Treatment2> treatments = new ArrayList<>();
+        List<TreatmentRecord> treatments = new ArrayList<>();
         for (String end : new String[] {"2025-10-06", "2025-10-07", "2025-10-10", "2025-10-17", "2025-10-18", "nie-data"}) {
-            treatments.add(new Treatment2("t" + end, "2", "2025-09-01", "Apiwarol", "amitraz", "", "", end, 0, "", ""));
+            treatments.add(new TreatmentRecord("t" + end, "2", "2025-09-01", "Apiwarol", "amitraz", "", "", end, 0, "", ""));
         }
         List<Appointment> out = alerts(List.of(hive("2", 2025, false)), List.of(), treatments, List.of(), "2025-10-10");
         assertEquals(3, out.size());

@@ -39,7 +39,7 @@ public class ApiaryRepositoryTest {
         Hive h2 = new Hive("h2", "2", "Las", "Wielkopolski", 2023, "Krainka", false, 1, 0, true, "");
         Inspection older = new Inspection("i1", "h2", "2025-05-01", 3, EnumSet.of(Flag.JAJA, Flag.KRYTY), true, 2, 1, true, -1, "mateczniki");
         Inspection newer = new Inspection("i2", "h2", "2025-06-01", 1, EnumSet.noneOf(Flag.class), false, 3, 2, false, 0, "");
-        Treatment2 treatment = new Treatment2("t1", "h2", "2025-08-10", "Biowar 500", "amitraz", "2 paski", "BW-1", "2025-09-21", 3, "wet", "osyp 40");
+        TreatmentRecord treatment = new TreatmentRecord("t1", "h2", "2025-08-10", "Biowar 500", "amitraz", "2 paski", "BW-1", "2025-09-21", 3, "wet", "osyp 40");
         Feeding feeding = new Feeding("f1", "h2", "2025-08-22", Note.INWERT, 6.5);
         HoneyHarvest harvest = new HoneyHarvest("m1", "h10", "2025-05-28", "Rzepakowy", 18.5);
         Sale sale = new Sale("s1", "2025-06-05", "Rzepakowy", 20, 900, 4050L, "sąsiedzi");
@@ -48,7 +48,7 @@ public class ApiaryRepositoryTest {
         repo.addInspection(older);
         repo.addInspection(newer);
         repo.addTreatment(treatment);
-        // Written as SaveAction2 writes a feeding.
+        // Written as SaveRecordAction writes a feeding.
         repo.store.put("karmienie", feeding.uuid, new JSONObject().put("ul", feeding.ul).put("data", feeding.data)
                 .put("pasza", feeding.feed.code).put("kg", feeding.weight));
         repo.addHoney(harvest);

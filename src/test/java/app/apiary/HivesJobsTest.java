@@ -81,7 +81,7 @@ public class HivesJobsTest {
         repo.addHive(new Hive("u2", "2", "Leśna", "Dadant", 2025, "Buckfast", false, 1, 0, true, ""));
         repo.addHive(new Hive("u3", "3", "Przy domu", "Dadant", 2025, "Buckfast", false, 1, 0, true, ""));
         String today = LocalDate.now().toString();
-        repo.addTreatment(new Treatment2("t1", "u1", today, "Apiwarol", "", "", "", today, 0, "", ""));
+        repo.addTreatment(new TreatmentRecord("t1", "u1", today, "Apiwarol", "", "", "", today, 0, "", ""));
         start();
         assertNotNull(screen.find("Przy domu · 2 rodziny", true));
         assertNotNull(screen.find("Leśna · 1 rodzina", true));

@@ -43,7 +43,7 @@ public class TreatmentJobsTest {
         repo.addHive(new Hive("h2", "2", "Las", "Dadant", 2024, "Buckfast", true, 2, 1, true, ""));
     }
 
-    private List<Treatment2> treatments() {
+    private List<TreatmentRecord> treatments() {
         return ApiaryRepository.buildSnapshot((Map) new ApiaryRepository(ctx, null).store.state.getValue()).treatments;
     }
 
@@ -66,7 +66,7 @@ public class TreatmentJobsTest {
         assertNotNull(screen.find("Zapisano w ewidencji (2)", true));
         assertNotNull(screen.find("Apivar (amitraz)", true));
         assertNotNull(screen.find("Apivar · ul 2 · dzień 1", true));
-        List<Treatment2> saved = treatments();
+        List<TreatmentRecord> saved = treatments();
         assertEquals(2, saved.size());
         assertEquals("amitraz", saved.get(0).substance);
         assertEquals(7, saved.get(1).withdrawalDays);
@@ -91,9 +91,9 @@ public class TreatmentJobsTest {
     @Test
     public void registerGroupsByStartProductAndEndAndTheYearChipsFilter() {
         int last = year - 1;
-        repo.addTreatment(new Treatment2("t1", "h1", last + "-05-01", "Thymovar", "tymol", "", "", last + "-05-20", 0, "", ""));
-        repo.addTreatment(new Treatment2("t2", "h2", last + "-05-01", "Thymovar", "tymol", "", "", last + "-05-20", 0, "", ""));
-        repo.addTreatment(new Treatment2("t3", "h2", last + "-05-01", "Thymovar", "tymol", "", "", last + "-05-30", 0, "", ""));
+        repo.addTreatment(new TreatmentRecord("t1", "h1", last + "-05-01", "Thymovar", "tymol", "", "", last + "-05-20", 0, "", ""));
+        repo.addTreatment(new TreatmentRecord("t2", "h2", last + "-05-01", "Thymovar", "tymol", "", "", last + "-05-20", 0, "", ""));
+        repo.addTreatment(new TreatmentRecord("t3", "h2", last + "-05-01", "Thymovar", "tymol", "", "", last + "-05-30", 0, "", ""));
         Robolectric.buildActivity(MainActivity.class).setup();
         Driver screen = Driver.current();
         screen.click("Leczenie");
@@ -111,10 +111,10 @@ public class TreatmentJobsTest {
     public void registerPdfHoldsTheOwnerAndTheYearsEntriesGroupedInHiveOrder() throws Exception {
         repo.addHive(new Hive("h10", "10", "Las", "Dadant", 2024, "Buckfast", true, 2, 1, true, ""));
         repo.saveProfile(new ApiaryOwner("Jan Kowalski", "Leśna 5, Zawady", "123456", ""));
-        repo.addTreatment(new Treatment2("t1", "h10", year + "-04-20", "Api-Bioxal", "kwas szczawiowy", "5 ml", "AB-1", year + "-04-20", 0, "", ""));
-        repo.addTreatment(new Treatment2("t2", "h2", year + "-04-20", "Api-Bioxal", "kwas szczawiowy", "5 ml", "AB-1", year + "-04-20", 0, "", ""));
-        repo.addTreatment(new Treatment2("t3", "h1", year + "-04-20", "Api-Bioxal", "kwas szczawiowy", "4 ml", "AB-1", year + "-04-20", 0, "", ""));
-        repo.addTreatment(new Treatment2("t4", "h1", (year - 1) + "-08-10", "Biowar 500", "amitraz", "2 paski", "BW-1", (year - 1) + "-09-21", 3, "wet", "osyp 40"));
+        repo.addTreatment(new TreatmentRecord("t1", "h10", year + "-04-20", "Api-Bioxal", "kwas szczawiowy", "5 ml", "AB-1", year + "-04-20", 0, "", ""));
+        repo.addTreatment(new TreatmentRecord("t2", "h2", year + "-04-20", "Api-Bioxal", "kwas szczawiowy", "5 ml", "AB-1", year + "-04-20", 0, "", ""));
+        repo.addTreatment(new TreatmentRecord("t3", "h1", year + "-04-20", "Api-Bioxal", "kwas szczawiowy", "4 ml", "AB-1", year + "-04-20", 0, "", ""));
+        repo.addTreatment(new TreatmentRecord("t4", "h1", (year - 1) + "-08-10", "Biowar 500", "amitraz", "2 paski", "BW-1", (year - 1) + "-09-21", 3, "wet", "osyp 40"));
         ApiaryData d = ApiaryRepository.buildSnapshot((Map) repo.store.state.getValue());
 
         new apiary.HiveRecordAction(ctx, d, repo, V.d_2.J(year)).invoke();

@@ -12,7 +12,7 @@ import android.app.NotificationManager;
 import android.content.Intent;
 import app.apiary.ApiaryRepository;
 import app.apiary.Hive;
-import app.apiary.Treatment2;
+import app.apiary.TreatmentRecord;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
@@ -44,8 +44,8 @@ public class ReminderJobsTest {
         ApiaryRepository repo = new ApiaryRepository(app, null);
         repo.addHive(new Hive("h1", "7", "Dom", "Dadant", 2024, "Buckfast", true, 2, 1, false, ""));
         LocalDate today = LocalDate.now();
-        repo.addTreatment(new Treatment2("t1", "h1", today.minusDays(20).toString(), "Apiwarol", "", "", "", today.toString(), 0, "", ""));
-        repo.addTreatment(new Treatment2("t2", "h1", today.minusDays(18).toString(), "Biowar", "", "", "", today.plusDays(2).toString(), 0, "", ""));
+        repo.addTreatment(new TreatmentRecord("t1", "h1", today.minusDays(20).toString(), "Apiwarol", "", "", "", today.toString(), 0, "", ""));
+        repo.addTreatment(new TreatmentRecord("t2", "h1", today.minusDays(18).toString(), "Biowar", "", "", "", today.plusDays(2).toString(), 0, "", ""));
         notifications = shadowOf(app.getSystemService(NotificationManager.class));
     }
 

@@ -17,7 +17,7 @@ import app.apiary.HoneyHarvest;
 import app.apiary.Inspection;
 import app.apiary.Note;
 import app.apiary.Sale;
-import app.apiary.Treatment2;
+import app.apiary.TreatmentRecord;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -105,7 +105,7 @@ public class SettingsJobsTest {
         ApiaryRepository repo = new ApiaryRepository(app, null);
         repo.addHive(new Hive("h1", "7", "Dom", "Dadant", 2024, "Buckfast", true, 2, 1, true, ""));
         repo.addInspection(new Inspection("i1", "h1", "2025-05-03", 3, EnumSet.of(Flag.JAJA, Flag.KRYTY), true, 1, 1, false, 8, "spokojne"));
-        repo.addTreatment(new Treatment2("t1", "h1", "2025-08-20", "Apiwarol", "amitraza", "2 tabl.", "B12", "2025-09-10", 0, "", ""));
+        repo.addTreatment(new TreatmentRecord("t1", "h1", "2025-08-20", "Apiwarol", "amitraza", "2 tabl.", "B12", "2025-09-10", 0, "", ""));
         repo.store.put("karmienie", "f1", new JSONObject().put("ul", "h1").put("data", "2025-09-01").put("pasza", Note.SYROP32.code).put("kg", 5.5));
         repo.addHoney(new HoneyHarvest("m1", "h1", "2025-07-15", "Lipowy", 12.5));
         repo.addSale(new Sale("s1", "2025-07-20", "Lipowy", 12, 900, 2500L, "Kowalski; Kraków"));

@@ -17,7 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Zawartość listy widoku pasieki. */
-public final class ApiaryScreenContent2 implements Function1 {
+public final class StatisticsListContent implements Function1 {
 
     public final LocalDate today;
     public final V.c0_2 listState;
@@ -36,7 +36,7 @@ public final class ApiaryScreenContent2 implements Function1 {
      * Parameter names and order differ from the fields: saleTasks becomes pendingTasks, salesList
      * becomes schedule, showUnassigned becomes expanded, and extra becomes totalKg.
      */
-    public ApiaryScreenContent2(
+    public StatisticsListContent(
             TreeMap hiveCounts, ArrayList saleTasks, List salesList,
             V.c0_2 listState, ApiaryData data, LocalDate today, V.Y_2 showFilter,
             V.Y_2 tagFilter, V.Y_2 showUnassigned,

@@ -6,7 +6,7 @@
  */
 package app.apiary;
 
-public final class Treatment2 {
+public final class TreatmentRecord {
     public static final TreatmentCompanion Companion = new TreatmentCompanion();
     public final String uuid;
     public final String ul;
@@ -24,7 +24,7 @@ public final class Treatment2 {
      * Starts a treatment for a hive on the given start date, with an empty uuid, zero withdrawal
      * days and empty strings in every other text field.
      */
-    public Treatment2(String ul, String startDate) {
+    public TreatmentRecord(String ul, String startDate) {
         this("", ul, startDate, "", "", "", "", "", 0, "", "");
     }
 
@@ -33,7 +33,7 @@ public final class Treatment2 {
      * field. All fields must therefore be non-null before a record is hashed, and copy checks all
      * of them.
      */
-    public Treatment2(String uuid, String ul, String startDate, String product, String substance, String dose, String batch, String endDate, int withdrawalDays, String source, String result) {
+    public TreatmentRecord(String uuid, String ul, String startDate, String product, String substance, String dose, String batch, String endDate, int withdrawalDays, String source, String result) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uuid, "uuid");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ul, "ul");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(substance, "substancja");
@@ -69,7 +69,7 @@ public final class Treatment2 {
         return b != null ? !b.isBefore(dzis) : false;
     }
 
-    public static Treatment2 copy(Treatment2 treatment2, String uuid, String ul, String startDate, String product, String substance, String dose, String batch, String endDate, int withdrawalDays, String source, String result, int mask) {
+    public static TreatmentRecord copy(TreatmentRecord treatment2, String uuid, String ul, String startDate, String product, String substance, String dose, String batch, String endDate, int withdrawalDays, String source, String result, int mask) {
         // A set bit keeps the original's field and a clear bit takes the argument, in field order
         // from 1 (uuid) through 1024 (result). For example, mask 2047 gives an equal copy, and
         // 2046 replaces only the uuid.
@@ -117,7 +117,7 @@ public final class Treatment2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(endDate, "doDnia");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(source, "skad");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "wynik");
-        return new Treatment2(uuid, ul, startDate, product, substance, dose, batch, endDate, withdrawalDays, source, result);
+        return new TreatmentRecord(uuid, ul, startDate, product, substance, dose, batch, endDate, withdrawalDays, source, result);
     }
 
     @Override
@@ -132,10 +132,10 @@ public final class Treatment2 {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof Treatment2)) {
+        if (!(other instanceof TreatmentRecord)) {
             return false;
         }
-        Treatment2 treatment2 = (Treatment2) other;
+        TreatmentRecord treatment2 = (TreatmentRecord) other;
         // The strings are compared by content through areEqual, and withdrawalDays by value.
         return kotlin.jvm.internal.Intrinsics.areEqual(this.uuid, treatment2.uuid) && kotlin.jvm.internal.Intrinsics.areEqual(this.ul, treatment2.ul) && kotlin.jvm.internal.Intrinsics.areEqual(this.startDate, treatment2.startDate) && kotlin.jvm.internal.Intrinsics.areEqual(this.product, treatment2.product) && kotlin.jvm.internal.Intrinsics.areEqual(this.substance, treatment2.substance) && kotlin.jvm.internal.Intrinsics.areEqual(this.dose, treatment2.dose) && kotlin.jvm.internal.Intrinsics.areEqual(this.batch, treatment2.batch) && kotlin.jvm.internal.Intrinsics.areEqual(this.endDate, treatment2.endDate) && this.withdrawalDays == treatment2.withdrawalDays && kotlin.jvm.internal.Intrinsics.areEqual(this.source, treatment2.source) && kotlin.jvm.internal.Intrinsics.areEqual(this.result, treatment2.result);
     }

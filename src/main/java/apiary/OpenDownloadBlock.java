@@ -4,12 +4,12 @@ package apiary;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class Flag implements Function2 {
+public final class OpenDownloadBlock implements Function2 {
     public final ScreenState screenState;
     public final String url;
     public final String sha256;
 
-    public Flag(ScreenState screenState, String url, String sha256, Object continuation) {
+    public OpenDownloadBlock(ScreenState screenState, String url, String sha256, Object continuation) {
         this.screenState = screenState;
         this.url = url;
         this.sha256 = sha256;

@@ -8,11 +8,11 @@ package apiary;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class HiveCallback implements Function0 {
+public final class DialogButtonAction implements Function0 {
     public final int code;
     public final V.Y_2 state;
 
-    public HiveCallback(int code, V.Y_2 state) {
+    public DialogButtonAction(int code, V.Y_2 state) {
         this.code = code;
         this.state = state;
     }

@@ -18,12 +18,12 @@ import kotlin.text.StringsKt;
  * (other kinds): a record with a blank uuid gets a new one before saving,
  * then the edited state is cleared.
  */
-public final class SaveAction2 implements Function1 {
+public final class SaveRecordAction implements Function1 {
     public final int kind;
     public final ApiaryRepository store;
     public final V.Y_2 state;
 
-    public SaveAction2(ApiaryRepository store, V.Y_2 state, int kind) {
+    public SaveRecordAction(ApiaryRepository store, V.Y_2 state, int kind) {
         this.kind = kind;
         this.store = store;
         this.state = state;
