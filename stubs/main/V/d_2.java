@@ -3,6 +3,7 @@ package V;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class d_2 {
     private static final int LAUNCHED_EFFECT = -1288335592;
@@ -54,7 +55,7 @@ public final class d_2 {
     }
 
     /** collectAsState of a StateFlow: each read sees the flow's current value. */
-    public static P0_2 u(Q3.G_2 flow, p_2 composer) {
+    public static P0_2 u(StateFlow flow, p_2 composer) {
         return flow::getValue;
     }
 

@@ -33,7 +33,7 @@ public final class BackupLookup {
         }
         synchronized (store.lock) {
             store.save(map);
-            store.state.f(null, map);
+            store.state.setValue(map);
         }
     }
 }

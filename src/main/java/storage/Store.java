@@ -21,18 +21,20 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class Store {
     public final Object lock = new Object();
     /** Map of uuid to HiveRecord, in the order the records were first stored. */
-    public final Q3.G_2 state;
+    public final MutableStateFlow state;
     /** Version source for new records: the current time in milliseconds. */
     public final Function0 clock = () -> System.currentTimeMillis();
     private final File file;
 
     public Store(File file) {
         this.file = file;
-        this.state = new Q3.G_2(load(file));
+        this.state = StateFlowKt.MutableStateFlow(load(file));
     }
 
     private static Map<String, HiveRecord> load(File file) {
@@ -64,7 +66,7 @@ public final class Store {
             LinkedHashMap<String, HiveRecord> map = new LinkedHashMap<>(current);
             map.put(uuid, new HiveRecord(uuid, type, "lokalne", old == null ? "" : old.lokal, data, version, false));
             save(map);
-            state.f(null, map);
+            state.setValue(map);
         }
     }
 

@@ -93,10 +93,10 @@ public final class ApiaryRepository {
         // Reading, versioning, saving and publishing all happen under the store's lock, so a
         // concurrent write cannot slip in between the read of the map and its replacement.
         synchronized (store.lock) {
-            HiveRecord rec = (HiveRecord) ((Map) ((Q3.G_2) store.state).getValue()).get(uuid);
+            HiveRecord rec = (HiveRecord) ((Map) store.state.getValue()).get(uuid);
             // An unknown uuid is ignored silently; nothing is saved or published.
             if (rec != null) {
-                Map value = (Map) ((Q3.G_2) store.state).getValue();
+                Map value = (Map) store.state.getValue();
                 // The new version is the larger of the clock value and the old version plus one.
                 // For example, clock 40 and version 41 give 42, while clock 50 and version 41 give
                 // 50, so the tombstone always outranks the record it replaces.
@@ -116,8 +116,7 @@ public final class ApiaryRepository {
                 // The map is persisted first and only then set as the in-memory state, so
                 // observers of state never see a deletion that failed to save.
                 store.save(map);
-                Q3.G_2 state = (Q3.G_2) store.state;
-                state.f(null, map);
+                store.state.setValue(map);
             }
         }
     }

@@ -173,7 +173,7 @@ public final class HivesScreenContent implements Function3 {
             ApiaryRepository repository = (ApiaryRepository) this.first;
             // The store flow is collected as state, so a new map of values reaches this body on
             // each emission.
-            V.P0_2 storeState = V.d_2.u((Q3.G_2) repository.store.state, $composer);
+            V.P0_2 storeState = V.d_2.u(repository.store.state, $composer);
             Map values = (Map) storeState.getValue();
             $composer.R(627801869);
             boolean valuesChanged = $composer.f(values);

@@ -64,7 +64,7 @@ public abstract class Reminders {
             }
             // Matching today's LocalDate string means today's notification was already posted.
             if (!str.equals(now.toString())) {
-                ApiaryData apiaryDataBuildSnapshot = ApiaryRepository.buildSnapshot((Map) ((Q3.G_2) r.store.state).getValue());
+                ApiaryData apiaryDataBuildSnapshot = ApiaryRepository.buildSnapshot((Map) r.store.state.getValue());
                 List list = apiaryDataBuildSnapshot.hives;
                 List list2 = apiaryDataBuildSnapshot.inspections;
                 List list3 = apiaryDataBuildSnapshot.treatments;
