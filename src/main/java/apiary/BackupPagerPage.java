@@ -34,7 +34,6 @@ public final class BackupPagerPage implements Function4 {
         E.y_2 pagerScope = (E.y_2) obj;
         int index = ((Number) obj2).intValue();
         V.p_2 composer = (V.p_2) obj3;
-        ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         // Precondition: index must be below pages.size(), otherwise get throws
         // IndexOutOfBoundsException.

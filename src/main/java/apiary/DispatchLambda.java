@@ -32,7 +32,6 @@ public final class DispatchLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         int flags = this.kind;
         V.p_2 composer = (V.p_2) composerArg;
-        ((Integer) changedArg).intValue();
         switch (flags) {
             case 0: {
                 // Bit 0 is forced on in the stored changed value before V.d_2.W derives what is

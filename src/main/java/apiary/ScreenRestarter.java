@@ -33,7 +33,6 @@ public final class ScreenRestarter implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         V.p_2 composer1 = (V.p_2) composer;
-        ((Number) changedArg).intValue();
         int flags = V.d_2.W(this.changed | 1);
         switch (this.selector) {
             case 2:

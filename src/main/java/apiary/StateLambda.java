@@ -24,9 +24,7 @@ public final class StateLambda implements Function2 {
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         V.p_2 composer = (V.p_2) obj;
-        ((Integer) obj2).intValue();
-        // Bit 1 is set on the stored flags before V.d_2.W; the unboxed Integer argument is
-        // otherwise ignored.
+        // Bit 1 is set on the stored flags before V.d_2.W; the changed argument is ignored.
         int changed = V.d_2.W(this.flags | 1);
         components.Widgets.ToggleRow(this.label, this.enabled, this.onClick, composer, changed);
         return Unit.INSTANCE;

@@ -30,7 +30,6 @@ public final class ContentWrapper implements Function2 {
     public final Object invoke(Object composer, Object changedZ) {
         int mode = this.mode;
         V.p_2 composer1 = (V.p_2) composer;
-        ((Integer) changedZ).intValue();
         switch (mode) {
             case 0: {
                 // Both branches set bit 1 on the stored changed value before calling V.d_2.W.
