@@ -74,7 +74,7 @@ public final class ActionRunnable implements Function0 {
                 // From API 33 the tag list goes to the object returned by j.m_2.b(), and nothing
                 // happens when that object is null; older versions keep the choice in the shared
                 // j.m_2.n_3 field instead.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     Object localeManager = j.m_2.b();
                     if (localeManager != null) {
                         j.j_2.b(localeManager, j.i_2.a(locales.a.a.toLanguageTags()));
@@ -346,7 +346,7 @@ public final class ActionRunnable implements Function0 {
                     // exactly "pl", otherwise en-US; the intent goes to the receiver's U.
                     launcher.U(new Intent("android.speech.action.RECOGNIZE_SPEECH").putExtra("android.speech.extra.LANGUAGE_MODEL", "free_form").putExtra("android.speech.extra.LANGUAGE", Intrinsics.areEqual(Locale.getDefault().getLanguage(), "pl") ? "pl-PL" : "en-US").putExtra("android.speech.extra.PROMPT", app.apiary.Beekeeping.localized("Powiedz notatkę z przeglądu", "Say a note")));
                 } catch (ActivityNotFoundException notFound) {
-                    Toast.makeText((Context) this.argument, (String) app.apiary.Beekeeping.localized("Brak rozpoznawania mowy w telefonie", "No speech recognition"), 0).show();
+                    Toast.makeText((Context) this.argument, (String) app.apiary.Beekeeping.localized("Brak rozpoznawania mowy w telefonie", "No speech recognition"), Toast.LENGTH_SHORT).show();
                 }
                 return Unit.INSTANCE;
             }

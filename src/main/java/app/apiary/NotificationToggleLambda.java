@@ -38,7 +38,7 @@ public final class NotificationToggleLambda implements Function1 {
         // the next line.
         store.prefs.edit().putBoolean("przypominaj", on).apply();
         Reminders.scheduleNext(context);
-        if (on && Build.VERSION.SDK_INT >= 33) {
+        if (on && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             permissionLauncher.U("android.permission.POST_NOTIFICATIONS");
         }
         return Unit.INSTANCE;

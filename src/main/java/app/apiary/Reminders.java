@@ -15,6 +15,7 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 import com.google.android.gms.internal.ads.E6;
@@ -37,7 +38,7 @@ public abstract class Reminders {
     public static void createChannel(Context ctx) {
         Intrinsics.checkNotNullParameter(ctx, "ctx");
         // Notification channels exist only from API 26, so older devices skip this.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationManager notificationManager = (NotificationManager) ctx.getSystemService(NotificationManager.class);
             B2.I_2.k();
             NotificationChannel notificationChannelK = o0.w_2.c(Beekeeping.localized("Pasieka — przeglądy i leczenie", "Apiary"));
@@ -55,7 +56,7 @@ public abstract class Reminders {
         LocalDate now = LocalDate.now();
         // Nothing happens if the przypominaj preference is off (it defaults to on), or on API 33
         // and up if x0.c_2.n for POST_NOTIFICATIONS returns non-zero.
-        if (r.prefs.getBoolean("przypominaj", true) && (Build.VERSION.SDK_INT < 33 || x0.c_2.n(ctx, "android.permission.POST_NOTIFICATIONS") == 0)) {
+        if (r.prefs.getBoolean("przypominaj", true) && (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU || x0.c_2.n(ctx, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED)) {
             SharedPreferences sharedPreferences = r.prefs;
             String string2 = sharedPreferences.getString("przyp_dzien", "");
             String str = string2;
@@ -108,7 +109,7 @@ public abstract class Reminders {
                     style.b = h1.n_2.b(r3.k.z(arrayList, "\n", null, null, null, 62));
                     builder.e(style);
                     // Tapping the notification opens MainActivity.
-                    builder.g = PendingIntent.getActivity(ctx, 0, new Intent(ctx, (Class<?>) MainActivity.class), 67108864);
+                    builder.g = PendingIntent.getActivity(ctx, 0, new Intent(ctx, (Class<?>) MainActivity.class), PendingIntent.FLAG_IMMUTABLE);
                     builder.c();
                     Notification notificationA = builder.a();
                     Intrinsics.checkNotNullExpressionValue(notificationA, "build(...)");
@@ -134,12 +135,12 @@ public abstract class Reminders {
         }
         // Cancels any alarm with the same request code 90 and receiver first, so repeated calls
         // leave one pending alarm.
-        alarmManager.cancel(PendingIntent.getBroadcast(ctx, 90, new Intent(ctx, (Class<?>) OdbiorcaPrzypomnien.class), 67108864 | 134217728));
+        alarmManager.cancel(PendingIntent.getBroadcast(ctx, 90, new Intent(ctx, (Class<?>) OdbiorcaPrzypomnien.class), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT));
         LocalDateTime localDateTimeNow = LocalDateTime.now();
         // At 17:30 the alarm is set for today at 18:00. At 18:00 exactly or later, isBefore is
         // false and it moves to 18:00 tomorrow, converted through the system default zone.
         LocalDateTime localDateTimeAtTime = localDateTimeNow.toLocalDate().atTime(LocalTime.of(18, 0));
         // setAndAllowWhileIdle lets the alarm fire even while the device is idle.
-        alarmManager.setAndAllowWhileIdle(0, (localDateTimeNow.isBefore(localDateTimeAtTime) ? localDateTimeAtTime : localDateTimeAtTime.plusDays(1L)).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli(), PendingIntent.getBroadcast(ctx, 90, new Intent(ctx, (Class<?>) OdbiorcaPrzypomnien.class), 67108864 | 134217728));
+        alarmManager.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, (localDateTimeNow.isBefore(localDateTimeAtTime) ? localDateTimeAtTime : localDateTimeAtTime.plusDays(1L)).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli(), PendingIntent.getBroadcast(ctx, 90, new Intent(ctx, (Class<?>) OdbiorcaPrzypomnien.class), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT));
     }
 }
