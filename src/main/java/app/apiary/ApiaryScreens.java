@@ -1106,7 +1106,7 @@ public abstract class ApiaryScreens {
             } else {
                 scale = 1.0;
             }
-            // Each bar's m value is read as a number. Bars of 3 and 12 give 12.0, bars of 0.4 and
+            // Each bar's second is read as a number. Bars of 3 and 12 give 12.0, bars of 0.4 and
             // 0.7 are raised to 1.0, and no bars at all also give 1.0.
             if (scale < 1.0) {
                 scale = 1.0;

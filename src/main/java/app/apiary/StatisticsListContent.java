@@ -1,8 +1,8 @@
 /*
- * Builds the lazy column of the apiary view: e adds up to five items in a fixed order, and each
- * item wraps a content object made from this instance's fields. The hive selector, the harvest
+ * Builds the lazy column of the apiary view: invoke adds up to five items in a fixed order, and each
+ * item wraps a content object made from this instance's fields. The year chips, the harvest
  * summary and the harvest breakdown are always added. The honey stock item appears only when
- * hiveCounts has entries, and the sales item only when pendingTasks has entries. The selectedTag
+ * stock has entries, and the sales item only when sales has entries. The editedSale
  * state is handed to both the harvest summary and the sales item.
  */
 package app.apiary;
@@ -20,39 +20,36 @@ import kotlin.jvm.functions.Function1;
 public final class StatisticsListContent implements Function1 {
 
     public final LocalDate today;
-    public final V.c0_2 listState;
-    public final double totalKg;
+    public final V.c0_2 yearState;
+    public final double barScale;
     public final ApiaryData apiaryData;
-    public final List schedule;
-    public final TreeMap hiveCounts;
-    public final ArrayList pendingTasks;
-    public final YieldSummary layout;
+    public final List years;
+    public final TreeMap stock;
+    public final ArrayList sales;
+    public final YieldSummary yieldSummary;
     public final Context context;
-    public final V.Y_2 showFilter;
-    public final V.Y_2 selectedTag;
-    public final V.Y_2 expanded;
+    public final V.Y_2 showAddHarvest;
+    public final V.Y_2 editedSale;
+    public final V.Y_2 showPrint;
 
-    /**
-     * Parameter names and order differ from the fields: saleTasks becomes pendingTasks, salesList
-     * becomes schedule, showUnassigned becomes expanded, and extra becomes totalKg.
-     */
+    /** The parameter order differs from the field order. */
     public StatisticsListContent(
-            TreeMap hiveCounts, ArrayList saleTasks, List salesList,
-            V.c0_2 listState, ApiaryData data, LocalDate today, V.Y_2 showFilter,
-            V.Y_2 tagFilter, V.Y_2 showUnassigned,
-            YieldSummary layout, Context context, double extra) {
-        this.hiveCounts = hiveCounts;
-        this.pendingTasks = saleTasks;
-        this.schedule = salesList;
-        this.listState = listState;
+            TreeMap stock, ArrayList sales, List years,
+            V.c0_2 yearState, ApiaryData data, LocalDate today, V.Y_2 showAddHarvest,
+            V.Y_2 editedSale, V.Y_2 showPrint,
+            YieldSummary yieldSummary, Context context, double barScale) {
+        this.stock = stock;
+        this.sales = sales;
+        this.years = years;
+        this.yearState = yearState;
         this.apiaryData = data;
         this.today = today;
-        this.showFilter = showFilter;
-        this.selectedTag = tagFilter;
-        this.expanded = showUnassigned;
-        this.layout = layout;
+        this.showAddHarvest = showAddHarvest;
+        this.editedSale = editedSale;
+        this.showPrint = showPrint;
+        this.yieldSummary = yieldSummary;
         this.context = context;
-        this.totalKg = extra;
+        this.barScale = barScale;
     }
 
     @Override
@@ -63,21 +60,21 @@ public final class StatisticsListContent implements Function1 {
 
         // Items are added in code order, so each section's position in the list follows the order
         // of these calls.
-        HiveSelectorContent hiveSelector = new HiveSelectorContent(this.schedule, this.listState, 3);
+        HiveSelectorContent hiveSelector = new HiveSelectorContent(this.years, this.yearState, 3);
         B.j_2.Q(lazyColumn, null, new d0.a_2(-834334320, hiveSelector, true), 3);
 
-        HarvestSummaryContent harvestSummary = new HarvestSummaryContent(this.apiaryData, today, this.hiveCounts, this.showFilter, this.selectedTag, this.expanded, 1);
+        HarvestSummaryContent harvestSummary = new HarvestSummaryContent(this.apiaryData, today, this.stock, this.showAddHarvest, this.editedSale, this.showPrint, 1);
         B.j_2.Q(lazyColumn, null, new d0.a_2(-985392441, harvestSummary, true), 3);
 
-        HarvestBreakdownContent harvestBreakdown = new HarvestBreakdownContent(this.layout, this.context, this.apiaryData, this.listState, this.totalKg, 1);
+        HarvestBreakdownContent harvestBreakdown = new HarvestBreakdownContent(this.yieldSummary, this.context, this.apiaryData, this.yearState, this.barScale, 1);
         B.j_2.Q(lazyColumn, null, new d0.a_2(962337992, harvestBreakdown, true), 3);
 
-        if (!this.hiveCounts.isEmpty()) {
-            HoneyStockContent honeyStock = new HoneyStockContent(this.hiveCounts, 1);
+        if (!this.stock.isEmpty()) {
+            HoneyStockContent honeyStock = new HoneyStockContent(this.stock, 1);
             B.j_2.Q(lazyColumn, null, new d0.a_2(1513196779, honeyStock, true), 3);
         }
-        if (!this.pendingTasks.isEmpty()) {
-            SalesContent sales = new SalesContent(this.pendingTasks, this.listState, this.selectedTag, 1);
+        if (!this.sales.isEmpty()) {
+            SalesContent sales = new SalesContent(this.sales, this.yearState, this.editedSale, 1);
             B.j_2.Q(lazyColumn, null, new d0.a_2(134163298, sales, true), 3);
         }
         return Unit.INSTANCE;
