@@ -151,9 +151,9 @@ public final class ActionRunnable implements Function0 {
                         strengthText = app.apiary.Beekeeping.localized("słaba", "weak");
                     }
                     String strengthPart = "siła ".concat(strengthText);
-                    // The brood statuses are mapped through app.LabelMapper(9) and given to r3.k.z
+                    // The brood statuses are mapped through app.LabelMapper(9) and given to CollectionsKt.joinToString
                     // with "/" as separator.
-                    String broodPart = r3.k.z((Iterable) inspection.brood, "/", null, null, new core.FieldSelector(9), 30);
+                    String broodPart = CollectionsKt.joinToString((Iterable) inspection.brood, "/", "", "", -1, "...", new core.FieldSelector(9));
                     // No queen gives an empty part rather than a word.
                     String queenPart = inspection.hasQueen ? "matka widziana" : "";
                     int stores = inspection.stores;
@@ -172,14 +172,14 @@ public final class ActionRunnable implements Function0 {
                     ArrayList nonBlank = new ArrayList<>();
                     for (Object part : parts) {
                         // A part is kept only when StringsKt.isBlank returns false for it; the kept parts
-                        // then go to r3.k.z with "; " to form the description cell.
+                        // then go to CollectionsKt.joinToString with "; " to form the description cell.
                         if (!StringsKt.isBlank((String) part)) {
                             nonBlank.add(part);
                         }
                     }
                     // Inspection rows leave both the quantity and the amount cell empty.
                     inspectionRows.add(CollectionsKt.listOf(new String[]{date, "przegląd", hive,
-                            r3.k.z(nonBlank, "; ", null, null, null, 62), "", ""}));
+                            CollectionsKt.joinToString(nonBlank, "; ", "", "", -1, "...", null), "", ""}));
                 }
                 Iterable treatments = apiaryData.treatments;
                 ArrayList treatmentRows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(treatments, 10));
@@ -197,7 +197,7 @@ public final class ActionRunnable implements Function0 {
                     row[5] = "";
                     treatmentRows.add(CollectionsKt.listOf(row));
                 }
-                ArrayList withTreatments = r3.k.C(inspectionRows, treatmentRows);
+                ArrayList withTreatments = (ArrayList) CollectionsKt.plus(inspectionRows, treatmentRows);
                 Iterable feedings = apiaryData.feedings;
                 ArrayList feedingRows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(feedings, 10));
                 Iterator feedingIterator = feedings.iterator();
@@ -214,7 +214,7 @@ public final class ActionRunnable implements Function0 {
                     row[5] = "";
                     feedingRows.add(CollectionsKt.listOf(row));
                 }
-                ArrayList withFeedings = r3.k.C(withTreatments, feedingRows);
+                ArrayList withFeedings = (ArrayList) CollectionsKt.plus(withTreatments, feedingRows);
                 Iterable harvests = apiaryData.harvests;
                 ArrayList harvestRows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(harvests, 10));
                 Iterator harvestIterator = harvests.iterator();
@@ -231,7 +231,7 @@ public final class ActionRunnable implements Function0 {
                     row[5] = "";
                     harvestRows.add(CollectionsKt.listOf(row));
                 }
-                ArrayList withHarvests = r3.k.C(withFeedings, harvestRows);
+                ArrayList withHarvests = (ArrayList) CollectionsKt.plus(withFeedings, harvestRows);
                 Iterable sales = apiaryData.sales;
                 ArrayList saleRows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sales, 10));
                 Iterator saleIterator = sales.iterator();
@@ -256,13 +256,13 @@ public final class ActionRunnable implements Function0 {
                 }
                 // All five row lists are joined and passed to CollectionsKt.sortedWith with RowComparator(4); the
                 // header is added only afterwards, so it stays the first line.
-                List sortedRows = CollectionsKt.sortedWith(r3.k.C(withHarvests, saleRows), new app.apiary.FieldComparator(4));
+                List sortedRows = CollectionsKt.sortedWith(CollectionsKt.plus(withHarvests, saleRows), new app.apiary.FieldComparator(4));
                 // The text starts with the U+FEFF byte order mark, ahead of the header.
                 StringBuilder sb = new StringBuilder("\ufeff");
-                for (List line : (ArrayList<List>) r3.k.C(CollectionsKt.listOf(header), sortedRows)) {
+                for (List line : (ArrayList<List>) CollectionsKt.plus(CollectionsKt.listOf(header), sortedRows)) {
                     // Each row is written with ';' between cells, each cell passing through
                     // CsvCellFormatter(';'), and ends with CRLF.
-                    sb.append(r3.k.z(line, String.valueOf(';'), null, null, new app.CsvCellFormatter(';'), 30));
+                    sb.append(CollectionsKt.joinToString(line, String.valueOf(';'), "", "", -1, "...", new app.CsvCellFormatter(';')));
                     sb.append("\r\n");
                 }
                 String str2 = sb.toString();

@@ -178,7 +178,7 @@ public final class BackupListContent implements Function1 {
                     List value = (List) entry.getValue();
                     // itemKey is derived from the group key with "|" passed as separator, and it
                     // is the only non-null second argument given to Q in this branch.
-                    String itemKey = r3.k.z(key, "|", null, null, null, 62);
+                    String itemKey = CollectionsKt.joinToString(key, "|", "", "", -1, "...", null);
                     V.Y_2 stateT = (V.Y_2) this.stateT;
                     HivesScreenContent listContent = new HivesScreenContent(value, stateT, key, apiaryData);
                     B.j_2.Q(scope, itemKey, new d0.a_2(31044306, listContent, true), 2);
@@ -254,7 +254,7 @@ public final class BackupListContent implements Function1 {
                 }
                 // The four row lists are combined in the order inspections, treatments, feedings,
                 // harvests before sorting.
-                ArrayList rows = r3.k.C(inspectionRows, treatmentRows);
+                ArrayList rows = (ArrayList) CollectionsKt.plus(inspectionRows, treatmentRows);
                 ArrayList hiveFeedings = new ArrayList<>();
                 Iterator iterator1 = apiaryData.feedings.iterator();
                 while (iterator1.hasNext()) {
@@ -270,7 +270,7 @@ public final class BackupListContent implements Function1 {
                     Integer type = 2;
                     feedingRows.add(new Triple(recordDate, type, feeding));
                 }
-                ArrayList rows1 = r3.k.C(rows, feedingRows);
+                ArrayList rows1 = (ArrayList) CollectionsKt.plus(rows, feedingRows);
                 ArrayList hiveHarvests = new ArrayList<>();
                 Iterator iterator2 = apiaryData.harvests.iterator();
                 while (iterator2.hasNext()) {
@@ -287,7 +287,7 @@ public final class BackupListContent implements Function1 {
                     harvestRows.add(new Triple(recordDate, type, honeyHarvest));
                 }
                 // Sorted by date, at most 60 rows
-                List listG = CollectionsKt.take(CollectionsKt.sortedWith(r3.k.C(rows1, harvestRows), new FieldComparator(0)), 60);
+                List listG = CollectionsKt.take(CollectionsKt.sortedWith(CollectionsKt.plus(rows1, harvestRows), new FieldComparator(0)), 60);
                 IndexSpec indexSpec = new IndexSpec(5);
                 // size comes from the same listG that the key, type and row providers hold, so all
                 // of them see the same rows.

@@ -294,7 +294,7 @@ public final class HiveRecordAction
               lines.add(line);
             }
           }
-          String ownerText = r3.k.z(lines, "\n", null, null, null, 62);
+          String ownerText = CollectionsKt.joinToString(lines, "\n", "", "", -1, "...", null);
           TextPaint bodyPaint = report.textPaint;
           report.addText(ownerText, bodyPaint);
           ArrayList yearEntries = new ArrayList<>();
@@ -359,7 +359,7 @@ public final class HiveRecordAction
             String hivesLabel = Beekeeping.localized("Ule", "Hives");
             // The hive list joins every treatment of the group with ", ", using
             // TreatmentFunctions(d, 3) to render each one.
-            String hiveList = r3.k.z(ts, ", ", null, null, new TreatmentFunctions(d, 3), 30);
+            String hiveList = CollectionsKt.joinToString(ts, ", ", "", "", -1, "...", new TreatmentFunctions(d, 3));
             Pair hives = new Pair(hivesLabel, hiveList);
             String doseValue = t0.dose;
             Pair dose;

@@ -152,11 +152,11 @@ public final class ApiaryRepository {
         try {
             JSONObject data = new JSONObject()
                 .put("ul", re.location).put("data", re.date).put("sila", re.strength)
-                .put("czerw", r3.k.z((Iterable) re.brood, ",", null, null, new FieldSelector(6), 30))
+                .put("czerw", CollectionsKt.joinToString((Iterable) re.brood, ",", "", "", -1, "...", new FieldSelector(6)))
                 .put("matka", re.hasQueen).put("nastroj", re.mood).put("zapasy", re.stores)
                 .put("mat", re.queenCells).put("ramki", re.frames).put("notatka", re.note);
             // Stored under "przeglad". Unlike the other fields, brood is not written as a plain
-            // value but passed through r3.k.z with a comma argument.
+            // value but passed through CollectionsKt.joinToString with a comma argument.
             store.put("przeglad", re.uuid, data);
         } catch (Throwable e) {
             throw sneakyThrow(e);

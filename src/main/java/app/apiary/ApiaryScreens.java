@@ -880,7 +880,7 @@ public abstract class ApiaryScreens {
             V.S_2 empty = V.l_2.a;
             Iterable sales = d.sales;
             List harvests = d.harvests;
-            // Harvest years and sale years are gathered separately and joined with r3.k.C before
+            // Harvest years and sale years are gathered separately and joined with CollectionsKt.plus before
             // today's year goes to CollectionsKt.plus. Dates that Beekeeping.parseDate cannot read add
             // nothing.
             if (dataChanged || yearsState == empty) {
@@ -911,7 +911,7 @@ public abstract class ApiaryScreens {
                         saleYears.add(year);
                     }
                 }
-                yearsState = CollectionsKt.sortedWith(CollectionsKt.distinct(CollectionsKt.plus(r3.k.C(harvestYears, saleYears), today.getYear())), ComparisonsKt.reverseOrder());
+                yearsState = CollectionsKt.sortedWith(CollectionsKt.distinct(CollectionsKt.plus(CollectionsKt.plus(harvestYears, saleYears), today.getYear())), ComparisonsKt.reverseOrder());
                 composer.b0(yearsState);
             }
             List years = (List) yearsState;

@@ -149,7 +149,7 @@ public final class BeehiveCardContent implements Function3 {
                         // The line is built as start date, optional " – end", " · ", the localized
                         // hives word, a space, then the list joined with ", ", with each element
                         // formatted by hiveLabel.
-                        String summary = str3 + str4 + " \u00b7 " + str5 + " " + r3.k.z(list, ", ", null, null, hiveLabel, 30);
+                        String summary = str3 + str4 + " \u00b7 " + str5 + " " + CollectionsKt.joinToString(list, ", ", "", "", -1, "...", hiveLabel);
                         O0.I_2 summaryStyle = ((N3_2) composer.k(O3_2.a)).l;
                         G3_2.b(summary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 0,
                                 0, 65534);
@@ -183,7 +183,7 @@ public final class BeehiveCardContent implements Function3 {
                             collection = null;
                         }
                         if (collection != null) {
-                            String str9 = r3.k.z(collection, " \u00b7 ", null, null, null, 62);
+                            String str9 = CollectionsKt.joinToString(collection, " \u00b7 ", "", "", -1, "...", null);
                             O0.I_2 detailsStyle = ((N3_2) composer.k(O3_2.a)).l;
                             // The details line is colored with field s of the value read through
                             // S.g0_2.a, while the summary line above uses default coloring.

@@ -876,7 +876,7 @@ public final class HivesScreenContent implements Function3 {
                                 nonBlankParts.add((String) part);
                             }
                         }
-                        String summary = r3.k.z(nonBlankParts, " \u00b7 ", null, null, null, 62);
+                        String summary = CollectionsKt.joinToString(nonBlankParts, " \u00b7 ", "", "", -1, "...", null);
                         V.Q0_2 typography = O3_2.a;
                         G3_2.b(summary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((N3_2) $composer.k(typography)).l, $composer, 0, 0, 65534);
@@ -963,7 +963,7 @@ public final class HivesScreenContent implements Function3 {
                             }
                             if (advice != null) {
                                 // The advice items are joined with commas into one icon chip.
-                                HiveScreen.iconRow(l4.b_2.L(), r3.k.z(advice, ", ", null, null, null, 62),
+                                HiveScreen.iconRow(l4.b_2.L(), CollectionsKt.joinToString(advice, ", ", "", "", -1, "...", null),
                                         HiveScreen.adviceColor, $composer, 384);
                             }
                         }

@@ -196,7 +196,7 @@ public final class InspectionRowContent extends Lambda implements Function4 {
                         }
                         Function1 broodLabel = (Function1) mapper;
                         composer.p(false);
-                        String broodText = r3.k.z(brood, ", ", null, null, broodLabel, 30);
+                        String broodText = CollectionsKt.joinToString(brood, ", ", "", "", -1, "...", broodLabel);
                         // The queen part is empty unless hasQueen is true. Empty parts are removed
                         // before joining.
                         String queenText = inspection.hasQueen ? Beekeeping.localize("matka widziana", "queen seen") : "";
@@ -222,7 +222,7 @@ public final class InspectionRowContent extends Lambda implements Function4 {
                                 list.add(part);
                             }
                         }
-                        details = r3.k.z(list, " · ", null, null, null, 62);
+                        details = CollectionsKt.joinToString(list, " · ", "", "", -1, "...", null);
                     } else if (record instanceof TreatmentRecord) {
                         TreatmentRecord treatment2 = (TreatmentRecord) record;
                         String endDate = treatment2.endDate;
@@ -242,7 +242,7 @@ public final class InspectionRowContent extends Lambda implements Function4 {
                                 list.add(part);
                             }
                         }
-                        details = r3.k.z(list, " · ", null, null, null, 62);
+                        details = CollectionsKt.joinToString(list, " · ", "", "", -1, "...", null);
                     } else if (record instanceof Feeding) {
                         // Feeding and HoneyHarvest details are built only from the weight, passed
                         // through Beekeeping.formatNumber, and the " kg" unit.

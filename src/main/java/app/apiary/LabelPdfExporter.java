@@ -129,7 +129,7 @@ public final class LabelPdfExporter implements Function2 {
             String wet = u != null ? Beekeeping.localize("Nr wet.: ".concat(u), "Vet no.: ".concat(u)) : null;
             String t = StringsKt.isBlank(owner.phone) ? null : owner.phone;
             String kontakt = t != null ? "tel. ".concat(t) : null;
-            String kontakty = r3.k.z(CollectionsKt.listOfNotNull(new String[] {wet, kontakt}), " · ", null, null, null, 62);
+            String kontakty = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[] {wet, kontakt}), " · ", "", "", -1, "...", null);
             if (!StringsKt.isBlank(kontakty)) {
                 report.getC().drawText(kontakty, cx, y7, (Paint) tekst);
             }

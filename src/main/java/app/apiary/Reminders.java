@@ -105,8 +105,8 @@ public abstract class Reminders {
                     // entry gives an empty subtitle.
                     builder.f = h1.n_2.b(arrayList.size() > 1 ? Beekeeping.localized(E6.j("i jeszcze ", arrayList.size() - 1), "and " + (arrayList.size() - 1) + " more") : "");
                     h1.m_2 style = new h1.m_2();
-                    // The expanded text comes from r3.k.z over the list with "\n".
-                    style.b = h1.n_2.b(r3.k.z(arrayList, "\n", null, null, null, 62));
+                    // The expanded text comes from CollectionsKt.joinToString over the list with "\n".
+                    style.b = h1.n_2.b(CollectionsKt.joinToString(arrayList, "\n", "", "", -1, "...", null));
                     builder.e(style);
                     // Tapping the notification opens MainActivity.
                     builder.g = PendingIntent.getActivity(ctx, 0, new Intent(ctx, (Class<?>) MainActivity.class), PendingIntent.FLAG_IMMUTABLE);
