@@ -44,6 +44,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class HiveRecordAction
     implements Function0 {
@@ -308,7 +309,7 @@ public final class HiveRecordAction
             }
           }
           List entries = CollectionsKt.sortedWith(yearEntries,
-              r0.a_2.d(new FieldSelector(10), new TreatmentFunctions(d, 2)));
+              ComparisonsKt.compareBy(new FieldSelector(10), new TreatmentFunctions(d, 2)));
           // An empty year still gets its heading, the owner block, the signature line and a saved
           // file, with a notice in place of entries.
           if (entries.isEmpty()) {

@@ -35,6 +35,7 @@ import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.Pair;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Pasieka — repozytorium: rekordy (ule, przeglądy, leczenie, karmienie, miód,
@@ -205,7 +206,7 @@ public final class ApiaryRepository {
         return new ApiaryData(
             CollectionsKt.sortedWith(
                 collectByType(recs, "ul", (uuid, data) -> Hive.FACTORY.fromData(uuid, data)),
-                r0.a_2.d(new FieldSelector(11), new FieldSelector(12), new FieldSelector(13))
+                ComparisonsKt.compareBy(new FieldSelector(11), new FieldSelector(12), new FieldSelector(13))
             ),
             CollectionsKt.sortedWith(
                 collectByType(recs, "przeglad", (uuid, data) -> Inspection.Companion.fromData(uuid, data)),

@@ -956,7 +956,7 @@ public final class HivesScreenContent implements Function3 {
                             $composer.p(false);
                             G3_2.b(inspectionText, null, inspectionColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, inspectionStyle, $composer, 0, 0, 65530);
-                            s3.b_2 advice = lastInspection.getAdvice();
+                            List advice = lastInspection.getAdvice();
                             // Advice is shown only for inspections at most 21 days old.
                             if ((!advice.isEmpty() && daysSince <= 21L ? 1 : 0) == 0) {
                                 advice = null;

@@ -10,10 +10,12 @@ package app.apiary;
 import com.google.android.gms.internal.ads.E6;
 
 import java.util.Collection;
+import java.util.List;
 import java.util.Set;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.SetsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class Inspection {
 
@@ -51,35 +53,32 @@ public final class Inspection {
         this.note = str3;
     }
 
-    public final s3.b_2 getAdvice() {
-        // Advice is collected in s3.b_2, built with 10, and the result of r0.f_2.a on it is
-        // returned.
-        s3.b_2 k = new s3.b_2(10);
+    public final List getAdvice() {
+        // Advice is collected in a list builder of capacity 10, and the built list is returned.
+        List advice = CollectionsKt.createListBuilder(10);
         Set<Flag> set = this.brood;
-        boolean zIsEmpty = set.isEmpty();
-        boolean z = this.hasQueen;
         // A brood set that is empty or equals SetsKt.setOf(Flag.BRAK) counts as no brood. With no
         // queen it adds the no-brood, no-queen warning; with a queen it adds nothing.
-        if (zIsEmpty || Intrinsics.areEqual(set, SetsKt.setOf(Flag.BRAK))) {
-            if (!z) {
-                k.add(Beekeeping.localized("brak czerwiu i matki — możliwy brak matki", "no brood, no queen"));
+        if (set.isEmpty() || Intrinsics.areEqual(set, SetsKt.setOf(Flag.BRAK))) {
+            if (!this.hasQueen) {
+                advice.add(Beekeeping.localized("brak czerwiu i matki — możliwy brak matki", "no brood, no queen"));
             }
-        } else if (!set.contains(Flag.JAJA) && !z && !((Collection) set).isEmpty()) {
-            k.add(Beekeeping.localized("brak jaj — sprawdź matkę", "no eggs — check queen"));
+        } else if (!set.contains(Flag.JAJA) && !this.hasQueen && !((Collection) set).isEmpty()) {
+            advice.add(Beekeeping.localized("brak jaj — sprawdź matkę", "no eggs — check queen"));
         }
         if (this.queenCells) {
-            k.add(Beekeeping.localized("mateczniki — nastrój rojowy?", "queen cells — swarming?"));
+            advice.add(Beekeeping.localized("mateczniki — nastrój rojowy?", "queen cells — swarming?"));
         }
         // Only stores value 1 triggers the feed warning.
         if (this.stores == 1) {
-            k.add(Beekeeping.localized("mało zapasów — dokarmić", "low stores — feed"));
+            advice.add(Beekeeping.localized("mało zapasów — dokarmić", "low stores — feed"));
         }
         // Only mood value 3 adds the aggressive warning. With a queen, JAJA recorded, queen cells,
         // stores 1 and mood 3, getAdvice yields three entries.
         if (this.mood == 3) {
-            k.add(Beekeeping.localized("rodzina agresywna", "aggressive colony"));
+            advice.add(Beekeeping.localized("rodzina agresywna", "aggressive colony"));
         }
-        return r0.f_2.a(k);
+        return CollectionsKt.build(advice);
     }
 
     public Inspection(String str, String str2) {
