@@ -1,4 +1,4 @@
-/* Compose stand-in: outlined helpers of the library code: a data-class hash step, string concatenation, and the remember step b. */
+/* Compose stand-in: outlined helpers of the library code: a data-class hash step and the remember step b. */
 package L1;
 
 public final class a_2 {
@@ -15,23 +15,5 @@ public final class a_2 {
         composer.p(isNode);
         composer.R(key);
         return composer.H();
-    }
-
-    public static String d(int n, String prefix, String suffix) {
-        return prefix + n + suffix;
-    }
-
-    public static String e(String a, String b, String c) {
-        return a + b + c;
-    }
-
-    public static String f(StringBuilder sb, int n, String suffix) {
-        sb.append(n);
-        sb.append(suffix);
-        return sb.toString();
-    }
-
-    public static String r(String a, String b, String c) {
-        return a + b + c;
     }
 }

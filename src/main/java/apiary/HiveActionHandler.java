@@ -158,7 +158,7 @@ public final class HiveActionHandler implements Function0 {
                 // Each label is built in both Polish and English and passed to
                 // Beekeeping.localize, and c0.h() supplies the year for both the file name and the
                 // report.
-                String fileName = FileSaver.fileName(Beekeeping.localize(E6.j("wydajnosc-", c0.h()), "yield-" + c0.h()), "pdf");
+                String fileName = FileSaver.fileName(Beekeeping.localize("wydajnosc-" + c0.h(), "yield-" + c0.h()), "pdf");
                 int year = c0.h();
                 ApiaryData d = (ApiaryData) state;
                 Intrinsics.checkNotNullParameter(d, "d");
@@ -166,7 +166,7 @@ public final class HiveActionHandler implements Function0 {
                 // The report adds, in order, a title, a totals line, per-hive rows, an optional
                 // honey section and an optional sales section.
                 YieldSummary buildYearSummary = HiveUtils.buildYearSummary(year, d.hives, d.harvests);
-                pdfReport.addText(Beekeeping.localize(E6.j("Wydajność uli — ", year), "Hive yield — " + year), pdfReport.titlePaint);
+                pdfReport.addText(Beekeeping.localize("Wydajność uli — " + year, "Hive yield — " + year), pdfReport.titlePaint);
                 double d2 = buildYearSummary.razem;
                 String str3 = "Razem: " + Beekeeping.formatDecimal(d2) + " kg · średnio " + Beekeeping.formatDecimal(buildYearSummary.averagePerHive()) + " kg z ula";
                 String str4 = "Total " + Beekeeping.formatDecimal(d2) + " kg";
@@ -176,7 +176,7 @@ public final class HiveActionHandler implements Function0 {
                 for (Pair pair : (Iterable<Pair>) buildYearSummary.naUl) {
                     Hive hive2 = (Hive) pair.getFirst();
                     double doubleValue = ((Number) pair.getSecond()).doubleValue();
-                    String e = E6.t("Ul ", hive2.numer);
+                    String e = "Ul " + hive2.numer;
                     String str5 = "Hive " + hive2.numer;
                     String str6 = hive2.pasieka;
                     // When StringsKt.isBlank is true for the apiary name, the apiary segment is left out of
@@ -192,7 +192,7 @@ public final class HiveActionHandler implements Function0 {
                             str8 = str9;
                         }
                     }
-                    arrayList.add(new Pair(L1.a_2.e(Beekeeping.localize(e, str5), str7, str8), E6.k(Beekeeping.formatDecimal(doubleValue), " kg")));
+                    arrayList.add(new Pair(Beekeeping.localize(e, str5) + str7 + str8, Beekeeping.formatDecimal(doubleValue) + " kg"));
                 }
                 pdfReport.addRows(arrayList);
                 Map map = buildYearSummary.wgMiodu;
@@ -201,7 +201,7 @@ public final class HiveActionHandler implements Function0 {
                     pdfReport.addText(Beekeeping.localize("Wg rodzaju miodu", "By honey"), textPaint);
                     ArrayList arrayList2 = new ArrayList(map.size());
                     for (Map.Entry entry2 : (Set<Map.Entry>) map.entrySet()) {
-                        arrayList2.add(new Pair((String) entry2.getKey(), E6.k(Beekeeping.formatDecimal(((Number) entry2.getValue()).doubleValue()), " kg")));
+                        arrayList2.add(new Pair((String) entry2.getKey(), Beekeeping.formatDecimal(((Number) entry2.getValue()).doubleValue()) + " kg"));
                     }
                     pdfReport.addRows(arrayList2);
                 }
@@ -253,7 +253,7 @@ public final class HiveActionHandler implements Function0 {
                             // at 4000 add 12000 before Beekeeping.formatMoney formats it.
                             j += sale5.jars * sale5.price;
                         }
-                        arrayList4.add(new Pair(str10, E6.n(new StringBuilder().append(i4).append(" ").append(str11).append(" · ").append(formatDecimal), " kg · ", Beekeeping.formatMoney(j))));
+                        arrayList4.add(new Pair(str10, new StringBuilder().append(i4).append(" ").append(str11).append(" · ").append(formatDecimal).append(" kg · ").append(Beekeeping.formatMoney(j)).toString()));
                     }
                     String localize = Beekeeping.localize("RAZEM", "TOTAL");
                     long j2 = 0;

@@ -140,14 +140,13 @@ public final class HiveRecordAction
           } else {
             StringBuilder builder = new StringBuilder();
             AppInfo info = (AppInfo) this.third;
-            // The contact address is the website URL followed by "/kontakt", built through E6.n
-            // with a fresh builder.
-            String contactPage = E6.n(builder, info.websiteUrl, "/kontakt");
+            // The contact address is the website URL followed by "/kontakt", built in a fresh
+            // builder.
+            String contactPage = builder.append(info.websiteUrl).append("/kontakt").toString();
             String release = Build.VERSION.RELEASE;
             // contact page with the app, build and Android version as subject
-            String contactUrl = L1.a_2.e(contactPage, "?temat=",
-                Uri.encode(info.appName + " " + info.versionName + " (" + info.buildLabel
-                    + ", Android " + release + ")"));
+            String contactUrl = contactPage + "?temat=" + Uri.encode(info.appName + " " + info.versionName + " (" + info.buildLabel
+                    + ", Android " + release + ")");
             G3.a_2.g((Context) this.fourth, contactUrl);
           }
           return unit;
@@ -270,7 +269,7 @@ public final class HiveRecordAction
           V.c0_2 info = (V.c0_2) this.second;
           // The file name and the heading both use info.h() as the report year, so the name and
           // the entries always match.
-          String fileName = storage.FileSaver.fileName(Beekeeping.localized(E6.j("ewidencja-leczenia-", info.h()),
+          String fileName = storage.FileSaver.fileName(Beekeeping.localized("ewidencja-leczenia-" + info.h(),
               "treatment-" + info.h()), "pdf");
           int year = info.h();
           ApiaryOwner owner = ((ApiaryRepository) this.third).loadProfile();
@@ -278,7 +277,7 @@ public final class HiveRecordAction
           String reportTitle = storage.FileSaver.footer();
           PdfReport report = new PdfReport(reportTitle);
           // nagłówek
-          report.addText(Beekeeping.localized(E6.j("Ewidencja leczenia rodzin pszczelich — ", year),
+          report.addText(Beekeeping.localized("Ewidencja leczenia rodzin pszczelich — " + year,
               "Treatment record — " + year), report.titlePaint);
           String idNumber = owner.taxNumber;
           // The ID line is built only when StringsKt.isBlank is false for the number. Otherwise it is empty
@@ -354,9 +353,8 @@ public final class HiveRecordAction
             String endPart = !StringsKt.isBlank(endDate) && !endDate.equals(t0.startDate)
                 ? " – ".concat(Beekeeping.formatDate(endDate)) : "";
             String substance = t0.substance;
-            String substancePart = !StringsKt.isBlank(substance) ? L1.a_2.r(" (", substance, ")") : "";
-            report.addText(E6.n(new StringBuilder().append(datePart).append(endPart).append(" · "),
-                t0.product, substancePart), report.boldTextPaint);
+            String substancePart = !StringsKt.isBlank(substance) ? " (" + substance + ")" : "";
+            report.addText(new StringBuilder().append(datePart).append(endPart).append(" · ").append(t0.product).append(substancePart).toString(), report.boldTextPaint);
             String hivesLabel = Beekeeping.localized("Ule", "Hives");
             // The hive list joins every treatment of the group with ", ", using
             // TreatmentFunctions(d, 3) to render each one.
@@ -385,7 +383,7 @@ public final class HiveRecordAction
             int days = t0.withdrawalDays;
             // The day count goes into both language variants. For example, 7 gives "7 dni" or "7
             // days".
-            String wdrValue = Beekeeping.localized(L1.a_2.f(builder, days, " dni"), days + " days");
+            String wdrValue = Beekeeping.localized(builder.append(days).append(" dni").toString(), days + " days");
             Pair wdr = new Pair(wdrLabel, wdrValue);
             String sourceValue = t0.source;
             Pair source;

@@ -353,7 +353,7 @@ public final class OrderFormContent implements Function2 {
                     Integer intOrNull = StringsKt.toIntOrNull((String) jarsState.getValue());
                     long intValue = intOrNull != null ? intOrNull.intValue() : 0L;
                     Long priceCents = Beekeeping.parseMoneyCents((String) priceState.getValue());
-                    G3_2.b(E6.k(localize3, Beekeeping.formatMoney(intValue * (priceCents != null ? priceCents.longValue() : 0L))), null, 0L, 0L, null, T0.k.q,
+                    G3_2.b(localize3 + Beekeeping.formatMoney(intValue * (priceCents != null ? priceCents.longValue() : 0L)), null, 0L, 0L, null, T0.k.q,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196608, 0, 131038);
                     // Closes the outer column node that was opened after insetModifier was built.
                     composer3.p(true);

@@ -344,7 +344,7 @@ public final class ProductComposable implements Function2 {
                         final StringBuilder sb = new StringBuilder("domy\u015blnie ");
                         final int days = treatment.days;
                         final String defaultDays = Beekeeping.localize(
-                                L1.a_2.f(sb, days, " dni \u2014 sprawd\u017a ulotk\u0119"),
+                                sb.append(days).append(" dni \u2014 sprawd\u017a ulotk\u0119").toString(),
                                 days + " days by default \u2014 check the leaflet");
                         G3_2.b(treatment.substance + " \u00b7 " + treatment.method + " \u00b7 " + defaultDays, null, 0L,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -558,7 +558,7 @@ public final class ProductComposable implements Function2 {
                             final V.P0_2 selected2 = (V.Y_2) this.items;
                             // With three hives and two ids in the Set, the English heading reads
                             // "Hives (2)"; the count is the Set size, not the hive count.
-                            G3_2.b(Beekeeping.localize(L1.a_2.d(((Set) selected2.getValue()).size(), "Ule (", ")"),
+                            G3_2.b(Beekeeping.localize("Ule (" + ((Set) selected2.getValue()).size() + ")",
                                     "Hives (" + ((Set) selected2.getValue()).size() + ")"), null, 0L, 0L, null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N3_2) composer.k(O3_2.a)).m,
                                     composer, 0, 0, 65534);

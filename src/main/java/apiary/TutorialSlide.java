@@ -54,7 +54,6 @@ public final class TutorialSlide {
     @Override // java.lang.Object
     public final String toString() {
         // The text uses the labels ikona, tytul and opis rather than the field names.
-        return E6.n(new StringBuilder("SlajdSamouczka(ikona=").append(this.icon).append(", tytul=").append(this.title).append(", opis="),
-                this.description, ")");
+        return new StringBuilder("SlajdSamouczka(ikona=").append(this.icon).append(", tytul=").append(this.title).append(", opis=").append(this.description).append(")").toString();
     }
 }

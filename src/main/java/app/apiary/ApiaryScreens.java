@@ -1464,8 +1464,7 @@ public abstract class ApiaryScreens {
             // For number 7 and name North this gives "Ul 7 · North" or "Hive 7 · North", depending
             // on Beekeeping.localize. When StringsKt.isBlank returns true for the name, only the number part
             // remains.
-            String title = E6.k(Beekeeping.localize(E6.t("Ul ", ((Hive) current.getValue()).numer), "Hive " + ((Hive) current.getValue()).numer),
-                    !StringsKt.isBlank(((Hive) current.getValue()).pasieka) ? E6.t(" \u00b7 ", ((Hive) current.getValue()).pasieka) : "");
+            String title = Beekeeping.localize("Ul " + ((Hive) current.getValue()).numer, "Hive " + ((Hive) current.getValue()).numer) + (!StringsKt.isBlank(((Hive) current.getValue()).pasieka) ? " \u00b7 " + ((Hive) current.getValue()).pasieka : "");
             h0.o_2 titleModifier = rowScope.a(modifier, 1.0F, true);
             O0.I_2 titleStyle = ((N3_2) composer.k(O3_2.a)).h;
             G3_2.b(title, titleModifier, 0L, 0L, null, T0.k.q, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 196608, 3120,

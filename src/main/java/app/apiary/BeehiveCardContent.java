@@ -120,7 +120,7 @@ public final class BeehiveCardContent implements Function3 {
                         // The qualifier is appended in parentheses only when StringsKt.isBlank returns false
                         // for it. For example, name "Oxalic" with qualifier "drip" gives "Oxalic
                         // (drip)", and a qualifier failing that test gives just "Oxalic".
-                        G3_2.b(E6.k(str, !noQualifier ? L1.a_2.r(" (", ((TreatmentRecord) CollectionsKt.first(list)).substance, ")") : ""), null, 0L, 0L, null,
+                        G3_2.b(str + (!noQualifier ? " (" + ((TreatmentRecord) CollectionsKt.first(list)).substance + ")" : ""), null, 0L, 0L, null,
                                 T0.k.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                         // Index 0 is the start date and index 2 the end date; index 1 is never
                         // read in this branch. A list shorter than three throws

@@ -37,7 +37,7 @@ public final class ComposableLambda implements Function2 {
                     HoneyHarvest honeyHarvest = (HoneyHarvest) this.content;
                     // Label and date are joined by a space; the date goes through Defaults.format
                     // and then through StringsKt.take with 5.
-                    G3_2.b(L1.a_2.e(honeyHarvest.honey, " ", StringsKt.take(Beekeeping.format(honeyHarvest.data), 5)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    G3_2.b(honeyHarvest.honey + " " + StringsKt.take(Beekeeping.format(honeyHarvest.data), 5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 1:

@@ -87,7 +87,7 @@ public final class HarvestBreakdownContent implements Function3 {
                         V.c0_2 selection = this.selection;
                         // The title joins a localized prefix with selection.h(). For example, h()
                         // returning 5 gives "Harvested 5" in the second variant.
-                        String title = Beekeeping.localized(E6.j("Zebrano w ", selection.h()), "Harvested " + selection.h());
+                        String title = Beekeeping.localized("Zebrano w " + selection.h(), "Harvested " + selection.h());
                         h0.o_2 titleModifier = rowScope.a(modifier, 1.0F, true);
                         V.Q0_2 typography = O3_2.a;
                         G3_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -96,7 +96,7 @@ public final class HarvestBreakdownContent implements Function3 {
                         double total = summary.razem;
                         // The total is formatted by Beekeeping.formatNumber and suffixed with " kg".
                         // The same total later gates the average line and the button.
-                        String totalText = E6.k(Beekeeping.formatNumber(total), " kg");
+                        String totalText = Beekeeping.formatNumber(total) + " kg";
                         O0.I_2 totalStyle = ((N3_2) composer.k(typography)).g;
                         T0.k bold = T0.k.q;
                         G3_2.b(totalText, null, ApiaryScreens.ACCENT_COLOR, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, composer,
@@ -109,7 +109,7 @@ public final class HarvestBreakdownContent implements Function3 {
                         // from summary.averagePerHive(), called once for each localized
                         // variant.
                         if (total > 0.0) {
-                            G3_2.b(Beekeeping.localized(L1.a_2.r("\u015brednio ", Beekeeping.formatNumber(summary.averagePerHive()), " kg z ula"),
+                            G3_2.b(Beekeeping.localized("\u015brednio " + Beekeeping.formatNumber(summary.averagePerHive()) + " kg z ula",
                                     "avg " + Beekeeping.formatNumber(summary.averagePerHive()) + " kg per hive"), null, 0L, 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, ((N3_2) composer.k(typography)).l, composer, 0, 0, 65534);
                         }
@@ -175,14 +175,14 @@ public final class HarvestBreakdownContent implements Function3 {
                             // The label is the localized hive number plus " · name" when o0
                             // returns false for the name. For example, number 3 and name "North"
                             // give "Hive 3 · North".
-                            String hiveLabel = Beekeeping.localized(E6.t("Ul ", hive.numer), "Hive " + hive.numer);
+                            String hiveLabel = Beekeeping.localized("Ul " + hive.numer, "Hive " + hive.numer);
                             String hiveName = hive.pasieka;
-                            String label = E6.k(hiveLabel, !StringsKt.isBlank(hiveName) ? " \u00b7 ".concat(hiveName) : "");
+                            String label = hiveLabel + (!StringsKt.isBlank(hiveName) ? " \u00b7 ".concat(hiveName) : "");
                             h0.o_2 labelModifier = rowScope.a(modifier, 1.0F, true);
                             V.Q0_2 rowTypography = O3_2.a;
                             G3_2.b(label, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     ((N3_2) composer.k(rowTypography)).k, composer, 0, 0, 65532);
-                            G3_2.b(E6.k(Beekeeping.formatNumber(amountKg), " kg"), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                            G3_2.b(Beekeeping.formatNumber(amountKg) + " kg", null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, ((N3_2) composer.k(rowTypography)).k, composer, 0, 0, 65534);
                             // This closes the label row. The bar that follows has its height set
                             // to 6, rounded corners of 3 and a fill ratio of amountKg / maxAmount

@@ -183,12 +183,11 @@ public final class Hive {
     @Override
     public final String toString() {
         // The output begins with "Ul(" rather than the class name and lists every field as
-        // name=value in declaration order. E6.n receives the builder together with notatki and the
-        // closing parenthesis.
-        return E6.n(new StringBuilder("Ul(uuid=").append(this.uuid).append(", numer=").append(this.numer).append(", pasieka=").append(this.pasieka)
+        // name=value in declaration order, notatki last before the closing parenthesis.
+        return new StringBuilder("Ul(uuid=").append(this.uuid).append(", numer=").append(this.numer).append(", pasieka=").append(this.pasieka)
                 .append(", typ=").append(this.typ).append(", matkaRok=").append(this.matkaRok).append(", matkaRasa=").append(this.matkaRasa)
                 .append(", matkaZnakowana=").append(this.matkaZnakowana).append(", korpusy=").append(this.korpusy).append(", nadstawki=").append(this.nadstawki)
-                .append(", aktywny=").append(this.aktywny).append(", notatki="), this.notatki, ")");
+                .append(", aktywny=").append(this.aktywny).append(", notatki=").append(this.notatki).append(")").toString();
     }
 
     // Fills in defaults for the parameters whose bit is set in mask; new hives are always active.

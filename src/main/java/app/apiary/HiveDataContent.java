@@ -494,10 +494,10 @@ public final class HiveDataContent implements Function2 {
                             composer4.p(false);
                             String label = Beekeeping.localized("Ul " + hive.numer, "Hive " + hive.numer);
                             String description = hive.pasieka;
-                            // The second argument to E6.k is either "" or " · " followed by the
+                            // The label is followed by either "" or " · " followed by the
                             // description, depending on StringsKt.isBlank. For example, the description
                             // "north" gives " · north".
-                            ApiaryScreens.ShowTextField(str4, (Function1) cachedWeight, E6.k(label, StringsKt.isBlank(description) ? "" : " · ".concat(description)), androidx.compose.foundation.layout.c_2.c(base2, 1.0f), "kg", composer4, 27648, 0);
+                            ApiaryScreens.ShowTextField(str4, (Function1) cachedWeight, label + (StringsKt.isBlank(description) ? "" : " · ".concat(description)), androidx.compose.foundation.layout.c_2.c(base2, 1.0f), "kg", composer4, 27648, 0);
                         }
                     }
                     composer4.p(false);

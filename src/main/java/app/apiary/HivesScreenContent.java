@@ -836,7 +836,7 @@ public final class HivesScreenContent implements Function3 {
                         // and hides it.
                         int queenYear = hive.matkaRok;
                         if (queenYear > 0) {
-                            String queenLabel = Beekeeping.localize(E6.j("matka ", queenYear), "queen " + queenYear);
+                            String queenLabel = Beekeeping.localize("matka " + queenYear, "queen " + queenYear);
                             O0.I_2 queenStyle = ((N3_2) $composer.k(typographyLocal)).n;
                             int year = today.getYear();
                             Integer queenAge;
@@ -857,12 +857,12 @@ public final class HivesScreenContent implements Function3 {
                         $composer.p(true);
                         StringBuilder builder = new StringBuilder();
                         int boxes = hive.korpusy;
-                        String boxesText = Beekeeping.localize(L1.a_2.f(builder, boxes, " korp."), boxes + " boxes");
+                        String boxesText = Beekeeping.localize(builder.append(boxes).append(" korp.").toString(), boxes + " boxes");
                         int supers = hive.nadstawki;
                         // The supers part is added only when supers is positive. In English, 2
                         // boxes and 1 super give "2 boxes + 1 supers".
                         String sizeText = boxesText.concat(supers > 0
-                                ? Beekeeping.localize(L1.a_2.d(supers, " + ", " nadst."), " + " + supers + " supers")
+                                ? Beekeeping.localize(" + " + supers + " nadst.", " + " + supers + " supers")
                                 : "");
                         // The inactive label is added only for inactive hives and is empty
                         // otherwise.
@@ -904,7 +904,7 @@ public final class HivesScreenContent implements Function3 {
                             // "ago".
                             String when = daysSince == 0L ? "dzi\u015b"
                                     : daysSince > 30L ? Beekeeping.formatDate(inspectionDate)
-                                    : E6.k(Beekeeping.formatDays(daysSince), " temu");
+                                    : Beekeeping.formatDays(daysSince) + " temu";
                             String storesEnglish = "medium";
                             int strength = lastInspection.strength;
                             String strengthText;

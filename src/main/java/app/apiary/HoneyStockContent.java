@@ -71,7 +71,7 @@ public final class HoneyStockContent implements Function3 {
                         O0.I_2 rowStyle = ((N3_2) composer.k(O3_2.a)).k;
                         for (Map.Entry entry : (Iterable<Map.Entry>) this.stock.entrySet()) {
                             double kg = ((Number) entry.getValue()).doubleValue();
-                            valueRow((String) entry.getKey(), E6.k(Beekeeping.formatNumber(kg), " kg"), h0.l_2.a, rowStyle, T0.k.q, composer);
+                            valueRow((String) entry.getKey(), Beekeeping.formatNumber(kg) + " kg", h0.l_2.a, rowStyle, T0.k.q, composer);
                         }
                     }
                     return unit;

@@ -157,6 +157,6 @@ public final class Inspection {
         sb.append(", ramki=");
         sb.append(this.frames);
         sb.append(", notatka=");
-        return E6.n(sb, this.note, ")");
+        return sb.append(this.note).append(")").toString();
     }
 }

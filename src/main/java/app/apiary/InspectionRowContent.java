@@ -175,7 +175,7 @@ public final class InspectionRowContent extends Lambda implements Function4 {
                             : record instanceof HoneyHarvest ? ((HoneyHarvest) record).honey : "";
                     // The first line joins the normalized date, " · " and the title, for example
                     // date plus " · " plus a treatment's product name.
-                    S.G3_2.b(L1.a_2.e(Beekeeping.normalizeDate(date), " · ", title), null, 0L, 0L, null, T0.k.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S.N3_2) composer.k(S.O3_2.a)).k, composer, 196608, 0, 65502);
+                    S.G3_2.b(Beekeeping.normalizeDate(date) + " · " + title, null, 0L, 0L, null, T0.k.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S.N3_2) composer.k(S.O3_2.a)).k, composer, 196608, 0, 65502);
                     composer.R(316071261);
                     String details;
                     if (isInspection) {
@@ -246,9 +246,9 @@ public final class InspectionRowContent extends Lambda implements Function4 {
                     } else if (record instanceof Feeding) {
                         // Feeding and HoneyHarvest details are built only from the weight, passed
                         // through Beekeeping.formatNumber, and the " kg" unit.
-                        details = E6.k(Beekeeping.formatNumber(((Feeding) record).weight), " kg");
+                        details = Beekeeping.formatNumber(((Feeding) record).weight) + " kg";
                     } else if (record instanceof HoneyHarvest) {
-                        details = E6.k(Beekeeping.formatNumber(((HoneyHarvest) record).weight), " kg");
+                        details = Beekeeping.formatNumber(((HoneyHarvest) record).weight) + " kg";
                     } else {
                         details = "";
                     }

@@ -112,7 +112,7 @@ public final class LabelCountPicker implements Function3 {
                     A.e_2.b($composer, androidx.compose.foundation.layout.c_2.p(6));
                     // Both text variants read countState.h() at draw time, so a state holding 3
                     // gives Treatment record 3 (PDF) in English.
-                    G3_2.b(Beekeeping.localize(L1.a_2.d(countState.h(), "Ewidencja leczenia ", " (PDF)"),
+                    G3_2.b(Beekeeping.localize("Ewidencja leczenia " + countState.h() + " (PDF)",
                             "Treatment record " + countState.h() + " (PDF)"), null, 0L, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 }

@@ -156,7 +156,7 @@ public final class QueenContent implements Function3 {
                     // A queenYear of 0 or below is treated as unknown and shows the fixed unknown
                     // text instead of a year.
                     if (((Hive) mutableState.getValue()).matkaRok > 0) {
-                        yearPl = E6.j("rocznik ", ((Hive) mutableState.getValue()).matkaRok);
+                        yearPl = "rocznik " + ((Hive) mutableState.getValue()).matkaRok;
                         yearEn = "born " + ((Hive) mutableState.getValue()).matkaRok;
                     } else {
                         yearPl = "rocznik nieznany";

@@ -103,7 +103,7 @@ public abstract class Reminders {
                     builder.e = h1.n_2.b((CharSequence) CollectionsKt.first(arrayList));
                     // The subtitle counts the rest: four entries give "and 3 more", and a single
                     // entry gives an empty subtitle.
-                    builder.f = h1.n_2.b(arrayList.size() > 1 ? Beekeeping.localized(E6.j("i jeszcze ", arrayList.size() - 1), "and " + (arrayList.size() - 1) + " more") : "");
+                    builder.f = h1.n_2.b(arrayList.size() > 1 ? Beekeeping.localized("i jeszcze " + (arrayList.size() - 1), "and " + (arrayList.size() - 1) + " more") : "");
                     h1.m_2 style = new h1.m_2();
                     // The expanded text comes from CollectionsKt.joinToString over the list with "\n".
                     style.b = h1.n_2.b(CollectionsKt.joinToString(arrayList, "\n", "", "", -1, "...", null));

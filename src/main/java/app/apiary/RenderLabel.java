@@ -23,7 +23,7 @@ public final class RenderLabel implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int value = this.value;
-        // Kinds 0 and 2 pass a new StringBuilder, value and the suffix " g" to L1.a_2.f; kinds 1
+        // Kinds 0 and 2 show value with the suffix " g"; kinds 1
         // and 3 and any other kind use String.valueOf(value). Every branch returns Unit.INSTANCE.
         switch (this.kind) {
             case 0: {
@@ -33,7 +33,7 @@ public final class RenderLabel implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && $composer.y()) {
                     $composer.M();
                 } else {
-                    G3_2.b(L1.a_2.f(new StringBuilder(), value, " g"), null, 0L, 0L, null, null, null, 0L, null, null,
+                    G3_2.b(value + " g", null, 0L, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -53,7 +53,7 @@ public final class RenderLabel implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && $composer.y()) {
                     $composer.M();
                 } else {
-                    G3_2.b(L1.a_2.f(new StringBuilder(), value, " g"), null, 0L, 0L, null, null, null, 0L, null, null,
+                    G3_2.b(value + " g", null, 0L, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;

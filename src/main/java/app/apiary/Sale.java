@@ -91,6 +91,6 @@ public final class Sale {
         sb.append(", cena=");
         sb.append(this.price);
         sb.append(", klient=");
-        return E6.n(sb, this.client, ")");
+        return sb.append(this.client).append(")").toString();
     }
 }

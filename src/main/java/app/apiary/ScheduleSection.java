@@ -189,8 +189,8 @@ public final class ScheduleSection implements Function3 {
                             // date and ")"; on the same day the suffix is empty and only the title
                             // shows.
                             String suffix = !appointment.date.equals(date)
-                                    ? L1.a_2.r(" (", Beekeeping.formatDate(appointment.date), ")") : "";
-                            G3_2.b(E6.n(new StringBuilder(), appointment.description, suffix),
+                                    ? " (" + Beekeeping.formatDate(appointment.date) + ")" : "";
+                            G3_2.b(appointment.description + suffix,
                                     androidx.compose.foundation.layout.a_2.k(rowScope.a(modifier, 1.0F, true), 6, 0.0F, 0.0F,
                                     0.0F, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     ((N3_2) composer.k(O3_2.a)).l, composer, 0, 0, 65532);
@@ -202,7 +202,7 @@ public final class ScheduleSection implements Function3 {
                         // more" (Polish text when localized); with 8 or fewer items nothing is
                         // added.
                         if (items.size() > 8) {
-                            G3_2.b(Beekeeping.localize(E6.j("i jeszcze ", items.size() - 8),
+                            G3_2.b(Beekeeping.localize("i jeszcze " + (items.size() - 8),
                                     "and " + (items.size() - 8) + " more"), null, 0L, 0L, null, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, ((N3_2) composer.k(O3_2.a)).o, composer, 0, 0, 65534);
                         }

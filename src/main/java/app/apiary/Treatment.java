@@ -50,8 +50,8 @@ public final class Treatment {
     }
 
     public final String toString() {
-        // Output uses the Preparat prefix and Polish labels rather than the field names; the
-        // method and closing parenthesis go through E6.n.
+        // Output uses the Preparat prefix and Polish labels rather than the field names, with
+        // the method last before the closing parenthesis.
         StringBuilder sb = new StringBuilder("Preparat(nazwa=");
         sb.append(this.name);
         sb.append(", substancja=");
@@ -59,6 +59,6 @@ public final class Treatment {
         sb.append(", dni=");
         sb.append(this.days);
         sb.append(", sposob=");
-        return E6.n(sb, this.method, ")");
+        return sb.append(this.method).append(")").toString();
     }
 }
