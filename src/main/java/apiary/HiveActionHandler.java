@@ -138,132 +138,131 @@ public final class HiveActionHandler implements Function0 {
                     }
                 }
                 Map.Entry entry = (Map.Entry) found;
-                String str = entry != null ? (String) entry.getKey() : null;
+                String honey = entry != null ? (String) entry.getKey() : null;
                 // An empty map, or one with no positive value, falls back to CollectionsKt.first over
                 // Beekeeping.honeyVarieties.
-                if (str == null) {
-                    String str2 = (String) CollectionsKt.first(Beekeeping.honeyVarieties);
-                    str = str2;
+                if (honey == null) {
+                    honey = (String) CollectionsKt.first(Beekeeping.honeyVarieties);
                 }
                 // The draft sale has an empty id and last field, today's date, the chosen honey
                 // and the fixed numbers 1, 900 and 4000. It is only placed in callback, not
                 // stored.
-                Sale sale = new Sale("", localDate, str, 1, 900, 4000L, "");
+                Sale sale = new Sale("", localDate, honey, 1, 900, 4000L, "");
                 ((V.Y_2) callback).setValue(sale);
                 return unit;
             }
             case 7: {
-                V.c0_2 c0 = (V.c0_2) callback;
+                V.c0_2 yearState = (V.c0_2) callback;
                 Context context = (Context) target;
                 // Each label is built in both Polish and English and passed to
                 // Beekeeping.localize, and c0.h() supplies the year for both the file name and the
                 // report.
-                String fileName = FileSaver.fileName(Beekeeping.localize("wydajnosc-" + c0.h(), "yield-" + c0.h()), "pdf");
-                int year = c0.h();
+                String fileName = FileSaver.fileName(Beekeeping.localize("wydajnosc-" + yearState.h(), "yield-" + yearState.h()), "pdf");
+                int year = yearState.h();
                 ApiaryData d = (ApiaryData) state;
                 Intrinsics.checkNotNullParameter(d, "d");
                 PdfReport pdfReport = new PdfReport(FileSaver.footer());
                 // The report adds, in order, a title, a totals line, per-hive rows, an optional
                 // honey section and an optional sales section.
-                YieldSummary buildYearSummary = HiveUtils.buildYearSummary(year, d.hives, d.harvests);
+                YieldSummary summary = HiveUtils.buildYearSummary(year, d.hives, d.harvests);
                 pdfReport.addText(Beekeeping.localize("Wydajność uli — " + year, "Hive yield — " + year), pdfReport.titlePaint);
-                double d2 = buildYearSummary.razem;
-                String str3 = "Razem: " + Beekeeping.formatDecimal(d2) + " kg · średnio " + Beekeeping.formatDecimal(buildYearSummary.averagePerHive()) + " kg z ula";
-                String str4 = "Total " + Beekeeping.formatDecimal(d2) + " kg";
+                double total = summary.razem;
+                String totalPl = "Razem: " + Beekeeping.formatDecimal(total) + " kg · średnio " + Beekeeping.formatDecimal(summary.averagePerHive()) + " kg z ula";
+                String totalEn = "Total " + Beekeeping.formatDecimal(total) + " kg";
                 TextPaint textPaint = pdfReport.boldTextPaint;
-                pdfReport.addText(Beekeeping.localize(str3, str4), textPaint);
-                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(buildYearSummary.naUl, 10));
-                for (Pair pair : (Iterable<Pair>) buildYearSummary.naUl) {
-                    Hive hive2 = (Hive) pair.getFirst();
-                    double doubleValue = ((Number) pair.getSecond()).doubleValue();
-                    String e = "Ul " + hive2.numer;
-                    String str5 = "Hive " + hive2.numer;
-                    String str6 = hive2.pasieka;
+                pdfReport.addText(Beekeeping.localize(totalPl, totalEn), textPaint);
+                ArrayList hiveRows = new ArrayList(CollectionsKt.collectionSizeOrDefault(summary.naUl, 10));
+                for (Pair pair : (Iterable<Pair>) summary.naUl) {
+                    Hive hive = (Hive) pair.getFirst();
+                    double kg = ((Number) pair.getSecond()).doubleValue();
+                    String labelPl = "Ul " + hive.numer;
+                    String labelEn = "Hive " + hive.numer;
+                    String apiaryName = hive.pasieka;
                     // When StringsKt.isBlank is true for the apiary name, the apiary segment is left out of
                     // the row label.
-                    String str7 = StringsKt.isBlank(str6) ? "" : " · ".concat(str6);
-                    String str8 = "";
+                    String apiaryPart = StringsKt.isBlank(apiaryName) ? "" : " · ".concat(apiaryName);
+                    String queenPart = "";
                     // The queen segment is added only when color() is non-null; for example,
                     // queenYear 2021 gives " · queen 2021" in English.
-                    if (hive2.queenColor() != null) {
-                        int i3 = hive2.matkaRok;
-                        String str9 = " · ".concat(Beekeeping.localize("matka " + i3, "queen " + i3));
-                        if (str9 != null) {
-                            str8 = str9;
+                    if (hive.queenColor() != null) {
+                        int queenYear = hive.matkaRok;
+                        String queenText = " · ".concat(Beekeeping.localize("matka " + queenYear, "queen " + queenYear));
+                        if (queenText != null) {
+                            queenPart = queenText;
                         }
                     }
-                    arrayList.add(new Pair(Beekeeping.localize(e, str5) + str7 + str8, Beekeeping.formatDecimal(doubleValue) + " kg"));
+                    hiveRows.add(new Pair(Beekeeping.localize(labelPl, labelEn) + apiaryPart + queenPart, Beekeeping.formatDecimal(kg) + " kg"));
                 }
-                pdfReport.addRows(arrayList);
-                Map map = buildYearSummary.wgMiodu;
+                pdfReport.addRows(hiveRows);
+                Map byHoney = summary.wgMiodu;
                 // The honey heading and its rows are skipped when byHoney is empty.
-                if (!map.isEmpty()) {
+                if (!byHoney.isEmpty()) {
                     pdfReport.addText(Beekeeping.localize("Wg rodzaju miodu", "By honey"), textPaint);
-                    ArrayList arrayList2 = new ArrayList(map.size());
-                    for (Map.Entry entry2 : (Set<Map.Entry>) map.entrySet()) {
-                        arrayList2.add(new Pair((String) entry2.getKey(), Beekeeping.formatDecimal(((Number) entry2.getValue()).doubleValue()) + " kg"));
+                    ArrayList honeyRows = new ArrayList(byHoney.size());
+                    for (Map.Entry honeyEntry : (Set<Map.Entry>) byHoney.entrySet()) {
+                        honeyRows.add(new Pair((String) honeyEntry.getKey(), Beekeeping.formatDecimal(((Number) honeyEntry.getValue()).doubleValue()) + " kg"));
                     }
-                    pdfReport.addRows(arrayList2);
+                    pdfReport.addRows(honeyRows);
                 }
-                ArrayList arrayList3 = new ArrayList();
+                ArrayList yearSales = new ArrayList();
                 for (Object item : d.sales) {
                     Sale sale2 = (Sale) item;
                     // Sales whose date does not parse give null and are dropped, as are sales from
                     // other years.
-                    LocalDate parseDate = Beekeeping.parseDate(sale2.data);
-                    if (parseDate != null && parseDate.getYear() == year) {
-                        arrayList3.add(sale2);
+                    LocalDate saleDate = Beekeeping.parseDate(sale2.data);
+                    if (saleDate != null && saleDate.getYear() == year) {
+                        yearSales.add(sale2);
                     }
                 }
-                if (!arrayList3.isEmpty()) {
+                if (!yearSales.isEmpty()) {
                     pdfReport.addText(Beekeeping.localize("Sprzedaż", "Sales"), textPaint);
                     // LinkedHashMap keeps honeys in order of first appearance among the filtered
                     // sales, which fixes the row order in the PDF.
-                    LinkedHashMap linkedHashMap = new LinkedHashMap();
-                    for (Object obj : arrayList3) {
-                        Object obj2 = linkedHashMap.get(((Sale) obj).honey);
-                        if (obj2 == null) {
-                            obj2 = new ArrayList();
-                            linkedHashMap.put(((Sale) obj).honey, obj2);
+                    LinkedHashMap salesByHoney = new LinkedHashMap();
+                    for (Object obj : yearSales) {
+                        Object group = salesByHoney.get(((Sale) obj).honey);
+                        if (group == null) {
+                            group = new ArrayList();
+                            salesByHoney.put(((Sale) obj).honey, group);
                         }
-                        ((List) obj2).add(obj);
+                        ((List) group).add(obj);
                     }
-                    ArrayList arrayList4 = new ArrayList(linkedHashMap.size());
-                    for (Map.Entry entry3 : (Set<Map.Entry>) linkedHashMap.entrySet()) {
-                        String str10 = (String) entry3.getKey();
-                        List list = (List) entry3.getValue();
-                        int i4 = 0;
-                        for (Object obj3 : list) {
+                    ArrayList saleRows = new ArrayList(salesByHoney.size());
+                    for (Map.Entry honeyGroup : (Set<Map.Entry>) salesByHoney.entrySet()) {
+                        String honey = (String) honeyGroup.getKey();
+                        List honeySales = (List) honeyGroup.getValue();
+                        int jars = 0;
+                        for (Object obj3 : honeySales) {
                             Sale sale3 = (Sale) obj3;
-                            i4 += sale3.jars;
+                            jars += sale3.jars;
                         }
-                        String str11 = Beekeeping.localize("sł.", "jars");
-                        double d3 = 0.0d;
-                        for (Object obj4 : list) {
+                        String jarsWord = Beekeeping.localize("sł.", "jars");
+                        double soldKg = 0.0d;
+                        for (Object obj4 : honeySales) {
                             Sale sale4 = (Sale) obj4;
                             // Dividing by 1000 fills the kg column; for example, 3 jars with
                             // weight 900 give 2.7.
-                            d3 += (sale4.jars * sale4.weight) / 1000.0d;
+                            soldKg += (sale4.jars * sale4.weight) / 1000.0d;
                         }
-                        String formatDecimal = Beekeeping.formatDecimal(d3);
-                        long j = 0;
-                        for (Object obj5 : list) {
+                        String soldKgText = Beekeeping.formatDecimal(soldKg);
+                        long money = 0;
+                        for (Object obj5 : honeySales) {
                             Sale sale5 = (Sale) obj5;
                             // Money is summed as jars times price in a long; for example, 3 jars
                             // at 4000 add 12000 before Beekeeping.formatMoney formats it.
-                            j += sale5.jars * sale5.price;
+                            money += sale5.jars * sale5.price;
                         }
-                        arrayList4.add(new Pair(str10, new StringBuilder().append(i4).append(" ").append(str11).append(" · ").append(formatDecimal).append(" kg · ").append(Beekeeping.formatMoney(j)).toString()));
+                        saleRows.add(new Pair(honey, new StringBuilder().append(jars).append(" ").append(jarsWord).append(" · ").append(soldKgText).append(" kg · ").append(Beekeeping.formatMoney(money)).toString()));
                     }
-                    String localize = Beekeeping.localize("RAZEM", "TOTAL");
-                    long j2 = 0;
-                    for (Object obj6 : arrayList3) {
+                    String totalLabel = Beekeeping.localize("RAZEM", "TOTAL");
+                    long totalMoney = 0;
+                    for (Object obj6 : yearSales) {
                         Sale sale6 = (Sale) obj6;
-                        j2 += sale6.jars * sale6.price;
+                        totalMoney += sale6.jars * sale6.price;
                     }
                     // The TOTAL row is appended after the per-honey rows and sums all filtered
                     // sales, so it equals the sum of the group amounts.
-                    pdfReport.addRows((ArrayList) CollectionsKt.plus(arrayList4, new Pair(localize, Beekeeping.formatMoney(j2))));
+                    pdfReport.addRows((ArrayList) CollectionsKt.plus(saleRows, new Pair(totalLabel, Beekeeping.formatMoney(totalMoney))));
                 }
                 // finish() is called only after every section has been added, and its result is
                 // exported under the PDF MIME type.
