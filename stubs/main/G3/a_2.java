@@ -1,7 +1,6 @@
-/* Stand-in for a merged class under its short library name: K() a new random UUID string; Compose's BackHandler (a), icon caches q and s, and the beyond-bounds modifier G. */
+/* Stand-in for a merged class under its short library name: Compose's BackHandler (a), icon caches q and s, and the beyond-bounds modifier G. */
 package G3;
 
-import java.util.UUID;
 import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
@@ -9,10 +8,6 @@ public final class a_2 {
     public static u0.e_2 s;
 
     private a_2() {
-    }
-
-    public static String K() {
-        return UUID.randomUUID().toString();
     }
 
     /** BackHandler(enabled, onBack): the driver's back() runs the innermost one (its flag comes without a default mask, so it is not read as enabled). */

@@ -49,6 +49,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
+import java.util.UUID;
 
 public final class HiveActionHandler implements Function0 {
     // Selects which action this instance performs.
@@ -89,7 +90,7 @@ public final class HiveActionHandler implements Function0 {
             case 1: {
                 V.Y_2 selected = (V.Y_2) callback;
                 ApiaryRepository repository = (ApiaryRepository) target;
-                String id = G3.a_2.K();
+                String id = UUID.randomUUID().toString();
                 // The new hive gets a fresh id, number "1" and the current calendar year, and the
                 // trailing integer goes to the Hive constructor as given.
                 Hive hive = new Hive(id, "1", null, null, LocalDate.now().getYear(), null, false, 0, 0, null, 2028);

@@ -45,6 +45,7 @@ import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
 import kotlin.comparisons.ComparisonsKt;
+import java.util.UUID;
 
 public final class HiveRecordAction
     implements Function0 {
@@ -185,7 +186,7 @@ public final class HiveRecordAction
           }
           Integer highest = (Integer) max;
           int maxNumber = highest != null ? highest.intValue() : 0;
-          String id = G3.a_2.K();
+          String id = UUID.randomUUID().toString();
           String number = String.valueOf(maxNumber + 1);
           // The apiary name is copied from the hive that CollectionsKt.lastOrNull returns. If that is null or has no
           // apiary, the name is empty.
@@ -245,7 +246,7 @@ public final class HiveRecordAction
               }
               if (amount != null) {
                 double weight = amount.doubleValue();
-                String id = G3.a_2.K();
+                String id = UUID.randomUUID().toString();
                 String secondValue = (String) ((V.Y_2) this.second).getValue();
                 String fourthValue = (String) ((V.Y_2) this.fourth).getValue();
                 // Every harvest gets a fresh id and the current texts of the second and fourth

@@ -36,6 +36,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.Pair;
 import kotlin.comparisons.ComparisonsKt;
+import java.util.UUID;
 
 /**
  * Pasieka — repozytorium: rekordy (ule, przeglądy, leczenie, karmienie, miód,
@@ -268,13 +269,13 @@ public final class ApiaryRepository {
             String lesna = Beekeeping.localize("Leśna", "Forest");
 
             List<Hive> uly = CollectionsKt.listOf(new Hive[]{
-                new Hive(G3.a_2.K(), "1", przyDomu, "Wielkopolski", rok - 1, Beekeeping.beeBreeds.get(0), true, 2, 1, null, 1536),
-                new Hive(G3.a_2.K(), "2", przyDomu, "Wielkopolski", rok - 3, Beekeeping.beeBreeds.get(0), true, 2, 0, null, 1536),
-                new Hive(G3.a_2.K(), "3", przyDomu, "Dadant", rok, Beekeeping.beeBreeds.get(1), true, 1, 2, null, 1536),
-                new Hive(G3.a_2.K(), "4", przyDomu, "Wielkopolski", rok - 2, Beekeeping.beeBreeds.get(0), false, 2, 1, null, 1536),
-                new Hive(G3.a_2.K(), "5", lesna, "Dadant", rok - 1, Beekeeping.beeBreeds.get(1), true, 1, 1,
+                new Hive(UUID.randomUUID().toString(), "1", przyDomu, "Wielkopolski", rok - 1, Beekeeping.beeBreeds.get(0), true, 2, 1, null, 1536),
+                new Hive(UUID.randomUUID().toString(), "2", przyDomu, "Wielkopolski", rok - 3, Beekeeping.beeBreeds.get(0), true, 2, 0, null, 1536),
+                new Hive(UUID.randomUUID().toString(), "3", przyDomu, "Dadant", rok, Beekeeping.beeBreeds.get(1), true, 1, 2, null, 1536),
+                new Hive(UUID.randomUUID().toString(), "4", przyDomu, "Wielkopolski", rok - 2, Beekeeping.beeBreeds.get(0), false, 2, 1, null, 1536),
+                new Hive(UUID.randomUUID().toString(), "5", lesna, "Dadant", rok - 1, Beekeeping.beeBreeds.get(1), true, 1, 1,
                     Beekeeping.localize("Odkład z ula 1, matka unasienniona.", "Split."), 512),
-                new Hive(G3.a_2.K(), "6", lesna, "Langstroth", rok - 1, Beekeeping.beeBreeds.get(2), false, 2, 0, null, 1536)
+                new Hive(UUID.randomUUID().toString(), "6", lesna, "Langstroth", rok - 1, Beekeeping.beeBreeds.get(2), false, 2, 0, null, 1536)
             });
             // Hives are added first so that the later records can refer to their uuids.
             for (Hive element : uly) {
@@ -300,7 +301,7 @@ public final class ApiaryRepository {
                         CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
-                    String id = G3.a_2.K();
+                    String id = UUID.randomUUID().toString();
                     String ulId = element.uuid;
                     String data = formatDate(rok, mies, dz);
                     // Hive index 1 alternates between 1 and 2. Even indexes always get 3, while
@@ -333,7 +334,7 @@ public final class ApiaryRepository {
                         CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
-                    String id = G3.a_2.K();
+                    String id = UUID.randomUUID().toString();
                     String ulId = element.uuid;
                     // The record at index i is dated 2 + 5i days before today, so index 2 lands 12
                     // days back.
@@ -352,7 +353,7 @@ public final class ApiaryRepository {
 
             // Leczenie przeciw roztoczom: każdy ul osobno, wiosną dodatkowo trzy pierwsze.
             for (Hive element : uly) {
-                String id = G3.a_2.K();
+                String id = UUID.randomUUID().toString();
                 String ulId = element.uuid;
                 String data = formatDate(rok, 8, 10);
                 String product = "Biowar 500";
@@ -367,7 +368,7 @@ public final class ApiaryRepository {
             // In this second pass over the hives chosen by CollectionsKt.take(uly, 3), the start and end date
             // are the same day, and the source and result are left empty.
             for (Hive element : CollectionsKt.take(uly, 3)) {
-                String id = G3.a_2.K();
+                String id = UUID.randomUUID().toString();
                 String ulId = element.uuid;
                 String data = formatDate(rok, 4, 20);
                 String product = "Api-Bioxal";
@@ -382,7 +383,7 @@ public final class ApiaryRepository {
 
             // Dokarmianie syropem i inwertem (kg).
             for (Hive element : uly) {
-                String id = G3.a_2.K();
+                String id = UUID.randomUUID().toString();
                 String ulId = element.uuid;
                 String data = formatDate(rok, 8, 22);
                 Note pasza = Note.SYROP32;
@@ -391,7 +392,7 @@ public final class ApiaryRepository {
                 // two: 10.0 kg of one feed and 6.0 kg of the other.
                 JSONObject feed = new JSONObject().put("ul", ulId).put("data", data).put("pasza", pasza.code).put("kg", 10.0);
                 repo.store.put("karmienie", id, feed);
-                String idZ = G3.a_2.K();
+                String idZ = UUID.randomUUID().toString();
                 String dataZ = formatDate(rok, 9, 2);
                 Note paszaZ = Note.INWERT;
                 String ulIdZ = element.uuid;
@@ -407,7 +408,7 @@ public final class ApiaryRepository {
                     CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                String id = G3.a_2.K();
+                String id = UUID.randomUUID().toString();
                 String ulId = u.uuid;
                 String data = formatDate(rok, 5, 28);
                 String odm = "Rzepakowy";
@@ -416,7 +417,7 @@ public final class ApiaryRepository {
                 double wagaKg = miodyKg.get(idx).doubleValue();
                 repo.addHoney(new HoneyHarvest(id, ulId, data, odm, wagaKg));
 
-                String idZ = G3.a_2.K();
+                String idZ = UUID.randomUUID().toString();
                 String dataZ = formatDate(rok, 7, 12);
                 String odmZ = u.pasieka.equals(lesna) ? "Lipowy" : "Wielokwiatowy";
                 // The second harvest is 80 % of the first. For example, hive 1's 18.5 kg becomes
@@ -426,7 +427,7 @@ public final class ApiaryRepository {
                 repo.addHoney(new HoneyHarvest(idZ, ulId2, dataZ, odmZ, wagaKgZ));
                 idx++;
             }
-            String idG = G3.a_2.K();
+            String idG = UUID.randomUUID().toString();
             // Index 4 is hive "5", one of the two hives in the forest apiary.
             String ulId2 = uly.get(4).uuid;
             String dataG = formatDate(rok, 8, 5);
@@ -436,10 +437,10 @@ public final class ApiaryRepository {
 
             // The numeric arguments fill jars, weight and price in that order, matching the keys
             // addSale writes.
-            Sale sprz1 = new Sale(G3.a_2.K(), formatDate(rok, 6, 5), "Rzepakowy", 20, 900, 4000L, Beekeeping.localize("sąsiedzi", "neighbours"));
-            Sale sprz2 = new Sale(G3.a_2.K(), formatDate(rok, 7, 20), "Wielokwiatowy", 24, 900, 4500L, Beekeeping.localize("targ w sobotę", "market"));
-            Sale sprz3 = new Sale(G3.a_2.K(), formatDate(rok, 8, 1), "Lipowy", 10, 900, 5000L, "Kowalscy");
-            Sale sprz4 = new Sale(G3.a_2.K(), formatDate(rok, 8, 14), "Gryczany", 6, 500, 3500L, "");
+            Sale sprz1 = new Sale(UUID.randomUUID().toString(), formatDate(rok, 6, 5), "Rzepakowy", 20, 900, 4000L, Beekeeping.localize("sąsiedzi", "neighbours"));
+            Sale sprz2 = new Sale(UUID.randomUUID().toString(), formatDate(rok, 7, 20), "Wielokwiatowy", 24, 900, 4500L, Beekeeping.localize("targ w sobotę", "market"));
+            Sale sprz3 = new Sale(UUID.randomUUID().toString(), formatDate(rok, 8, 1), "Lipowy", 10, 900, 5000L, "Kowalscy");
+            Sale sprz4 = new Sale(UUID.randomUUID().toString(), formatDate(rok, 8, 14), "Gryczany", 6, 500, 3500L, "");
             for (Sale s : CollectionsKt.listOf(new Sale[]{sprz1, sprz2, sprz3, sprz4})) {
                 repo.addSale(s);
             }

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import java.util.UUID;
 
 public final class ApplySelectionAction implements Function0 {
 
@@ -52,10 +53,10 @@ public final class ApplySelectionAction implements Function0 {
          ArrayList copies = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(selected, 10));
          treatments = copies;
          for (String selectedId : (Iterable<String>) selected) {
-            // Each copy gets G3.a_2.K() and the selected id as its first two overrides plus the
+            // Each copy gets UUID.randomUUID().toString() and the selected id as its first two overrides plus the
             // quantity; ids {"a","b"} with quantity 3 yield two copies in the set's iteration
             // order.
-            copies.add(TreatmentRecord.copy((TreatmentRecord) prepared.getValue(), G3.a_2.K(), selectedId, null, null, null, null, null, null, quantity, null, null, 1788));
+            copies.add(TreatmentRecord.copy((TreatmentRecord) prepared.getValue(), UUID.randomUUID().toString(), selectedId, null, null, null, null, null, null, quantity, null, null, 1788));
             treatments = copies;
          }
       } else {

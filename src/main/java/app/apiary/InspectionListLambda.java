@@ -20,6 +20,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import java.util.UUID;
 
 /** LazyColumn content of the inspection list (kind 0) and the save handler of an inspection (kind 1). */
 public final class InspectionListLambda implements Function1 {
@@ -98,10 +99,10 @@ public final class InspectionListLambda implements Function1 {
             default: {
                 Inspection inspection = (Inspection) receiver;
                 Intrinsics.checkNotNullParameter(inspection, "it");
-                // The copy takes a new uuid from G3.a_2.K; 2046 sets every mask bit except
+                // The copy takes a new random uuid; 2046 sets every mask bit except
                 // the lowest one. The record is added to the repository before the selection is
                 // cleared and the message is sent.
-                Inspection saved = Inspection.copy(inspection, G3.a_2.K(), null, 0, null, false, 0, 0, false, 0, null, 2046);
+                Inspection saved = Inspection.copy(inspection, UUID.randomUUID().toString(), null, 0, null, false, 0, 0, false, 0, null, 2046);
                 ((ApiaryRepository) this.items).addInspection(saved);
                 this.selected.setValue(null);
                 Inspection edited = (Inspection) this.date;

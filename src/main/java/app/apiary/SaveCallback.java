@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
+import java.util.UUID;
 
 public final class SaveCallback implements Function1 {
     public final int mode;
@@ -61,10 +62,10 @@ public final class SaveCallback implements Function1 {
             case 2: {
                 Inspection inspection = (Inspection) p1;
                 Intrinsics.checkNotNullParameter(inspection, "it");
-                // When StringsKt.isBlank holds for the uuid, a copy with G3.a_2.K() as its first value is
+                // When StringsKt.isBlank holds for the uuid, a copy with UUID.randomUUID().toString() as its first value is
                 // saved instead; otherwise the inspection is saved as given.
                 Inspection toSave = StringsKt.isBlank(inspection.uuid)
-                        ? Inspection.copy(inspection, G3.a_2.K(), null, 0, null, false, 0, 0, false, 0, null, 2046) : inspection;
+                        ? Inspection.copy(inspection, UUID.randomUUID().toString(), null, 0, null, false, 0, 0, false, 0, null, 2046) : inspection;
                 this.repository.addInspection(toSave);
                 this.saving.setValue(null);
                 String message = Beekeeping.localize("Zapisano przegląd", "Saved");

@@ -12,6 +12,7 @@ import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
+import java.util.UUID;
 
 /**
  * Save handlers for a feeding (kind 0), a honey harvest (kind 1) and a sale
@@ -37,7 +38,7 @@ public final class SaveRecordAction implements Function1 {
                 Intrinsics.checkNotNullParameter(feeding, "it");
                 // Mask 30 keeps data, feed and weight and takes only the new uuid. When the check
                 // on the uuid does not pass, the record is written under its existing uuid.
-                Feeding saved = StringsKt.isBlank(feeding.uuid) ? Feeding.copy(feeding, G3.a_2.K(), null, null, 0.0d, 30) : feeding;
+                Feeding saved = StringsKt.isBlank(feeding.uuid) ? Feeding.copy(feeding, UUID.randomUUID().toString(), null, null, 0.0d, 30) : feeding;
                 ApiaryRepository repository = this.store;
                 repository.getClass();
                 JSONObject json;
@@ -61,7 +62,7 @@ public final class SaveRecordAction implements Function1 {
             case 1: {
                 HoneyHarvest harvest = (HoneyHarvest) value;
                 Intrinsics.checkNotNullParameter(harvest, "it");
-                HoneyHarvest saved = StringsKt.isBlank(harvest.uuid) ? HoneyHarvest.copy(harvest, G3.a_2.K(), null, null, 0.0d, 30) : harvest;
+                HoneyHarvest saved = StringsKt.isBlank(harvest.uuid) ? HoneyHarvest.copy(harvest, UUID.randomUUID().toString(), null, null, 0.0d, 30) : harvest;
                 ApiaryRepository $this$onSave = this.store;
                 $this$onSave.addHoney(saved);
                 this.state.setValue(null);
@@ -72,7 +73,7 @@ public final class SaveRecordAction implements Function1 {
                 Intrinsics.checkNotNullParameter(sale, "it");
                 // Mask 126 sets bits 2 through 64 and leaves only bit 1 clear, so only the uuid is
                 // replaced.
-                Sale saved = StringsKt.isBlank(sale.uuid) ? Sale.copy$default(sale, G3.a_2.K(), null, null, 0, 0, 0L, null, 126) : sale;
+                Sale saved = StringsKt.isBlank(sale.uuid) ? Sale.copy$default(sale, UUID.randomUUID().toString(), null, null, 0, 0, 0L, null, 126) : sale;
                 ApiaryRepository $this$onSave = this.store;
                 try {
                     $this$onSave.addSale(saved);
