@@ -18,13 +18,13 @@ public final class ApiaryData {
     public final List harvests;
     public final List sales;
 
-    public ApiaryData(List list, List list2, List list3, List list4, List list5, List list6) {
-        this.hives = list;
-        this.inspections = list2;
-        this.treatments = list3;
-        this.feedings = list4;
-        this.harvests = list5;
-        this.sales = list6;
+    public ApiaryData(List hives, List inspections, List treatments, List feedings, List harvests, List sales) {
+        this.hives = hives;
+        this.inspections = inspections;
+        this.treatments = treatments;
+        this.feedings = feedings;
+        this.harvests = harvests;
+        this.sales = sales;
     }
 
     /** Z uuid ula zwraca jego nr (lub "?"). */
@@ -32,9 +32,9 @@ public final class ApiaryData {
         // Falls back to "?" both when no hive has this uuid and when the found hive's number is
         // null.
         Intrinsics.checkNotNullParameter(u, "u");
-        Hive obj = this.findRecord(u);
-        if (obj != null) {
-            String number = obj.numer;
+        Hive hive = this.findRecord(u);
+        if (hive != null) {
+            String number = hive.numer;
             if (number != null) {
                 return number;
             }

@@ -35,22 +35,22 @@ public final class Inspection {
     /**
      * Rejects a null uuid, location, brood set or note; date is not checked here.
      */
-    public Inspection(String uuid, String str, String str2, int i, Set<Flag> set, boolean z, int i2, int i3, boolean z2, int i4, String str3) {
+    public Inspection(String uuid, String location, String date, int strength, Set<Flag> brood, boolean hasQueen, int mood, int stores, boolean queenCells, int frames, String note) {
         Intrinsics.checkNotNullParameter(uuid, "uuid");
-        Intrinsics.checkNotNullParameter(str, "ul");
-        Intrinsics.checkNotNullParameter(set, "czerw");
-        Intrinsics.checkNotNullParameter(str3, "notatka");
+        Intrinsics.checkNotNullParameter(location, "ul");
+        Intrinsics.checkNotNullParameter(brood, "czerw");
+        Intrinsics.checkNotNullParameter(note, "notatka");
         this.uuid = uuid;
-        this.location = str;
-        this.date = str2;
-        this.strength = i;
-        this.brood = set;
-        this.hasQueen = z;
-        this.mood = i2;
-        this.stores = i3;
-        this.queenCells = z2;
-        this.frames = i4;
-        this.note = str3;
+        this.location = location;
+        this.date = date;
+        this.strength = strength;
+        this.brood = brood;
+        this.hasQueen = hasQueen;
+        this.mood = mood;
+        this.stores = stores;
+        this.queenCells = queenCells;
+        this.frames = frames;
+        this.note = note;
     }
 
     public final List getAdvice() {
@@ -81,30 +81,30 @@ public final class Inspection {
         return CollectionsKt.build(advice);
     }
 
-    public Inspection(String str, String str2) {
+    public Inspection(String location, String date) {
         // Fresh inspection for a location and date: empty uuid and note, strength 2, brood
         // SetsKt.emptySet(), no queen, mood 1, stores 2, no queen cells and 0 frames.
-        this("", str, str2, 2, SetsKt.emptySet(), false, 1, 2, false, 0, "");
+        this("", location, date, 2, SetsKt.emptySet(), false, 1, 2, false, 0, "");
     }
 
     /**
-     * Each set bit in i4 keeps the original field instead of the argument: 1 uuid, 4 date, 8
+     * Each set bit in mask keeps the original field instead of the argument: 1 uuid, 4 date, 8
      * strength, 16 brood, 32 queen, 64 mood, 128 stores, 256 queen cells, 512 frames and 1024
      * note. For example, mask 2039, all bits but 8, changes only strength.
      */
-    public static Inspection copy(Inspection inspection, String uuid, String date, int strength, Set czerw, boolean z, int i, int i2, boolean z2, int i3, String notatka, int i4) {
-        String uuid2 = (i4 & 1) != 0 ? inspection.uuid : uuid;
+    public static Inspection copy(Inspection inspection, String uuid, String date, int strength, Set czerw, boolean hasQueen, int mood, int stores, boolean queenCells, int frames, String notatka, int mask) {
+        String uuid2 = (mask & 1) != 0 ? inspection.uuid : uuid;
         // Location always comes from the original; no argument or bit can change it.
         String ul = inspection.location;
-        String data = (i4 & 4) != 0 ? inspection.date : date;
-        int sila = (i4 & 8) != 0 ? inspection.strength : strength;
-        Set brood = (i4 & 16) != 0 ? inspection.brood : czerw;
-        boolean matka = (i4 & 32) != 0 ? inspection.hasQueen : z;
-        int nastroj = (i4 & 64) != 0 ? inspection.mood : i;
-        int zapasy = (i4 & 128) != 0 ? inspection.stores : i2;
-        boolean mateczniki = (i4 & 256) != 0 ? inspection.queenCells : z2;
-        int ramki = (i4 & 512) != 0 ? inspection.frames : i3;
-        String notatka2 = (i4 & 1024) != 0 ? inspection.note : notatka;
+        String data = (mask & 4) != 0 ? inspection.date : date;
+        int sila = (mask & 8) != 0 ? inspection.strength : strength;
+        Set brood = (mask & 16) != 0 ? inspection.brood : czerw;
+        boolean matka = (mask & 32) != 0 ? inspection.hasQueen : hasQueen;
+        int nastroj = (mask & 64) != 0 ? inspection.mood : mood;
+        int zapasy = (mask & 128) != 0 ? inspection.stores : stores;
+        boolean mateczniki = (mask & 256) != 0 ? inspection.queenCells : queenCells;
+        int ramki = (mask & 512) != 0 ? inspection.frames : frames;
+        String notatka2 = (mask & 1024) != 0 ? inspection.note : notatka;
         // Fails on a null source inspection before the checks below.
         inspection.getClass();
         Intrinsics.checkNotNullParameter(uuid2, "uuid");
