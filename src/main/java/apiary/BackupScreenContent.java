@@ -60,9 +60,9 @@ public final class BackupScreenContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        V.p_2 composer = (V.p_2) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        V.p_2 composer = (V.p_2) composerArg;
+        ((Integer) changedArg).getClass();
         // The lowest bit of flags is set before V.d_2.W converts it, while mode goes through the
         // same call unchanged.
         int changed = V.d_2.W(this.flags | 1);

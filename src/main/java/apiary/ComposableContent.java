@@ -55,10 +55,10 @@ public final class ComposableContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
-                V.p_2 composer = (V.p_2) obj;
+                V.p_2 composer = (V.p_2) composerArg;
                 int updateChangedFlags = V.d_2.W(this.changedFlags | 1);
                 Function3 content = (Function3) this.action;
                 h0.o_2 modifier = (h0.o_2) this.callback;
@@ -66,7 +66,7 @@ public final class ComposableContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                V.p_2 composer2 = (V.p_2) obj;
+                V.p_2 composer2 = (V.p_2) composerArg;
                 int updateChangedFlags2 = V.d_2.W(this.changedFlags | 1);
                 PromotedApp app = (PromotedApp) this.details;
                 String str = (String) this.action;
@@ -75,19 +75,19 @@ public final class ComposableContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                V.p_2 composer3 = (V.p_2) obj;
+                V.p_2 composer3 = (V.p_2) composerArg;
                 int updateChangedFlags3 = V.d_2.W(this.changedFlags | 1);
                 ApiaryScreens.ShowHiveScreen((ApiaryRepository) this.subject, (ApiaryData) this.details, (Hive) this.extra, (Function0) this.action, (Function1) this.callback, composer3, updateChangedFlags3);
                 return Unit.INSTANCE;
             }
             case 3: {
-                V.p_2 composer4 = (V.p_2) obj;
+                V.p_2 composer4 = (V.p_2) composerArg;
                 int updateChangedFlags4 = V.d_2.W(this.changedFlags | 1);
                 ApiaryScreens.ShowInspectionDialog((Inspection) this.subject, (String) this.details, (Function0) this.extra, (Function0) this.action, (Function1) this.callback, composer4, updateChangedFlags4);
                 return Unit.INSTANCE;
             }
             case 4: {
-                V.p_2 composer5 = (V.p_2) obj;
+                V.p_2 composer5 = (V.p_2) composerArg;
                 int updateChangedFlags5 = V.d_2.W(this.changedFlags | 1);
                 ApiaryScreens.ShowHiveDialog((TreatmentRecord) this.subject, (ApiaryData) this.details, (Function0) this.extra, (Function0) this.action, (Function1) this.callback, composer5, updateChangedFlags5);
                 return Unit.INSTANCE;
@@ -96,13 +96,13 @@ public final class ComposableContent implements Function2 {
                 // In this variant extra holds a LocalDate and both action and callback are Function0.
                 // In the dialog variants, callback is a Function1 instead.
                 LocalDate date = (LocalDate) this.extra;
-                V.p_2 composer6 = (V.p_2) obj;
+                V.p_2 composer6 = (V.p_2) composerArg;
                 int updateChangedFlags6 = V.d_2.W(this.changedFlags | 1);
                 ApiaryScreens.ShowHiveCard((Hive) this.subject, (ApiaryData) this.details, date, (Function0) this.action, (Function0) this.callback, composer6, updateChangedFlags6);
                 return Unit.INSTANCE;
             }
             default: {
-                V.p_2 composer7 = (V.p_2) obj;
+                V.p_2 composer7 = (V.p_2) composerArg;
                 int updateChangedFlags7 = V.d_2.W(this.changedFlags | 1);
                 ApiaryScreens.ShowHarvestDialog((HoneyHarvest) this.subject, (String) this.details, (Function0) this.extra, (Function0) this.action, (Function1) this.callback, composer7, updateChangedFlags7);
                 return Unit.INSTANCE;

@@ -28,8 +28,8 @@ public final class ContentLambda implements Function2 {
     }
 
     @Override // Function2
-    public final Object invoke(Object obj, Object obj2) {
-        V.p_2 composer = (V.p_2) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        V.p_2 composer = (V.p_2) composerArg;
         // The stored flags get bit 1 set before V.d_2.W, while changes is passed on unchanged.
         int changed = V.d_2.W(this.flags | 1);
         components.Widgets.MenuItem(this.icon, this.label, this.hint, this.enabled, this.onClick, composer, changed, this.changes);

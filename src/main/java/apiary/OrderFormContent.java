@@ -51,14 +51,14 @@ public final class OrderFormContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
-                V.p_2 composer = (V.p_2) obj;
+                V.p_2 composer = (V.p_2) composerArg;
                 // The body is skipped, with only M() called, when the low two bits of the flags
                 // equal 2 and composer.y() is true. For example, flags 6 gives 6 & 3 = 2 and can
                 // skip, while flags 7 gives 3 and always draws.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
                     A.j_2 spacing = A.m_2.g(8);
@@ -146,8 +146,8 @@ public final class OrderFormContent implements Function2 {
             // input goes through Z2.a_2.i with its value, a handler and a
             // resource-string label, using handler codes 10 and 11 under distinct R keys.
             case 1: {
-                V.p_2 composer2 = (V.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.y()) {
+                V.p_2 composer2 = (V.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.y()) {
                     composer2.M();
                 } else {
                     A.j_2 spacing2 = A.m_2.g(8);
@@ -208,8 +208,8 @@ public final class OrderFormContent implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                V.p_2 composer3 = (V.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.y()) {
+                V.p_2 composer3 = (V.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer3.y()) {
                     composer3.M();
                 } else {
                     // The outer column uses insetModifier, built from r0.a_2.h(composer3), instead

@@ -44,11 +44,11 @@ public final class OrderScreen implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
-                V.p_2 composer = (V.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+                V.p_2 composer = (V.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
                     // The button is only enabled while no import is running.
@@ -73,8 +73,8 @@ public final class OrderScreen implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                V.p_2 composer2 = (V.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.y()) {
+                V.p_2 composer2 = (V.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.y()) {
                     composer2.M();
                 } else {
                     boolean z2 = (HoneyHarvest) this.state.getValue() != null;

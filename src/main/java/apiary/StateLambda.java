@@ -22,8 +22,8 @@ public final class StateLambda implements Function2 {
     }
 
     @Override // Function2
-    public final Object invoke(Object obj, Object obj2) {
-        V.p_2 composer = (V.p_2) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        V.p_2 composer = (V.p_2) composerArg;
         // Bit 1 is set on the stored flags before V.d_2.W; the changed argument is ignored.
         int changed = V.d_2.W(this.flags | 1);
         components.Widgets.ToggleRow(this.label, this.enabled, this.onClick, composer, changed);

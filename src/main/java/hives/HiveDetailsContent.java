@@ -34,20 +34,20 @@ public final class HiveDetailsContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        V.p_2 composer = (V.p_2) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        V.p_2 composer = (V.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         if ((changed & 0x11) == 16 && composer.y()) {
             composer.M();
             return Unit.INSTANCE;
         }
         if (this.kind == 1) {
-            Intrinsics.checkNotNullParameter((androidx.compose.foundation.lazy.a_2) obj, "$this$item");
+            Intrinsics.checkNotNullParameter((androidx.compose.foundation.lazy.a_2) scopeArg, "$this$item");
             A.Q.a(null, A.m_2.g(6), null, 0, 0, null, d0.f_2.b(-1461370271,
                     new HiveDetailsContent(this.hiveState, this.today, this.feeding, this.harvest, this.treatment, 0), composer), composer, 1572912);
             return Unit.INSTANCE;
         }
-        Intrinsics.checkNotNullParameter((A.Y_2) obj, "$this$FlowRow");
+        Intrinsics.checkNotNullParameter((A.Y_2) scopeArg, "$this$FlowRow");
         boolean active = ((Hive) this.hiveState.getValue()).aktywny;
         S.d0_2.a(action(composer, this.feeding, 1), ThemeTokens.feedingTitleB, null, active, ThemeTokens.leftIconD, null, null, null, null,
                 null, null, composer, 24630, 0, 2020);

@@ -36,20 +36,20 @@ public final class InspectionsContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        V.p_2 composer = (V.p_2) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        V.p_2 composer = (V.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         if ((changed & 0x11) == 16 && composer.y()) {
             composer.M();
             return Unit.INSTANCE;
         }
         if (this.kind == 1) {
-            Intrinsics.checkNotNullParameter((androidx.compose.foundation.lazy.a_2) obj, "$this$item");
+            Intrinsics.checkNotNullParameter((androidx.compose.foundation.lazy.a_2) scopeArg, "$this$item");
             HiveScreen.card(null, d0.f_2.b(-1185541430, new InspectionsContent(this.active, this.data, this.today, 0), composer),
                     composer, 48, 1);
             return Unit.INSTANCE;
         }
-        Intrinsics.checkNotNullParameter((A.B_2) obj, "$this$Karta");
+        Intrinsics.checkNotNullParameter((A.B_2) scopeArg, "$this$Karta");
         G3_2.b(Beekeeping.localize("Trwa leczenie", "Treatment in progress"), null, 0L, 0L, null, T0.k.q, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 196608, 0, 131038);
         O0.I_2 lineStyle = ((N3_2) composer.k(O3_2.a)).l;

@@ -23,9 +23,9 @@ public final class LauncherIconContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        V.p_2 composer = (V.p_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        V.p_2 composer = (V.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.M();
         } else {
             composer.R(-1428702384);

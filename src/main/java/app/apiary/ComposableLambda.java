@@ -24,14 +24,14 @@ public final class ComposableLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int i = this.kind;
-        V.p_2 composer = (V.p_2) obj;
+        V.p_2 composer = (V.p_2) composerArg;
         switch (i) {
             case 0:
                 // When the low two bits of the second argument equal 2 and composer.y() is true,
                 // drawing is skipped in favour of composer.M().
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
                     HoneyHarvest honeyHarvest = (HoneyHarvest) this.content;
@@ -41,7 +41,7 @@ public final class ComposableLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
                     // Each G3_2.b call varies only the text; the other arguments, including
@@ -50,28 +50,28 @@ public final class ComposableLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
                     G3_2.b(((Treatment) this.content).name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 3:
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
                     G3_2.b(((Hive) this.content).numer, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 4:
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
                     G3_2.b(((Flag) this.content).label(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
                     x0.c_2.b((m4.k) this.content, null, null, null, null, composer, 8);

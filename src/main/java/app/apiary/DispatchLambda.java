@@ -33,10 +33,10 @@ public final class DispatchLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int i = this.kind;
-        V.p_2 composer = (V.p_2) obj;
-        ((Integer) obj2).getClass();
+        V.p_2 composer = (V.p_2) composerArg;
+        ((Integer) changedArg).getClass();
         switch (i) {
             case 1:
                 int iW = V.d_2.W(this.index | 1);

@@ -65,11 +65,11 @@ public final class HarvestScreen implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                V.p_2 $composer = (V.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && $composer.y()) {
+                V.p_2 $composer = (V.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && $composer.y()) {
                     $composer.M();
                 } else {
                     h0.o_2 scrollModifier = r0.a_2.i(h0.l_2.a, r0.a_2.h($composer));
@@ -149,8 +149,8 @@ public final class HarvestScreen implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                V.p_2 $composer = (V.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && $composer.y()) {
+                V.p_2 $composer = (V.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && $composer.y()) {
                     $composer.M();
                 } else {
                     $composer.R(-1283540229);

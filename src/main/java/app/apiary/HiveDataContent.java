@@ -80,15 +80,15 @@ public final class HiveDataContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                V.p_2 composer = (V.p_2) obj;
-                // The body runs unless both of these hold: the low two bits of obj2 equal 2, and
+                V.p_2 composer = (V.p_2) composerArg;
+                // The body runs unless both of these hold: the low two bits of changedArg equal 2, and
                 // composer.y() is true. In that case only composer.M() is called. For example,
-                // obj2 = 6 gives 6 & 3 = 2, so the y() check decides; obj2 = 1 always runs the
+                // changedArg = 6 gives 6 & 3 = 2, so the y() check decides; changedArg = 1 always runs the
                 // body.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.y()) {
                     h0.l_2 base = h0.l_2.a;
                     // The column uses the modifier that r0.a_2.i builds, not the bare base. The
                     // rows further down are built on base.
@@ -363,8 +363,8 @@ public final class HiveDataContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                V.p_2 composer2 = (V.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.y()) {
+                V.p_2 composer2 = (V.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.y()) {
                     V.Y_2 mutableState2 = this.state;
                     // A null result from StringsKt.toIntOrNull counts as 0. The confirm button is therefore
                     // enabled only when the result is a positive Integer; 0 or a negative value
@@ -391,8 +391,8 @@ public final class HiveDataContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                V.p_2 composer3 = (V.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.y()) {
+                V.p_2 composer3 = (V.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.y()) {
                     // Reads the values of the weight map through its o field. These are the same
                     // strings the weighing form writes.
                     f0.u_2 weightMap = (f0.u_2) this.first;
@@ -428,8 +428,8 @@ public final class HiveDataContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                V.p_2 composer4 = (V.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer4.y()) {
+                V.p_2 composer4 = (V.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer4.y()) {
                     h0.l_2 base2 = h0.l_2.a;
                     h0.o_2 scrolled2 = r0.a_2.i(base2, r0.a_2.h(composer4));
                     A.A_2 columnPolicy2 = A.y_2.a(A.m_2.g(6), h0.b_2.x, composer4, 6);

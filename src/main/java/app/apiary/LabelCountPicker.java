@@ -29,15 +29,15 @@ public final class LabelCountPicker implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         V.S_2 empty = V.l_2.a;
         Unit unit = Unit.INSTANCE;
         V.c0_2 countState = this.countState;
         switch (this.kind) {
             case 0: {
-                A.Y_2 $this$FlowRow = (A.Y_2) obj;
-                V.p_2 $composer = (V.p_2) obj2;
-                int $changed = ((Number) obj3).intValue();
+                A.Y_2 $this$FlowRow = (A.Y_2) scopeArg;
+                V.p_2 $composer = (V.p_2) composerArg;
+                int $changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter($this$FlowRow, "$this$FlowRow");
                 // When bits 0x11 of the changed flags equal 16 and y() holds, M() runs instead of
                 // drawing; the same check guards every kind.
@@ -73,9 +73,9 @@ public final class LabelCountPicker implements Function3 {
                 return unit;
             }
             case 1: {
-                A.Y_2 $this$FlowRow = (A.Y_2) obj;
-                V.p_2 $composer = (V.p_2) obj2;
-                int $changed = ((Number) obj3).intValue();
+                A.Y_2 $this$FlowRow = (A.Y_2) scopeArg;
+                V.p_2 $composer = (V.p_2) composerArg;
+                int $changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter($this$FlowRow, "$this$FlowRow");
                 if (($changed & 0x11) == 16 && $composer.y()) {
                     $composer.M();
@@ -101,9 +101,9 @@ public final class LabelCountPicker implements Function3 {
                 return unit;
             }
             case 2: {
-                A.s0_2 $this$OutlinedButton = (A.s0_2) obj;
-                V.p_2 $composer = (V.p_2) obj2;
-                int $changed = ((Number) obj3).intValue();
+                A.s0_2 $this$OutlinedButton = (A.s0_2) scopeArg;
+                V.p_2 $composer = (V.p_2) composerArg;
+                int $changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
                 if (($changed & 0x11) == 16 && $composer.y()) {
                     $composer.M();
@@ -119,9 +119,9 @@ public final class LabelCountPicker implements Function3 {
                 return unit;
             }
             default: {
-                androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) obj;
-                V.p_2 $composer = (V.p_2) obj2;
-                int $changed = ((Number) obj3).intValue();
+                androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                V.p_2 $composer = (V.p_2) composerArg;
+                int $changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($changed & 0x11) == 16 && $composer.y()) {
                     $composer.M();

@@ -50,15 +50,15 @@ public final class QueenContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         Function1 actionHandler = this.onMark;
         V.Y_2 mutableState = this.queenState;
         switch (this.kind) {
             case 0: {
-                A.B_2 cardScope = (A.B_2) obj;
-                V.p_2 composer = (V.p_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                A.B_2 cardScope = (A.B_2) scopeArg;
+                V.p_2 composer = (V.p_2) composerArg;
+                int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Karta");
                 // When bit 16 of the flags is set, bit 1 is clear and composer.y() is true, only
                 // composer.M() runs and no content is emitted for this pass.
@@ -261,9 +261,9 @@ public final class QueenContent implements Function3 {
                 return unit;
             }
             default: {
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
-                V.p_2 composer2 = (V.p_2) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                V.p_2 composer2 = (V.p_2) composerArg;
+                int intValue2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.y()) {
                     composer2.M();

@@ -21,16 +21,16 @@ public final class RenderLabel implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int value = this.value;
         // Kinds 0 and 2 show value with the suffix " g"; kinds 1
         // and 3 and any other kind use String.valueOf(value). Every branch returns Unit.INSTANCE.
         switch (this.kind) {
             case 0: {
-                V.p_2 $composer = (V.p_2) obj;
-                // obj2 carries the changed flags: when their low two bits equal 2 and y() holds,
+                V.p_2 $composer = (V.p_2) composerArg;
+                // changedArg carries the changed flags: when their low two bits equal 2 and y() holds,
                 // M() runs and nothing reaches G3_2.b; any other flag value draws the text.
-                if ((((Number) obj2).intValue() & 3) == 2 && $composer.y()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && $composer.y()) {
                     $composer.M();
                 } else {
                     G3_2.b(value + " g", null, 0L, 0L, null, null, null, 0L, null, null,
@@ -39,8 +39,8 @@ public final class RenderLabel implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                V.p_2 $composer = (V.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && $composer.y()) {
+                V.p_2 $composer = (V.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && $composer.y()) {
                     $composer.M();
                 } else {
                     G3_2.b(String.valueOf(value), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -49,8 +49,8 @@ public final class RenderLabel implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                V.p_2 $composer = (V.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && $composer.y()) {
+                V.p_2 $composer = (V.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && $composer.y()) {
                     $composer.M();
                 } else {
                     G3_2.b(value + " g", null, 0L, 0L, null, null, null, 0L, null, null,
@@ -59,8 +59,8 @@ public final class RenderLabel implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                V.p_2 $composer = (V.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && $composer.y()) {
+                V.p_2 $composer = (V.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && $composer.y()) {
                     $composer.M();
                 } else {
                     G3_2.b(String.valueOf(value), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -69,8 +69,8 @@ public final class RenderLabel implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                V.p_2 $composer = (V.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && $composer.y()) {
+                V.p_2 $composer = (V.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && $composer.y()) {
                     $composer.M();
                 } else {
                     G3_2.b(String.valueOf(value), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,

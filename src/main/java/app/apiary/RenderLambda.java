@@ -27,9 +27,9 @@ public final class RenderLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        V.p_2 composer = (V.p_2) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        V.p_2 composer = (V.p_2) composerArg;
+        ((Integer) changedArg).getClass();
         // width with its low bit set goes through V.d_2.W and becomes the argument after the
         // composer; height is passed last, unchanged.
         int iW = V.d_2.W(this.width | 1);

@@ -33,14 +33,14 @@ public final class SalesContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 {
-                    A.B_2 columnScope = (A.B_2) obj;
-                    V.p_2 composer = (V.p_2) obj2;
-                    int intValue = ((Number) obj3).intValue();
+                    A.B_2 columnScope = (A.B_2) scopeArg;
+                    V.p_2 composer = (V.p_2) composerArg;
+                    int intValue = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$Karta");
                     if ((intValue & 0x11) == 16 && composer.y()) {
                         composer.M();
@@ -67,9 +67,9 @@ public final class SalesContent implements Function3 {
                 }
             default:
                 {
-                    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
-                    V.p_2 composer = (V.p_2) obj2;
-                    int intValue = ((Number) obj3).intValue();
+                    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                    V.p_2 composer = (V.p_2) composerArg;
+                    int intValue = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((intValue & 0x11) == 16 && composer.y()) {
                         composer.M();

@@ -28,9 +28,9 @@ public final class TextRenderLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        V.p_2 composer = (V.p_2) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        V.p_2 composer = (V.p_2) composerArg;
+        ((Integer) changedArg).getClass();
         // amount with its low bit set goes through V.d_2.W and becomes the argument after the
         // composer; limit is passed last, unchanged.
         int iW = V.d_2.W(this.amount | 1);
