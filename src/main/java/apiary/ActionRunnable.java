@@ -45,10 +45,10 @@ public final class ActionRunnable implements Function0 {
      * The parameter order is receiver, kind, argument, which differs from the field order, so
      * callers must pass the receiver first.
      */
-    public ActionRunnable(Object obj, int i, Object obj2) {
-        this.kind = i;
-        this.receiver = obj;
-        this.argument = obj2;
+    public ActionRunnable(Object receiver, int kind, Object argument) {
+        this.kind = kind;
+        this.receiver = receiver;
+        this.argument = argument;
     }
 
     @Override // Function0

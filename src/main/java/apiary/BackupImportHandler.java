@@ -41,13 +41,13 @@ public final class BackupImportHandler implements Function1 {
     public final Function1 onUnknown;
     public final V.Y_2 result;
 
-    public BackupImportHandler(storage.Store cacheStore, BackupConfig config, Function1 actionHandler, Context context, Function1 actionHandler2, V.Y_2 mutableState) {
+    public BackupImportHandler(storage.Store cacheStore, BackupConfig config, Function1 actionHandler, Context context, Function1 actionHandler2, V.Y_2 result) {
         this.store = cacheStore;
         this.config = config;
         this.onError = actionHandler;
         this.context = context;
         this.onUnknown = actionHandler2;
-        this.result = mutableState;
+        this.result = result;
     }
 
     @Override

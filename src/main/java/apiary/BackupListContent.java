@@ -76,16 +76,16 @@ public final class BackupListContent implements Function1 {
      * Builds kind 1; yearState is kept in state and read back as V.c0_2, and the repository is
      * kept in onPick.
      */
-    public BackupListContent(ArrayList arrayList, ApiaryData apiaryData, LocalDate localDate, List list, V.c0_2 yearState, Context context, ApiaryRepository apiaryRepository, V.Y_2 mutableState) {
+    public BackupListContent(ArrayList arrayList, ApiaryData apiaryData, LocalDate localDate, List names, V.c0_2 yearState, Context context, ApiaryRepository apiaryRepository, V.Y_2 stateT) {
         this.kind = 1;
         this.entries = arrayList;
         this.source = apiaryData;
         this.date = localDate;
-        this.names = list;
+        this.names = names;
         this.state = yearState;
         this.context = context;
         this.onPick = apiaryRepository;
-        this.stateT = mutableState;
+        this.stateT = stateT;
     }
 
     @Override

@@ -25,8 +25,8 @@ import kotlin.jvm.functions.Function4;
 public final class BackupPagerPage implements Function4 {
     public final List pages;
 
-    public BackupPagerPage(List list) {
-        this.pages = list;
+    public BackupPagerPage(List pages) {
+        this.pages = pages;
     }
 
     @Override

@@ -44,14 +44,14 @@ public final class ComposableContent implements Function2 {
      */
     public final int changedFlags;
 
-    public ComposableContent(Object obj, Object obj2, Object obj3, Function function, Object obj5, int i, int i2) {
-        this.variant = i2;
-        this.subject = obj;
-        this.details = obj2;
-        this.extra = obj3;
-        this.action = function;
-        this.callback = obj5;
-        this.changedFlags = i;
+    public ComposableContent(Object subject, Object details, Object extra, Function action, Object callback, int changedFlags, int variant) {
+        this.variant = variant;
+        this.subject = subject;
+        this.details = details;
+        this.extra = extra;
+        this.action = action;
+        this.callback = callback;
+        this.changedFlags = changedFlags;
     }
 
     @Override
@@ -114,13 +114,13 @@ public final class ComposableContent implements Function2 {
      * This constructor is fixed to variant 1. It puts app into details and screenState into
      * subject, which are the slots case 1 reads, rather than following the parameter order.
      */
-    public ComposableContent(PromotedApp app, ScreenState screenState, ApiaryRepository apiaryRepository, String str, String str2, int i) {
+    public ComposableContent(PromotedApp app, ScreenState screenState, ApiaryRepository apiaryRepository, String action, String callback, int changedFlags) {
         this.variant = 1;
         this.details = app;
         this.subject = screenState;
         this.extra = apiaryRepository;
-        this.action = str;
-        this.callback = str2;
-        this.changedFlags = i;
+        this.action = action;
+        this.callback = callback;
+        this.changedFlags = changedFlags;
     }
 }

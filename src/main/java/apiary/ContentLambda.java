@@ -17,14 +17,14 @@ public final class ContentLambda implements Function2 {
     public final int flags;
     public final int changes;
 
-    public ContentLambda(u0.e_2 callback, String str, String str2, boolean z, Function0 actionBlock, int i, int i2) {
+    public ContentLambda(u0.e_2 callback, String label, String hint, boolean enabled, Function0 onClick, int flags, int changes) {
         this.icon = callback;
-        this.label = str;
-        this.hint = str2;
-        this.enabled = z;
-        this.onClick = actionBlock;
-        this.flags = i;
-        this.changes = i2;
+        this.label = label;
+        this.hint = hint;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.flags = flags;
+        this.changes = changes;
     }
 
     @Override // Function2

@@ -10,9 +10,9 @@ public final class DelegatingAction implements Function0 {
     public final int kind;
     public final Function0 delegate;
 
-    public DelegatingAction(Function0 actionBlock, int i) {
-        this.kind = i;
-        this.delegate = actionBlock;
+    public DelegatingAction(Function0 delegate, int kind) {
+        this.kind = kind;
+        this.delegate = delegate;
     }
 
     @Override // Function0

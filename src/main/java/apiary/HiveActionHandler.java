@@ -65,8 +65,8 @@ public final class HiveActionHandler implements Function0 {
      * Typed overload: callback must be a Function1 and state a V.Y_2, which fits case 8 and the
      * default case.
      */
-    public HiveActionHandler(Object target, Function1 callback, V.Y_2 state, int i) {
-        this.caseIndex = i; this.target = target; this.callback = callback; this.state = state;
+    public HiveActionHandler(Object target, Function1 callback, V.Y_2 state, int caseIndex) {
+        this.caseIndex = caseIndex; this.target = target; this.callback = callback; this.state = state;
     }
     @Override public final Object invoke() {
         // Holds the first positive entry found by case 6 and stays null if there is none.

@@ -117,12 +117,12 @@ public final class HiveRecordAction
    * Report export: the Context goes to fourth because the default branch writes the file through
    * it, and the data and repository go to first and third.
    */
-  public HiveRecordAction(Context context,
+  public HiveRecordAction(Context fourth,
       ApiaryData data,
       ApiaryRepository repo,
       V.c0_2 state) {
     this.kind = 5;
-    this.fourth = context;
+    this.fourth = fourth;
     this.first = data;
     this.third = repo;
     this.second = state;

@@ -42,12 +42,12 @@ public final class OrderAction implements Function0 {
     public final Object host;
     public final Object extra;
 
-    public OrderAction(S3.d_2 scope, V.Y_2 mutableState, V.Y_2 mutableState2, Context context, Palette palette) {
+    public OrderAction(S3.d_2 scope, V.Y_2 target, V.Y_2 input, Context host, Palette palette) {
         this.variant = 1;
         this.owner = scope;
-        this.target = mutableState;
-        this.input = mutableState2;
-        this.host = context;
+        this.target = target;
+        this.input = input;
+        this.host = host;
         this.extra = palette;
     }
 
@@ -125,12 +125,12 @@ public final class OrderAction implements Function0 {
         }
     }
 
-    public OrderAction(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, int i) {
-        this.variant = i;
-        this.target = obj;
-        this.owner = obj2;
-        this.host = obj3;
-        this.input = obj4;
-        this.extra = obj5;
+    public OrderAction(Object target, Object owner, Object host, Object input, Object extra, int variant) {
+        this.variant = variant;
+        this.target = target;
+        this.owner = owner;
+        this.host = host;
+        this.input = input;
+        this.extra = extra;
     }
 }

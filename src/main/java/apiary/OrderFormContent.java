@@ -43,11 +43,11 @@ public final class OrderFormContent implements Function2 {
     public final V.Y_2 secondaryState;
     public final V.Y_2 tertiaryState;
 
-    public OrderFormContent(V.Y_2 mutableState, V.Y_2 mutableState2, V.Y_2 mutableState3, int i) {
-        this.variant = i;
-        this.primaryState = mutableState;
-        this.secondaryState = mutableState2;
-        this.tertiaryState = mutableState3;
+    public OrderFormContent(V.Y_2 primaryState, V.Y_2 secondaryState, V.Y_2 tertiaryState, int variant) {
+        this.variant = variant;
+        this.primaryState = primaryState;
+        this.secondaryState = secondaryState;
+        this.tertiaryState = tertiaryState;
     }
 
     @Override

@@ -34,11 +34,11 @@ public final class OrderScreen implements Function2 {
     public final Object setting;
     public final V.Y_2 otherState;
 
-    public OrderScreen(Function2 function2, ApiaryData apiaryData, V.Y_2 mutableState, V.c0_2 intState, V.c0_2 intState2) {
+    public OrderScreen(Function2 owner, ApiaryData apiaryData, V.Y_2 state, V.c0_2 intState, V.c0_2 intState2) {
         this.variant = 1;
-        this.owner = function2;
+        this.owner = owner;
         this.source = apiaryData;
-        this.state = mutableState;
+        this.state = state;
         this.setting = intState;
         this.otherState = intState2;
     }
@@ -100,12 +100,12 @@ public final class OrderScreen implements Function2 {
         }
     }
 
-    public OrderScreen(S3.d_2 scope, V.Y_2 mutableState, V.Y_2 mutableState2, Context context, Palette palette) {
+    public OrderScreen(S3.d_2 scope, V.Y_2 state, V.Y_2 otherState, Context source, Palette palette) {
         this.variant = 0;
         this.owner = scope;
-        this.source = context;
+        this.source = source;
         this.setting = palette;
-        this.state = mutableState;
-        this.otherState = mutableState2;
+        this.state = state;
+        this.otherState = otherState;
     }
 }

@@ -12,8 +12,8 @@ public final class PreferenceAction implements Function0 {
     public final int variant;
     public final ScreenState screenState;
 
-    public PreferenceAction(ScreenState screenState, int i) {
-        this.variant = i;
+    public PreferenceAction(ScreenState screenState, int variant) {
+        this.variant = variant;
         this.screenState = screenState;
     }
 

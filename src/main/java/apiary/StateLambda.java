@@ -14,11 +14,11 @@ public final class StateLambda implements Function2 {
     public final Function0 onClick;
     public final int flags;
 
-    public StateLambda(String str, boolean z, Function0 actionBlock, int i) {
-        this.label = str;
-        this.enabled = z;
-        this.onClick = actionBlock;
-        this.flags = i;
+    public StateLambda(String label, boolean enabled, Function0 onClick, int flags) {
+        this.label = label;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.flags = flags;
     }
 
     @Override // Function2

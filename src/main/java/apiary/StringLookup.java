@@ -16,9 +16,9 @@ public final class StringLookup implements Function1 {
     public final int variant;
     public final Object target;
 
-    public StringLookup(Object obj, int i) {
-        this.variant = i;
-        this.target = obj;
+    public StringLookup(Object target, int variant) {
+        this.variant = variant;
+        this.target = target;
     }
 
     @Override

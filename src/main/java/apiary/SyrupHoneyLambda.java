@@ -44,8 +44,8 @@ public final class SyrupHoneyLambda implements Function2 {
      */
     public final V.Y_2 valueState;
 
-    public SyrupHoneyLambda(V.Y_2 titleState, V.Y_2 valueState, int i) {
-        this.caseIndex = i;
+    public SyrupHoneyLambda(V.Y_2 titleState, V.Y_2 valueState, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.titleState = titleState;
         this.valueState = valueState;
     }

@@ -72,8 +72,8 @@ public final class ActionButtonContent implements Function3 {
      */
     public final int kind;
 
-    public ActionButtonContent(int i) {
-        this.kind = i;
+    public ActionButtonContent(int kind) {
+        this.kind = kind;
     }
 
     /**

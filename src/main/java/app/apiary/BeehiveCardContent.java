@@ -38,11 +38,11 @@ public final class BeehiveCardContent implements Function3 {
     public final Object first;
     public final Object second;
 
-    public BeehiveCardContent(Object obj, Object obj2, Object obj3, int i) {
-        this.caseIndex = i;
-        this.content = obj;
-        this.first = obj2;
-        this.second = obj3;
+    public BeehiveCardContent(Object content, Object first, Object second, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.content = content;
+        this.first = first;
+        this.second = second;
     }
 
     @Override

@@ -18,9 +18,9 @@ public final class ComposableLambda implements Function2 {
      */
     public final int kind;
 
-    public ComposableLambda(Object obj, int i) {
-        this.kind = i;
-        this.content = obj;
+    public ComposableLambda(Object content, int kind) {
+        this.kind = kind;
+        this.content = content;
     }
 
     @Override

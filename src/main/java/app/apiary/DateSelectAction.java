@@ -15,9 +15,9 @@ public final class DateSelectAction implements Function0 {
     public final LocalDate date;
     public final V.Y_2 selectedDate;
 
-    public DateSelectAction(Hive hive, LocalDate d, V.Y_2 state) {
+    public DateSelectAction(Hive hive, LocalDate date, V.Y_2 state) {
         this.note = hive;
-        this.date = d;
+        this.date = date;
         this.selectedDate = state;
     }
 

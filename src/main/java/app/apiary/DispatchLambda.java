@@ -24,12 +24,12 @@ public final class DispatchLambda implements Function2 {
     public final int count;
     public final int kind;
 
-    public DispatchLambda(h0.o_2 item, d0.a_2 itemState, int i, int i2) {
+    public DispatchLambda(h0.o_2 item, d0.a_2 itemState, int index, int count) {
         this.kind = 1;
         this.target = item;
         this.callback = itemState;
-        this.index = i;
-        this.count = i2;
+        this.index = index;
+        this.count = count;
     }
 
     @Override
@@ -52,11 +52,11 @@ public final class DispatchLambda implements Function2 {
         }
     }
 
-    public DispatchLambda(ArrayList arrayList, int i, Function1 actionHandler, int i2) {
+    public DispatchLambda(ArrayList arrayList, int index, Function1 actionHandler, int count) {
         this.kind = 0;
         this.target = arrayList;
-        this.index = i;
+        this.index = index;
         this.callback = actionHandler;
-        this.count = i2;
+        this.count = count;
     }
 }

@@ -59,24 +59,24 @@ public final class HiveDataContent implements Function2 {
      * The third argument becomes state. The fourth is typed V.Y_2 but is stored as a plain Object
      * in third, so d must cast it back where it is needed.
      */
-    public HiveDataContent(Object obj, Object obj2, V.Y_2 mutableState, V.Y_2 mutableState2, int i) {
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
-        this.state = mutableState;
-        this.third = mutableState2;
+    public HiveDataContent(Object first, Object second, V.Y_2 state, V.Y_2 third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.state = state;
+        this.third = third;
     }
 
     /**
      * Gives the same field layout as the other constructor, with a different argument order: the
-     * V.Y_2 comes second and becomes state, and obj2 and obj3 fill second and third.
+     * V.Y_2 comes second and becomes state, and the last two objects fill second and third.
      */
-    public HiveDataContent(Object obj, V.Y_2 mutableState, Object obj2, Object obj3, int i) {
-        this.kind = i;
-        this.first = obj;
-        this.state = mutableState;
-        this.second = obj2;
-        this.third = obj3;
+    public HiveDataContent(Object first, V.Y_2 state, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.state = state;
+        this.second = second;
+        this.third = third;
     }
 
     @Override

@@ -55,14 +55,14 @@ public final class InspectionRowContent extends Lambda implements Function4 {
      * History-row constructor, which sets kind 0. The five states are handed on unchanged to each
      * row's ResultStateUpdater.
      */
-    public InspectionRowContent(List list, V.Y_2 mutableState, V.Y_2 mutableState2, V.Y_2 mutableState3, V.Y_2 mutableState4) {
+    public InspectionRowContent(List items, V.Y_2 sharedState, V.Y_2 dataOrState, V.Y_2 dateOrState, V.Y_2 callbackOrState) {
         super(4);
         this.kind = 0;
-        this.items = list;
-        this.sharedState = mutableState;
-        this.dataOrState = mutableState2;
-        this.dateOrState = mutableState3;
-        this.callbackOrState = mutableState4;
+        this.items = items;
+        this.sharedState = sharedState;
+        this.dataOrState = dataOrState;
+        this.dateOrState = dateOrState;
+        this.callbackOrState = callbackOrState;
     }
 
     @Override
@@ -321,16 +321,16 @@ public final class InspectionRowContent extends Lambda implements Function4 {
     }
 
     /**
-     * Hive-card constructor, which sets kind 1. The list must hold Hive objects, and localDate
+     * Hive-card constructor, which sets kind 1. The items must hold Hive objects, and localDate
      * must be non-null or invoke fails at checkNotNull.
      */
-    public InspectionRowContent(List list, ApiaryData apiaryData, LocalDate localDate, Function1 dateRangeFilter, V.Y_2 mutableState) {
+    public InspectionRowContent(List items, ApiaryData apiaryData, LocalDate localDate, Function1 dateRangeFilter, V.Y_2 sharedState) {
         super(4);
         this.kind = 1;
-        this.items = list;
+        this.items = items;
         this.dataOrState = apiaryData;
         this.dateOrState = localDate;
         this.callbackOrState = dateRangeFilter;
-        this.sharedState = mutableState;
+        this.sharedState = sharedState;
     }
 }

@@ -19,9 +19,9 @@ public final class NumericFilter implements Function1 {
      */
     public final int mode;
 
-    public NumericFilter(int i, Function1 function1) {
-        this.mode = i;
-        this.callback = function1;
+    public NumericFilter(int mode, Function1 callback) {
+        this.mode = mode;
+        this.callback = callback;
     }
 
     @Override

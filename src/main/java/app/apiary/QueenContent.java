@@ -42,9 +42,9 @@ public final class QueenContent implements Function3 {
      */
     public final Function1 onMark;
 
-    public QueenContent(V.Y_2 mutableState, LocalDate localDate, Function1 actionHandler, int i10) {
-        this.kind = i10;
-        this.queenState = mutableState;
+    public QueenContent(V.Y_2 queenState, LocalDate localDate, Function1 actionHandler, int kind) {
+        this.kind = kind;
+        this.queenState = queenState;
         this.date = localDate;
         this.onMark = actionHandler;
     }

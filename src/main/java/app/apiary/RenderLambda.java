@@ -17,13 +17,13 @@ public final class RenderLambda implements Function2 {
     public final int width;
     public final int height;
 
-    public RenderLambda(String str, int i, int i2, Function1 d, int i3, int i4) {
-        this.title = str;
-        this.flags = i;
-        this.count = i2;
-        this.callback = d;
-        this.width = i3;
-        this.height = i4;
+    public RenderLambda(String title, int flags, int count, Function1 callback, int width, int height) {
+        this.title = title;
+        this.flags = flags;
+        this.count = count;
+        this.callback = callback;
+        this.width = width;
+        this.height = height;
     }
 
     @Override

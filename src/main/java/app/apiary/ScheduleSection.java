@@ -43,9 +43,9 @@ public final class ScheduleSection implements Function3 {
     /**
      * Card form, mode 1.
      */
-    public ScheduleSection(List list, Function1 onApptClick, LocalDate localDate) {
+    public ScheduleSection(List items, Function1 onApptClick, LocalDate localDate) {
         mode = 1;
-        this.items = list;
+        this.items = items;
         this.onClick = onApptClick;
         this.date = localDate;
     }
@@ -215,9 +215,9 @@ public final class ScheduleSection implements Function3 {
     /**
      * List-item form, mode 0.
      */
-    public ScheduleSection(List list, LocalDate localDate, Function1 onApptClick) {
+    public ScheduleSection(List items, LocalDate localDate, Function1 onApptClick) {
         mode = 0;
-        this.items = list;
+        this.items = items;
         this.date = localDate;
         this.onClick = onApptClick;
     }

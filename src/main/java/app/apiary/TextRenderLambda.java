@@ -17,14 +17,14 @@ public final class TextRenderLambda implements Function2 {
     public final String unit;
     public final int limit;
 
-    public TextRenderLambda(String str, Function1 d2, String str2, h0.o_2 item, String str3, int i, int i2) {
-        this.label = str;
-        this.callback = d2;
-        this.subtitle = str2;
+    public TextRenderLambda(String label, Function1 callback, String subtitle, h0.o_2 item, String unit, int amount, int limit) {
+        this.label = label;
+        this.callback = callback;
+        this.subtitle = subtitle;
         this.item = item;
-        this.unit = str3;
-        this.amount = i;
-        this.limit = i2;
+        this.unit = unit;
+        this.amount = amount;
+        this.limit = limit;
     }
 
     @Override

@@ -19,10 +19,10 @@ public final class ParcelableTriple extends BaseParcelable {
     public final String third;
     public static final Parcelable.Creator<ParcelableTriple> CREATOR = new CreatorFactory(5);
 
-    public ParcelableTriple(String str, String str2, String str3) {
-        this.first = str;
-        this.second = str2;
-        this.third = str3;
+    public ParcelableTriple(String first, String second, String third) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override
