@@ -45,25 +45,25 @@ public final class BackupPagerPage implements Function4 {
         int compositeKeyHash = composer.P;
         i0_2 localMap = composer.m();
         h0.o_2 materialized = h0.a_2.d(composer, columnModifier);
-        F0.i_2 setter = F0.j_2.b;
-        // The same for both nodes: when composer.O is set, composer.l(setter) is called, otherwise
+        F0.i_2 factory = F0.j_2.b;
+        // The same for both nodes: when composer.O is set, composer.l(factory) is called, otherwise
         // composer.e0(); then the policy, local map, key hash and modifier are written through the
         // F0.j_2 setters.
         composer.V();
         if (composer.O) {
-            composer.l(setter);
+            composer.l(factory);
         } else {
             composer.e0();
         }
-        F0.h setColumn = F0.j_2.f;
-        V.d_2.S(setColumn, composer, columnPolicy);
+        F0.h setMeasurePolicy = F0.j_2.f;
+        V.d_2.S(setMeasurePolicy, composer, columnPolicy);
         F0.h setLocals = F0.j_2.e;
         V.d_2.S(setLocals, composer, localMap);
-        F0.h setHash = F0.j_2.g;
+        F0.h setCompositeKeyHash = F0.j_2.g;
         // The key hash is written only when composer.O is set or the stored value differs from
         // compositeKeyHash, so an unchanged hash skips that write.
         if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
-            E6.p(compositeKeyHash, composer, compositeKeyHash, setHash);
+            E6.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         F0.h setModifier = F0.j_2.d;
         V.d_2.S(setModifier, composer, materialized);
@@ -77,14 +77,14 @@ public final class BackupPagerPage implements Function4 {
         h0.o_2 boxMaterialized = h0.a_2.d(composer, iconBackground);
         composer.V();
         if (composer.O) {
-            composer.l(setter);
+            composer.l(factory);
         } else {
             composer.e0();
         }
-        V.d_2.S(setColumn, composer, boxPolicy);
+        V.d_2.S(setMeasurePolicy, composer, boxPolicy);
         V.d_2.S(setLocals, composer, boxLocalMap);
         if (composer.O || !Intrinsics.areEqual(composer.H(), boxKeyHash)) {
-            E6.p(boxKeyHash, composer, boxKeyHash, setHash);
+            E6.p(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
         }
         V.d_2.S(setModifier, composer, boxMaterialized);
         // The icon is 64 units inside the 120-unit box, with no content description, and takes the

@@ -98,20 +98,20 @@ public final class HiveDialogContent
             int compositeKey = composer2.P;
             i0_2 locals = composer2.m();
             h0.o_2 materialized = h0.a_2.d(composer2, modifier);
-            F0.i_2 nodeFactory = F0.j_2.b;
+            F0.i_2 factory = F0.j_2.b;
             composer2.V();
-            // The branch on composer2.O chooses between l(nodeFactory) and e0() before the policy,
+            // The branch on composer2.O chooses between l(factory) and e0() before the policy,
             // locals, key and modifier are applied in that order.
             if (composer2.O) {
-              composer2.l(nodeFactory);
+              composer2.l(factory);
             } else {
               composer2.e0();
             }
             V.d_2.S(F0.j_2.f, composer2, columnPolicy);
             V.d_2.S(F0.j_2.e, composer2, locals);
-            F0.h setCompositeKey = F0.j_2.g;
+            F0.h setCompositeKeyHash = F0.j_2.g;
             if (composer2.O || !Intrinsics.areEqual(composer2.H(), compositeKey)) {
-              E6.p(compositeKey, composer2, compositeKey, setCompositeKey);
+              E6.p(compositeKey, composer2, compositeKey, setCompositeKeyHash);
             }
             V.d_2.S(F0.j_2.d, composer2, materialized);
             A.B_2 columnScope = A.B_2.a;

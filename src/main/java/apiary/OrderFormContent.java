@@ -82,9 +82,9 @@ public final class OrderFormContent implements Function2 {
                     }
                     V.d_2.S(F0.j_2.f, composer, columnPolicy);
                     V.d_2.S(F0.j_2.e, composer, locals);
-                    F0.h setKey = F0.j_2.g;
+                    F0.h setCompositeKeyHash = F0.j_2.g;
                     if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
-                        E6.p(keyHash, composer, keyHash, setKey);
+                        E6.p(keyHash, composer, keyHash, setCompositeKeyHash);
                     }
                     V.d_2.S(F0.j_2.d, composer, materialized);
                     // The title comes from a string resource looked up through
@@ -157,18 +157,18 @@ public final class OrderFormContent implements Function2 {
                     i0_2 locals2 = composer2.m();
                     h0.o_2 materialized2 = h0.a_2.d(composer2, modifier2);
                     F0.k.a.getClass();
-                    F0.i_2 factory2 = F0.j_2.b;
+                    F0.i_2 factory = F0.j_2.b;
                     composer2.V();
                     if (composer2.O) {
-                        composer2.l(factory2);
+                        composer2.l(factory);
                     } else {
                         composer2.e0();
                     }
                     V.d_2.S(F0.j_2.f, composer2, columnPolicy2);
                     V.d_2.S(F0.j_2.e, composer2, locals2);
-                    F0.h setKey2 = F0.j_2.g;
+                    F0.h setCompositeKeyHash = F0.j_2.g;
                     if (composer2.O || !Intrinsics.areEqual(composer2.H(), keyHash2)) {
-                        E6.p(keyHash2, composer2, keyHash2, setKey2);
+                        E6.p(keyHash2, composer2, keyHash2, setCompositeKeyHash);
                     }
                     V.d_2.S(F0.j_2.d, composer2, materialized2);
                     V.Y_2 firstState2 = this.primaryState;
@@ -224,20 +224,20 @@ public final class OrderFormContent implements Function2 {
                     i0_2 locals3 = composer3.m();
                     h0.o_2 materialized3 = h0.a_2.d(composer3, insetModifier);
                     F0.k.a.getClass();
-                    F0.i_2 factory3 = F0.j_2.b;
+                    F0.i_2 factory = F0.j_2.b;
                     composer3.V();
                     if (composer3.O) {
-                        composer3.l(factory3);
+                        composer3.l(factory);
                     } else {
                         composer3.e0();
                     }
-                    F0.h setPolicy = F0.j_2.f;
-                    V.d_2.S(setPolicy, composer3, columnPolicy3);
+                    F0.h setMeasurePolicy = F0.j_2.f;
+                    V.d_2.S(setMeasurePolicy, composer3, columnPolicy3);
                     F0.h setLocals = F0.j_2.e;
                     V.d_2.S(setLocals, composer3, locals3);
-                    F0.h setKey3 = F0.j_2.g;
+                    F0.h setCompositeKeyHash = F0.j_2.g;
                     if (composer3.O || !Intrinsics.areEqual(composer3.H(), keyHash3)) {
-                        E6.p(keyHash3, composer3, keyHash3, setKey3);
+                        E6.p(keyHash3, composer3, keyHash3, setCompositeKeyHash);
                     }
                     F0.h setModifier = F0.j_2.d;
                     V.d_2.S(setModifier, composer3, materialized3);
@@ -252,7 +252,7 @@ public final class OrderFormContent implements Function2 {
                     float rowGap = 8;
                     A.j_2 rowSpacing = A.m_2.g(rowGap);
                     h0.f_2 verticalAlignment = h0.b_2.u;
-                    // This is the first row node, nested inside the column. It reuses factory3 and
+                    // This is the first row node, nested inside the column. It reuses factory and
                     // the column's setters and is closed by the p(true) after the price field.
                     A.r0_2 rowPolicy = A.p0_2.b(rowSpacing, verticalAlignment, composer3, 6);
                     int rowKeyHash = composer3.P;
@@ -260,14 +260,14 @@ public final class OrderFormContent implements Function2 {
                     h0.o_2 rowMaterialized = h0.a_2.d(composer3, modifier3);
                     composer3.V();
                     if (composer3.O) {
-                        composer3.l(factory3);
+                        composer3.l(factory);
                     } else {
                         composer3.e0();
                     }
-                    V.d_2.S(setPolicy, composer3, rowPolicy);
+                    V.d_2.S(setMeasurePolicy, composer3, rowPolicy);
                     V.d_2.S(setLocals, composer3, rowLocals);
                     if (composer3.O || !Intrinsics.areEqual(composer3.H(), rowKeyHash)) {
-                        E6.p(rowKeyHash, composer3, rowKeyHash, setKey3);
+                        E6.p(rowKeyHash, composer3, rowKeyHash, setCompositeKeyHash);
                     }
                     V.d_2.S(setModifier, composer3, rowMaterialized);
                     A.t0 rowScopeInstance = A.t0.a;
@@ -310,14 +310,14 @@ public final class OrderFormContent implements Function2 {
                     h0.o_2 rowMaterialized2 = h0.a_2.d(composer3, modifier3);
                     composer3.V();
                     if (composer3.O) {
-                        composer3.l(factory3);
+                        composer3.l(factory);
                     } else {
                         composer3.e0();
                     }
-                    V.d_2.S(setPolicy, composer3, rowPolicy2);
+                    V.d_2.S(setMeasurePolicy, composer3, rowPolicy2);
                     V.d_2.S(setLocals, composer3, rowLocals2);
                     if (composer3.O || !Intrinsics.areEqual(composer3.H(), rowKeyHash2)) {
-                        E6.p(rowKeyHash2, composer3, rowKeyHash2, setKey3);
+                        E6.p(rowKeyHash2, composer3, rowKeyHash2, setCompositeKeyHash);
                     }
                     V.d_2.S(setModifier, composer3, rowMaterialized2);
                     // Date and customer are read from the Sale in saleState rather than from

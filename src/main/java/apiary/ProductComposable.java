@@ -40,7 +40,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
 /**
- * Built by either constructor; the boolean-first one always yields kind 2, while the int-first one
+ * Built by either factory; the boolean-first one always yields kind 2, while the int-first one
  * takes any kind, and every value other than 0 or 1 falls into the form branch.
  */
 public final class ProductComposable implements Function2 {
@@ -112,28 +112,28 @@ public final class ProductComposable implements Function2 {
                     final i0_2 localMap = composer.m();
                     final h0.o_2 materialized = h0.a_2.d(composer, columnModifier);
                     F0.k.a.getClass();
-                    final F0.i_2 constructor = F0.j_2.b;
+                    final F0.i_2 factory = F0.j_2.b;
                     // Each composer.V() here pairs with a later composer.p(true) in nesting order:
                     // this column closes only after the final button, the top row at the first
                     // p(true), the dot row after the loop. An early return between a pair would
                     // leave them unbalanced.
                     composer.V();
                     if (composer.O) {
-                        composer.l(constructor);
+                        composer.l(factory);
                     } else {
                         composer.e0();
                     }
                     final F0.h setMeasurePolicy = F0.j_2.f;
                     V.d_2.S(setMeasurePolicy, composer, columnMeasurePolicy);
-                    final F0.h setLocalMap = F0.j_2.e;
-                    V.d_2.S(setLocalMap, composer, localMap);
-                    final F0.h setCompositeKey = F0.j_2.g;
+                    final F0.h setLocals = F0.j_2.e;
+                    V.d_2.S(setLocals, composer, localMap);
+                    final F0.h setCompositeKeyHash = F0.j_2.g;
                     if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKey)) {
-                        E6.p(compoundKey, composer, compoundKey, setCompositeKey);
+                        E6.p(compoundKey, composer, compoundKey, setCompositeKeyHash);
                     }
                     final F0.h setModifier = F0.j_2.d;
                     V.d_2.S(setModifier, composer, materialized);
-                    // The top row fills the width and reuses the constructor and setter handles
+                    // The top row fills the width and reuses the factory and setter handles
                     // fetched for the column, so those must be read before the first V() call.
                     final h0.o_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.c(also, 1.0F);
                     final A.d_2 spaceBetween = A.m_2.b;
@@ -144,14 +144,14 @@ public final class ProductComposable implements Function2 {
                     final h0.o_2 rowModifier = h0.a_2.d(composer, fillMaxWidth);
                     composer.V();
                     if (composer.O) {
-                        composer.l(constructor);
+                        composer.l(factory);
                     } else {
                         composer.e0();
                     }
                     V.d_2.S(setMeasurePolicy, composer, rowMeasurePolicy);
-                    V.d_2.S(setLocalMap, composer, rowLocalMap);
+                    V.d_2.S(setLocals, composer, rowLocalMap);
                     if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
-                        E6.p(rowKey, composer, rowKey, setCompositeKey);
+                        E6.p(rowKey, composer, rowKey, setCompositeKeyHash);
                     }
                     V.d_2.S(setModifier, composer, rowModifier);
                     // The text button sits between composer.R and composer.p(false) and is emitted
@@ -182,14 +182,14 @@ public final class ProductComposable implements Function2 {
                     final h0.o_2 indicatorMaterialized = h0.a_2.d(composer, indicatorModifier);
                     composer.V();
                     if (composer.O) {
-                        composer.l(constructor);
+                        composer.l(factory);
                     } else {
                         composer.e0();
                     }
                     V.d_2.S(setMeasurePolicy, composer, indicatorMeasurePolicy);
-                    V.d_2.S(setLocalMap, composer, indicatorLocalMap);
+                    V.d_2.S(setLocals, composer, indicatorLocalMap);
                     if (composer.O || !Intrinsics.areEqual(composer.H(), indicatorKey)) {
-                        E6.p(indicatorKey, composer, indicatorKey, setCompositeKey);
+                        E6.p(indicatorKey, composer, indicatorKey, setCompositeKeyHash);
                     }
                     V.d_2.S(setModifier, composer, indicatorMaterialized);
                     composer.R(-394062411);
@@ -299,18 +299,18 @@ public final class ProductComposable implements Function2 {
                     final i0_2 columnLocalMap = composer.m();
                     final h0.o_2 columnModifier = h0.a_2.d(composer, systemBarsPadding);
                     F0.k.a.getClass();
-                    final F0.i_2 constructor = F0.j_2.b;
+                    final F0.i_2 factory = F0.j_2.b;
                     composer.V();
                     if (composer.O) {
-                        composer.l(constructor);
+                        composer.l(factory);
                     } else {
                         composer.e0();
                     }
                     V.d_2.S(F0.j_2.f, composer, column);
                     V.d_2.S(F0.j_2.e, composer, columnLocalMap);
-                    final F0.h setCompoundKey = F0.j_2.g;
+                    final F0.h setCompositeKeyHash = F0.j_2.g;
                     if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
-                        E6.p(columnKey, composer, columnKey, setCompoundKey);
+                        E6.p(columnKey, composer, columnKey, setCompositeKeyHash);
                     }
                     V.d_2.S(F0.j_2.d, composer, columnModifier);
                     // The heading passes Polish and English text to Beekeeping.localize and uses
@@ -355,17 +355,16 @@ public final class ProductComposable implements Function2 {
                     final A.j_2 spacedBy2 = A.m_2.g(rowSpacing);
                     final h0.f_2 x2 = h0.b_2.u;
                     // Four rows follow with spacing 8, each built the same way and reusing
-                    // rowConstructor and setMeasurePolicy to setModifier fetched here; each row closes with
+                    // factory and setMeasurePolicy to setModifier fetched here; each row closes with
                     // composer.p(true) before the next one opens.
                     final A.r0_2 rowMeasurePolicy = A.p0_2.b(spacedBy2, x2, composer, 6);
                     final int rowKey = composer.P;
                     final i0_2 rowLocalMap = composer.m();
                     final h0.o_2 rowModifier = h0.a_2.d(composer, also);
                     F0.k.a.getClass();
-                    final F0.i_2 rowConstructor = F0.j_2.b;
                     composer.V();
                     if (composer.O) {
-                        composer.l(rowConstructor);
+                        composer.l(factory);
                     } else {
                         composer.e0();
                     }
@@ -373,9 +372,8 @@ public final class ProductComposable implements Function2 {
                     V.d_2.S(setMeasurePolicy, composer, rowMeasurePolicy);
                     final F0.h setLocals = F0.j_2.e;
                     V.d_2.S(setLocals, composer, rowLocalMap);
-                    final F0.h setCompositeKey = F0.j_2.g;
                     if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
-                        E6.p(rowKey, composer, rowKey, setCompositeKey);
+                        E6.p(rowKey, composer, rowKey, setCompositeKeyHash);
                     }
                     final F0.h setModifier = F0.j_2.d;
                     V.d_2.S(setModifier, composer, rowModifier);
@@ -415,14 +413,14 @@ public final class ProductComposable implements Function2 {
                     final h0.o_2 rowModifier2 = h0.a_2.d(composer, also);
                     composer.V();
                     if (composer.O) {
-                        composer.l(rowConstructor);
+                        composer.l(factory);
                     } else {
                         composer.e0();
                     }
                     V.d_2.S(setMeasurePolicy, composer, rowMeasurePolicy2);
                     V.d_2.S(setLocals, composer, rowLocalMap2);
                     if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey2)) {
-                        E6.p(rowKey2, composer, rowKey2, setCompositeKey);
+                        E6.p(rowKey2, composer, rowKey2, setCompositeKeyHash);
                     }
                     V.d_2.S(setModifier, composer, rowModifier2);
                     // Start and end dates share the second row and use DateInput instead of
@@ -456,14 +454,14 @@ public final class ProductComposable implements Function2 {
                     final h0.o_2 rowModifier3 = h0.a_2.d(composer, also);
                     composer.V();
                     if (composer.O) {
-                        composer.l(rowConstructor);
+                        composer.l(factory);
                     } else {
                         composer.e0();
                     }
                     V.d_2.S(setMeasurePolicy, composer, rowMeasurePolicy3);
                     V.d_2.S(setLocals, composer, rowLocalMap3);
                     if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey3)) {
-                        E6.p(rowKey3, composer, rowKey3, setCompositeKey);
+                        E6.p(rowKey3, composer, rowKey3, setCompositeKeyHash);
                     }
                     V.d_2.S(setModifier, composer, rowModifier3);
                     // Dose and batch share the third row, again at 1.0F each.
@@ -496,14 +494,14 @@ public final class ProductComposable implements Function2 {
                     final h0.o_2 rowModifier4 = h0.a_2.d(composer, also);
                     composer.V();
                     if (composer.O) {
-                        composer.l(rowConstructor);
+                        composer.l(factory);
                     } else {
                         composer.e0();
                     }
                     V.d_2.S(setMeasurePolicy, composer, rowMeasurePolicy4);
                     V.d_2.S(setLocals, composer, rowLocalMap4);
                     if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey4)) {
-                        E6.p(rowKey4, composer, rowKey4, setCompositeKey);
+                        E6.p(rowKey4, composer, rowKey4, setCompositeKeyHash);
                     }
                     V.d_2.S(setModifier, composer, rowModifier4);
                     // Withdrawal is read from the extra holder rather than from the TreatmentRecord, so

@@ -96,18 +96,18 @@ public final class ScreenContent implements Function3 {
                 i0_2 imeContent = composer.m();
                 h0.o_2 contentPadding = h0.a_2.d(composer, modifierMax);
                 F0.k.a.getClass();
-                F0.i_2 InsetsItem = F0.j_2.b;
+                F0.i_2 factory = F0.j_2.b;
                 composer.V();
                 if (composer.O) {
-                    composer.l(InsetsItem);
+                    composer.l(factory);
                 } else {
                     composer.e0();
                 }
                 V.d_2.S(F0.j_2.f, composer, layout);
                 V.d_2.S(F0.j_2.e, composer, imeContent);
-                F0.h setCompositeKey = F0.j_2.g;
+                F0.h setCompositeKeyHash = F0.j_2.g;
                 if ((composer.O) || (!Intrinsics.areEqual(composer.H(), keyHash))) {
-                    E6.p(keyHash, composer, keyHash, setCompositeKey);
+                    E6.p(keyHash, composer, keyHash, setCompositeKeyHash);
                 }
                 V.d_2.S(F0.j_2.d, composer, contentPadding);
                 long containerColor = ((S.e0_2) composer.k(S.g0_2.a)).F;

@@ -68,22 +68,22 @@ public final class SyrupHoneyLambda implements Function2 {
                         i0_2 localMap = composer.m();
                         h0.o_2 materialized = h0.a_2.d(composer, modifier);
                         F0.k.a.getClass();
-                        F0.i_2 constructor = F0.j_2.b;
+                        F0.i_2 factory = F0.j_2.b;
                         composer.V();
-                        // composer.O selects composer.l(constructor) over composer.e0(), and the
+                        // composer.O selects composer.l(factory) over composer.e0(), and the
                         // same branch recurs for every node in this class.
                         if (composer.O) {
-                            composer.l(constructor);
+                            composer.l(factory);
                         } else {
                             composer.e0();
                         }
                         V.d_2.S(F0.j_2.f, composer, columnPolicy);
                         V.d_2.S(F0.j_2.e, composer, localMap);
-                        F0.h setCompositeKey = F0.j_2.g;
+                        F0.h setCompositeKeyHash = F0.j_2.g;
                         // The key goes through E6.p only when composer.O is true or Intrinsics.areEqual
                         // returns false for composer.H() and compositeKey.
                         if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
-                            E6.p(compositeKey, composer, compositeKey, setCompositeKey);
+                            E6.p(compositeKey, composer, compositeKey, setCompositeKeyHash);
                         }
                         V.d_2.S(F0.j_2.d, composer, materialized);
                         G3_2.b(Z2.a_2.X(2131558536, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -134,10 +134,10 @@ public final class SyrupHoneyLambda implements Function2 {
                         i0_2 columnLocals = composer.m();
                         h0.o_2 columnModifier = h0.a_2.d(composer, modifier);
                         F0.k.a.getClass();
-                        F0.i_2 constructor = F0.j_2.b;
+                        F0.i_2 factory = F0.j_2.b;
                         composer.V();
                         if (composer.O) {
-                            composer.l(constructor);
+                            composer.l(factory);
                         } else {
                             composer.e0();
                         }
@@ -145,9 +145,9 @@ public final class SyrupHoneyLambda implements Function2 {
                         V.d_2.S(setMeasurePolicy, composer, columnPolicy);
                         F0.h setLocals = F0.j_2.e;
                         V.d_2.S(setLocals, composer, columnLocals);
-                        F0.h setCompositeKey = F0.j_2.g;
+                        F0.h setCompositeKeyHash = F0.j_2.g;
                         if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
-                            E6.p(columnKey, composer, columnKey, setCompositeKey);
+                            E6.p(columnKey, composer, columnKey, setCompositeKeyHash);
                         }
                         F0.h setModifier = F0.j_2.d;
                         V.d_2.S(setModifier, composer, columnModifier);
@@ -158,7 +158,7 @@ public final class SyrupHoneyLambda implements Function2 {
                         A.Q.a(null, A.m_2.g(spacing), null, 0, 0, null, d0.f_2.b(799169127, new HiveListContent(0, feedingState = titleState), composer), composer,
                                 1572912);
                         // A second node holds the amount and date fields; it is built from
-                        // A.p0_2.b with spacing 8 and h0.b_2.u, and reuses the constructor and
+                        // A.p0_2.b with spacing 8 and h0.b_2.u, and reuses the factory and
                         // setters fetched for the column.
                         A.r0_2 rowPolicy = A.p0_2.b(A.m_2.g(8), h0.b_2.u, composer, 6);
                         int rowKey = composer.P;
@@ -166,14 +166,14 @@ public final class SyrupHoneyLambda implements Function2 {
                         h0.o_2 rowModifier = h0.a_2.d(composer, modifier);
                         composer.V();
                         if (composer.O) {
-                            composer.l(constructor);
+                            composer.l(factory);
                         } else {
                             composer.e0();
                         }
                         V.d_2.S(setMeasurePolicy, composer, rowPolicy);
                         V.d_2.S(setLocals, composer, rowLocals);
                         if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
-                            E6.p(rowKey, composer, rowKey, setCompositeKey);
+                            E6.p(rowKey, composer, rowKey, setCompositeKeyHash);
                         }
                         V.d_2.S(setModifier, composer, rowModifier);
                         A.t0 rowScope = A.t0.a;
@@ -238,10 +238,10 @@ public final class SyrupHoneyLambda implements Function2 {
                         i0_2 columnLocals = composer.m();
                         h0.o_2 columnModifier = h0.a_2.d(composer, scrollModifier);
                         F0.k.a.getClass();
-                        F0.i_2 constructor = F0.j_2.b;
+                        F0.i_2 factory = F0.j_2.b;
                         composer.V();
                         if (composer.O) {
-                            composer.l(constructor);
+                            composer.l(factory);
                         } else {
                             composer.e0();
                         }
@@ -249,9 +249,9 @@ public final class SyrupHoneyLambda implements Function2 {
                         V.d_2.S(setMeasurePolicy, composer, columnPolicy);
                         F0.h setLocals = F0.j_2.e;
                         V.d_2.S(setLocals, composer, columnLocals);
-                        F0.h setCompositeKey = F0.j_2.g;
+                        F0.h setCompositeKeyHash = F0.j_2.g;
                         if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
-                            E6.p(columnKey, composer, columnKey, setCompositeKey);
+                            E6.p(columnKey, composer, columnKey, setCompositeKeyHash);
                         }
                         F0.h setModifier = F0.j_2.d;
                         V.d_2.S(setModifier, composer, columnModifier);
@@ -266,14 +266,14 @@ public final class SyrupHoneyLambda implements Function2 {
                         h0.o_2 rowModifier = h0.a_2.d(composer, modifier);
                         composer.V();
                         if (composer.O) {
-                            composer.l(constructor);
+                            composer.l(factory);
                         } else {
                             composer.e0();
                         }
                         V.d_2.S(setMeasurePolicy, composer, rowPolicy);
                         V.d_2.S(setLocals, composer, rowLocals);
                         if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
-                            E6.p(rowKey, composer, rowKey, setCompositeKey);
+                            E6.p(rowKey, composer, rowKey, setCompositeKeyHash);
                         }
                         V.d_2.S(setModifier, composer, rowModifier);
                         A.t0 rowScope = A.t0.a;

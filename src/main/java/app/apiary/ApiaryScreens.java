@@ -727,15 +727,15 @@ public abstract class ApiaryScreens {
             } else {
                 composer.e0();
             }
-            F0.h setPolicy = F0.j_2.f;
-            V.d_2.S(setPolicy, composer, columnPolicy);
+            F0.h setMeasurePolicy = F0.j_2.f;
+            V.d_2.S(setMeasurePolicy, composer, columnPolicy);
             F0.h setLocals = F0.j_2.e;
             V.d_2.S(setLocals, composer, columnLocals);
-            F0.h setKey = F0.j_2.g;
+            F0.h setCompositeKeyHash = F0.j_2.g;
             // E6.p runs when composer.O is true or when the stored object differs from columnKey.
             // It is skipped only when both of those fail.
             if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
-                E6.p(columnKey, composer, columnKey, setKey);
+                E6.p(columnKey, composer, columnKey, setCompositeKeyHash);
             }
             F0.h setModifier = F0.j_2.d;
             V.d_2.S(setModifier, composer, columnModifier);
@@ -750,10 +750,10 @@ public abstract class ApiaryScreens {
             } else {
                 composer.e0();
             }
-            V.d_2.S(setPolicy, composer, boxPolicy);
+            V.d_2.S(setMeasurePolicy, composer, boxPolicy);
             V.d_2.S(setLocals, composer, boxLocals);
             if (composer.O || !Intrinsics.areEqual(composer.H(), boxKey)) {
-                E6.p(boxKey, composer, boxKey, setKey);
+                E6.p(boxKey, composer, boxKey, setCompositeKeyHash);
             }
             V.d_2.S(setModifier, composer, boxContentModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
@@ -1133,13 +1133,13 @@ public abstract class ApiaryScreens {
             } else {
                 composer.e0();
             }
-            F0.h setPolicy = F0.j_2.f;
-            V.d_2.S(setPolicy, composer, columnPolicy);
+            F0.h setMeasurePolicy = F0.j_2.f;
+            V.d_2.S(setMeasurePolicy, composer, columnPolicy);
             F0.h setLocals = F0.j_2.e;
             V.d_2.S(setLocals, composer, columnLocals);
-            F0.h setKey = F0.j_2.g;
+            F0.h setCompositeKeyHash = F0.j_2.g;
             if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
-                E6.p(columnKey, composer, columnKey, setKey);
+                E6.p(columnKey, composer, columnKey, setCompositeKeyHash);
             }
             F0.h setModifier = F0.j_2.d;
             V.d_2.S(setModifier, composer, columnModifier);
@@ -1154,10 +1154,10 @@ public abstract class ApiaryScreens {
             } else {
                 composer.e0();
             }
-            V.d_2.S(setPolicy, composer, boxPolicy);
+            V.d_2.S(setMeasurePolicy, composer, boxPolicy);
             V.d_2.S(setLocals, composer, boxLocals);
             if (composer.O || !Intrinsics.areEqual(composer.H(), boxKey)) {
-                E6.p(boxKey, composer, boxKey, setKey);
+                E6.p(boxKey, composer, boxKey, setCompositeKeyHash);
             }
             V.d_2.S(setModifier, composer, boxContentModifier);
             A.l0_2 padding = HiveScreen.contentPadding;
@@ -1429,13 +1429,13 @@ public abstract class ApiaryScreens {
             } else {
                 composer.e0();
             }
-            F0.h setPolicy = F0.j_2.f;
-            V.d_2.S(setPolicy, composer, columnPolicy);
+            F0.h setMeasurePolicy = F0.j_2.f;
+            V.d_2.S(setMeasurePolicy, composer, columnPolicy);
             F0.h setLocals = F0.j_2.e;
             V.d_2.S(setLocals, composer, columnLocals);
-            F0.h setKey = F0.j_2.g;
+            F0.h setCompositeKeyHash = F0.j_2.g;
             if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
-                E6.p(columnKey, composer, columnKey, setKey);
+                E6.p(columnKey, composer, columnKey, setCompositeKeyHash);
             }
             F0.h setModifier = F0.j_2.d;
             V.d_2.S(setModifier, composer, columnModifier);
@@ -1453,10 +1453,10 @@ public abstract class ApiaryScreens {
             } else {
                 composer.e0();
             }
-            V.d_2.S(setPolicy, composer, rowPolicy);
+            V.d_2.S(setMeasurePolicy, composer, rowPolicy);
             V.d_2.S(setLocals, composer, rowLocals);
             if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
-                E6.p(rowKey, composer, rowKey, setKey);
+                E6.p(rowKey, composer, rowKey, setCompositeKeyHash);
             }
             V.d_2.S(setModifier, composer, rowContentModifier);
             A.t0 rowScope = A.t0.a;
@@ -1773,13 +1773,13 @@ public abstract class ApiaryScreens {
             } else {
                 composer.e0();
             }
-            F0.h setPolicy = F0.j_2.f;
-            V.d_2.S(setPolicy, composer, columnPolicy);
+            F0.h setMeasurePolicy = F0.j_2.f;
+            V.d_2.S(setMeasurePolicy, composer, columnPolicy);
             F0.h setLocals = F0.j_2.e;
             V.d_2.S(setLocals, composer, columnLocals);
-            F0.h setKey = F0.j_2.g;
+            F0.h setCompositeKeyHash = F0.j_2.g;
             if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
-                E6.p(columnKey, composer, columnKey, setKey);
+                E6.p(columnKey, composer, columnKey, setCompositeKeyHash);
             }
             F0.h setModifier = F0.j_2.d;
             V.d_2.S(setModifier, composer, columnModifier);
@@ -1794,10 +1794,10 @@ public abstract class ApiaryScreens {
             } else {
                 composer.e0();
             }
-            V.d_2.S(setPolicy, composer, boxPolicy);
+            V.d_2.S(setMeasurePolicy, composer, boxPolicy);
             V.d_2.S(setLocals, composer, boxLocals);
             if (composer.O || !Intrinsics.areEqual(composer.H(), boxKey)) {
-                E6.p(boxKey, composer, boxKey, setKey);
+                E6.p(boxKey, composer, boxKey, setCompositeKeyHash);
             }
             V.d_2.S(setModifier, composer, boxContentModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
@@ -1990,9 +1990,9 @@ public abstract class ApiaryScreens {
             }
             V.d_2.S(F0.j_2.f, composer, rowPolicy);
             V.d_2.S(F0.j_2.e, composer, rowLocals);
-            F0.h setKey = F0.j_2.g;
+            F0.h setCompositeKeyHash = F0.j_2.g;
             if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
-                E6.p(rowKey, composer, rowKey, setKey);
+                E6.p(rowKey, composer, rowKey, setCompositeKeyHash);
             }
             V.d_2.S(F0.j_2.d, composer, rowModifier);
             G3_2.b(label, A.t0.a.a(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -2170,13 +2170,13 @@ public abstract class ApiaryScreens {
             } else {
                 composer.e0();
             }
-            F0.h setPolicy = F0.j_2.f;
-            V.d_2.S(setPolicy, composer, columnPolicy);
+            F0.h setMeasurePolicy = F0.j_2.f;
+            V.d_2.S(setMeasurePolicy, composer, columnPolicy);
             F0.h setLocals = F0.j_2.e;
             V.d_2.S(setLocals, composer, columnLocals);
-            F0.h setKey = F0.j_2.g;
+            F0.h setCompositeKeyHash = F0.j_2.g;
             if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
-                E6.p(columnKey, composer, columnKey, setKey);
+                E6.p(columnKey, composer, columnKey, setCompositeKeyHash);
             }
             F0.h setModifier = F0.j_2.d;
             V.d_2.S(setModifier, composer, columnModifier);
@@ -2238,10 +2238,10 @@ public abstract class ApiaryScreens {
             } else {
                 composer.e0();
             }
-            V.d_2.S(setPolicy, composer, rowPolicy);
+            V.d_2.S(setMeasurePolicy, composer, rowPolicy);
             V.d_2.S(setLocals, composer, rowLocals);
             if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
-                E6.p(rowKey, composer, rowKey, setKey);
+                E6.p(rowKey, composer, rowKey, setCompositeKeyHash);
             }
             V.d_2.S(setModifier, composer, rowModifier);
             A.t0 rowScope = A.t0.a;
@@ -2333,13 +2333,13 @@ public abstract class ApiaryScreens {
             } else {
                 composer.e0();
             }
-            F0.h setPolicy = F0.j_2.f;
-            V.d_2.S(setPolicy, composer, columnPolicy);
+            F0.h setMeasurePolicy = F0.j_2.f;
+            V.d_2.S(setMeasurePolicy, composer, columnPolicy);
             F0.h setLocals = F0.j_2.e;
             V.d_2.S(setLocals, composer, columnLocals);
-            F0.h setKey = F0.j_2.g;
+            F0.h setCompositeKeyHash = F0.j_2.g;
             if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
-                E6.p(columnKey, composer, columnKey, setKey);
+                E6.p(columnKey, composer, columnKey, setCompositeKeyHash);
             }
             F0.h setModifier = F0.j_2.d;
             V.d_2.S(setModifier, composer, columnModifier);
@@ -2354,10 +2354,10 @@ public abstract class ApiaryScreens {
             } else {
                 composer.e0();
             }
-            V.d_2.S(setPolicy, composer, rowPolicy);
+            V.d_2.S(setMeasurePolicy, composer, rowPolicy);
             V.d_2.S(setLocals, composer, rowLocals);
             if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
-                E6.p(rowKey, composer, rowKey, setKey);
+                E6.p(rowKey, composer, rowKey, setCompositeKeyHash);
             }
             V.d_2.S(setModifier, composer, rowModifier);
             h0.o_2 weighted = A.t0.a.a(modifier, 1.0F, true);
@@ -2371,10 +2371,10 @@ public abstract class ApiaryScreens {
             } else {
                 composer.e0();
             }
-            V.d_2.S(setPolicy, composer, textPolicy);
+            V.d_2.S(setMeasurePolicy, composer, textPolicy);
             V.d_2.S(setLocals, composer, textLocals);
             if (composer.O || !Intrinsics.areEqual(composer.H(), textKey)) {
-                E6.p(textKey, composer, textKey, setKey);
+                E6.p(textKey, composer, textKey, setCompositeKeyHash);
             }
             V.d_2.S(setModifier, composer, textModifier);
             G3_2.b(Beekeeping.localize("Przypomnienia", "Reminders"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,

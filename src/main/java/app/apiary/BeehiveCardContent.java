@@ -64,14 +64,14 @@ public final class BeehiveCardContent implements Function3 {
                         V.i0_2 locals = composer.m();
                         h0.o_2 rowModifier = h0.a_2.d(composer, modifier);
                         F0.k.a.getClass();
-                        F0.i_2 nodeConstructor = F0.j_2.b;
+                        F0.i_2 factory = F0.j_2.b;
                         // Every layout node follows the same order. V() starts it, then
-                        // l(nodeConstructor) when composer.O is true or e0() otherwise. The
+                        // l(factory) when composer.O is true or e0() otherwise. The
                         // measure policy, locals, key hash and modifier are applied next, and a
                         // later p(true) closes it.
                         composer.V();
                         if (composer.O) {
-                            composer.l(nodeConstructor);
+                            composer.l(factory);
                         } else {
                             composer.e0();
                         }
@@ -79,12 +79,12 @@ public final class BeehiveCardContent implements Function3 {
                         V.d_2.S(setMeasurePolicy, composer, rowPolicy);
                         F0.h setLocals = F0.j_2.e;
                         V.d_2.S(setLocals, composer, locals);
-                        F0.h setKeyHash = F0.j_2.g;
+                        F0.h setCompositeKeyHash = F0.j_2.g;
                         // The key hash is written only when composer.O is true or the value read
                         // by H() differs from keyHash. When the stored hash already matches,
                         // nothing is written.
                         if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
-                            E6.p(keyHash, composer, keyHash, setKeyHash);
+                            E6.p(keyHash, composer, keyHash, setCompositeKeyHash);
                         }
                         F0.h setModifier = F0.j_2.d;
                         V.d_2.S(setModifier, composer, rowModifier);
@@ -100,14 +100,14 @@ public final class BeehiveCardContent implements Function3 {
                         h0.o_2 columnMaterialized = h0.a_2.d(composer, columnModifier);
                         composer.V();
                         if (composer.O) {
-                            composer.l(nodeConstructor);
+                            composer.l(factory);
                         } else {
                             composer.e0();
                         }
                         V.d_2.S(setMeasurePolicy, composer, columnPolicy);
                         V.d_2.S(setLocals, composer, columnLocals);
                         if (composer.O || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
-                            E6.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                            E6.p(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                         }
                         V.d_2.S(setModifier, composer, columnMaterialized);
                         List list = (List) this.content;

@@ -69,18 +69,18 @@ public final class HarvestBreakdownContent implements Function3 {
                         V.i0_2 locals = composer.m();
                         h0.o_2 rowModifier = h0.a_2.d(composer, modifier);
                         F0.k.a.getClass();
-                        F0.i_2 nodeConstructor = F0.j_2.b;
+                        F0.i_2 factory = F0.j_2.b;
                         composer.V();
                         if (composer.O) {
-                            composer.l(nodeConstructor);
+                            composer.l(factory);
                         } else {
                             composer.e0();
                         }
                         V.d_2.S(F0.j_2.f, composer, rowPolicy);
                         V.d_2.S(F0.j_2.e, composer, locals);
-                        F0.h setKeyHash = F0.j_2.g;
+                        F0.h setCompositeKeyHash = F0.j_2.g;
                         if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
-                            E6.p(keyHash, composer, keyHash, setKeyHash);
+                            E6.p(keyHash, composer, keyHash, setCompositeKeyHash);
                         }
                         V.d_2.S(F0.j_2.d, composer, rowModifier);
                         A.t0 rowScope = A.t0.a;
@@ -139,10 +139,9 @@ public final class HarvestBreakdownContent implements Function3 {
                             V.i0_2 columnLocals = composer.m();
                             h0.o_2 columnModifier = h0.a_2.d(composer, modifier);
                             F0.k.a.getClass();
-                            F0.i_2 itemConstructor = F0.j_2.b;
                             composer.V();
                             if (composer.O) {
-                                composer.l(itemConstructor);
+                                composer.l(factory);
                             } else {
                                 composer.e0();
                             }
@@ -150,9 +149,8 @@ public final class HarvestBreakdownContent implements Function3 {
                             V.d_2.S(setMeasurePolicy, composer, columnPolicy);
                             F0.h setLocals = F0.j_2.e;
                             V.d_2.S(setLocals, composer, columnLocals);
-                            F0.h setItemKeyHash = F0.j_2.g;
                             if (composer.O || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
-                                E6.p(columnKeyHash, composer, columnKeyHash, setItemKeyHash);
+                                E6.p(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                             }
                             F0.h setModifier = F0.j_2.d;
                             V.d_2.S(setModifier, composer, columnModifier);
@@ -162,14 +160,14 @@ public final class HarvestBreakdownContent implements Function3 {
                             h0.o_2 labelRowModifier = h0.a_2.d(composer, modifier);
                             composer.V();
                             if (composer.O) {
-                                composer.l(itemConstructor);
+                                composer.l(factory);
                             } else {
                                 composer.e0();
                             }
                             V.d_2.S(setMeasurePolicy, composer, labelRowPolicy);
                             V.d_2.S(setLocals, composer, labelRowLocals);
                             if (composer.O || !Intrinsics.areEqual(composer.H(), labelRowKeyHash)) {
-                                E6.p(labelRowKeyHash, composer, labelRowKeyHash, setItemKeyHash);
+                                E6.p(labelRowKeyHash, composer, labelRowKeyHash, setCompositeKeyHash);
                             }
                             V.d_2.S(setModifier, composer, labelRowModifier);
                             // The label is the localized hive number plus " · name" when o0

@@ -89,9 +89,9 @@ public final class HarvestScreen implements Function2 {
                     }
                     V.d_2.S(F0.j_2.f, $composer, measurePolicy);
                     V.d_2.S(F0.j_2.e, $composer, localMap);
-                    F0.h setCompositeKey = F0.j_2.g;
+                    F0.h setCompositeKeyHash = F0.j_2.g;
                     if ($composer.O || !Intrinsics.areEqual($composer.H(), compositeKey)) {
-                        E6.p(compositeKey, $composer, compositeKey, setCompositeKey);
+                        E6.p(compositeKey, $composer, compositeKey, setCompositeKeyHash);
                     }
                     V.d_2.S(F0.j_2.d, $composer, modifier);
                     String title = Beekeeping.localize("Zbi\u00f3r (partia)", "Harvest (batch)");

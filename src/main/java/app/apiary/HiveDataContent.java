@@ -110,9 +110,9 @@ public final class HiveDataContent implements Function2 {
                     }
                     V.d_2.S(F0.j_2.f, composer, columnPolicy);
                     V.d_2.S(F0.j_2.e, composer, locals);
-                    F0.h setHash = F0.j_2.g;
+                    F0.h setCompositeKeyHash = F0.j_2.g;
                     if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(i))) {
-                        E6.p(i, composer, i, setHash);
+                        E6.p(i, composer, i, setCompositeKeyHash);
                     }
                     V.d_2.S(F0.j_2.d, composer, materialized);
                     composer.R(-301164377);
@@ -174,18 +174,16 @@ public final class HiveDataContent implements Function2 {
                     V.i0_2 queenLocals = composer.m();
                     h0.o_2 queenMaterialized = h0.a_2.d(composer, base);
                     F0.k.a.getClass();
-                    F0.i_2 queenFactory = F0.j_2.b;
                     composer.V();
                     if (composer.O) {
-                        composer.l(queenFactory);
+                        composer.l(factory);
                     } else {
                         composer.e0();
                     }
                     V.d_2.S(F0.j_2.f, composer, queenRowPolicy);
                     V.d_2.S(F0.j_2.e, composer, queenLocals);
-                    F0.h queenSetHash = F0.j_2.g;
                     if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(queenHash))) {
-                        E6.p(queenHash, composer, queenHash, queenSetHash);
+                        E6.p(queenHash, composer, queenHash, setCompositeKeyHash);
                     }
                     V.d_2.S(F0.j_2.d, composer, queenMaterialized);
                     A.t0 rowScope = A.t0.a;
@@ -254,22 +252,20 @@ public final class HiveDataContent implements Function2 {
                     V.i0_2 swarmLocals = composer.m();
                     h0.o_2 swarmMaterialized = h0.a_2.d(composer, base);
                     F0.k.a.getClass();
-                    // rowFactory, setPolicy, setLocals, rowSetHash and setModifier are reused by
+                    // factory, setMeasurePolicy, setLocals, setCompositeKeyHash and setModifier are reused by
                     // the frames row, so the frames block does not read them again.
-                    F0.i_2 rowFactory = F0.j_2.b;
                     composer.V();
                     if (composer.O) {
-                        composer.l(rowFactory);
+                        composer.l(factory);
                     } else {
                         composer.e0();
                     }
-                    F0.h setPolicy = F0.j_2.f;
-                    V.d_2.S(setPolicy, composer, swarmRowPolicy);
+                    F0.h setMeasurePolicy = F0.j_2.f;
+                    V.d_2.S(setMeasurePolicy, composer, swarmRowPolicy);
                     F0.h setLocals = F0.j_2.e;
                     V.d_2.S(setLocals, composer, swarmLocals);
-                    F0.h rowSetHash = F0.j_2.g;
                     if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(swarmHash))) {
-                        E6.p(swarmHash, composer, swarmHash, rowSetHash);
+                        E6.p(swarmHash, composer, swarmHash, setCompositeKeyHash);
                     }
                     F0.h setModifier = F0.j_2.d;
                     V.d_2.S(setModifier, composer, swarmMaterialized);
@@ -291,14 +287,14 @@ public final class HiveDataContent implements Function2 {
                     h0.o_2 framesMaterialized = h0.a_2.d(composer, base);
                     composer.V();
                     if (composer.O) {
-                        composer.l(rowFactory);
+                        composer.l(factory);
                     } else {
                         composer.e0();
                     }
-                    V.d_2.S(setPolicy, composer, framesRowPolicy);
+                    V.d_2.S(setMeasurePolicy, composer, framesRowPolicy);
                     V.d_2.S(setLocals, composer, framesLocals);
                     if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(framesHash))) {
-                        E6.p(framesHash, composer, framesHash, rowSetHash);
+                        E6.p(framesHash, composer, framesHash, setCompositeKeyHash);
                     }
                     V.d_2.S(setModifier, composer, framesMaterialized);
                     G3_2.b(Beekeeping.localized("Ramki dodane / zabrane", "Frames +/−"), rowScope.a(base, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
@@ -437,18 +433,18 @@ public final class HiveDataContent implements Function2 {
                     V.i0_2 locals2 = composer4.m();
                     h0.o_2 materialized2 = h0.a_2.d(composer4, scrolled2);
                     F0.k.a.getClass();
-                    F0.i_2 factory2 = F0.j_2.b;
+                    F0.i_2 factory = F0.j_2.b;
                     composer4.V();
                     if (composer4.O) {
-                        composer4.l(factory2);
+                        composer4.l(factory);
                     } else {
                         composer4.e0();
                     }
                     V.d_2.S(F0.j_2.f, composer4, columnPolicy2);
                     V.d_2.S(F0.j_2.e, composer4, locals2);
-                    F0.h setHash2 = F0.j_2.g;
+                    F0.h setCompositeKeyHash = F0.j_2.g;
                     if (composer4.O || !Intrinsics.areEqual(composer4.H(), Integer.valueOf(i3))) {
-                        E6.p(i3, composer4, i3, setHash2);
+                        E6.p(i3, composer4, i3, setCompositeKeyHash);
                     }
                     V.d_2.S(F0.j_2.d, composer4, materialized2);
                     // The list section at the top of the form comes from HiveListContent code 6,

@@ -315,13 +315,13 @@ public final class HiveListContent implements Function3 {
             V.i0_2 locals = composer.m();
             h0.o_2 materialized = h0.a_2.d(composer, modifier);
             F0.k.a.getClass();
-            F0.i_2 constructor = F0.j_2.b;
+            F0.i_2 factory = F0.j_2.b;
             // From composer.V() to the modifier setter, one node is emitted: if composer.O is true
-            // it is created from constructor, otherwise e0 is called, and then measure policy,
+            // it is created from factory, otherwise e0 is called, and then measure policy,
             // locals, key hash and modifier are applied in that order.
             composer.V();
             if (composer.O) {
-              composer.l(constructor);
+              composer.l(factory);
             } else {
               composer.e0();
             }
@@ -329,11 +329,11 @@ public final class HiveListContent implements Function3 {
             V.d_2.S(setMeasurePolicy, composer, rowPolicy);
             F0.h setLocals = F0.j_2.e;
             V.d_2.S(setLocals, composer, locals);
-            F0.h setKeyHash = F0.j_2.g;
+            F0.h setCompositeKeyHash = F0.j_2.g;
             // The key hash is written only when composer.O is true or the stored value differs
             // from keyHash.
             if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
-              E6.p(keyHash, composer, keyHash, setKeyHash);
+              E6.p(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             F0.h setModifier = F0.j_2.d;
             V.d_2.S(setModifier, composer, materialized);
@@ -403,21 +403,21 @@ public final class HiveListContent implements Function3 {
             ApiaryScreens.ShowStepper(supersLabel, supers, 0, onSupersChange, composer, 0, 4);
             h0.f_2 verticalAlignment = h0.b_2.v;
             // A second row for the active switch, aligned with h0.b_2.v and reusing the
-            // constructor and setter references taken for the first row.
+            // factory and setter references taken for the first row.
             A.r0_2 switchRowPolicy = A.p0_2.b(A.m_2.a, verticalAlignment, composer, 48);
             int switchKeyHash = composer.P;
             V.i0_2 switchLocals = composer.m();
             h0.o_2 switchMaterialized = h0.a_2.d(composer, modifier);
             composer.V();
             if (composer.O) {
-              composer.l(constructor);
+              composer.l(factory);
             } else {
               composer.e0();
             }
             V.d_2.S(setMeasurePolicy, composer, switchRowPolicy);
             V.d_2.S(setLocals, composer, switchLocals);
             if (composer.O || !Intrinsics.areEqual(composer.H(), switchKeyHash)) {
-              E6.p(switchKeyHash, composer, switchKeyHash, setKeyHash);
+              E6.p(switchKeyHash, composer, switchKeyHash, setCompositeKeyHash);
             }
             V.d_2.S(setModifier, composer, switchMaterialized);
             G3_2.b(Beekeeping.localized("Rodzina aktywna", "Active colony"), rowScope.a(modifier, 1.0F, true), 0L, 0L,

@@ -2,8 +2,8 @@
  * Draws several Compose bodies for an apiary app from one class, with the value in tag choosing
  * the body inside c. The bodies are a repository panel with action buttons, the tabbed main
  * screen, a single repository action button, a clickable hive card, a hive's chip row, and a hive
- * summary row. Each constructor fills the same four Object fields with different things, so every
- * branch casts them back to the types its own constructor stored. The main screen turns the
+ * summary row. Each factory fills the same four Object fields with different things, so every
+ * branch casts them back to the types its own factory stored. The main screen turns the
  * repository's store flow into ApiaryData, keeps the chosen tab and detail in saved state, and
  * hands everything to MainScaffold and MainScreen. The hive row creates a nested instance with tag
  * 4 to draw its chips.
@@ -483,7 +483,7 @@ public final class HivesScreenContent implements Function3 {
 
     /**
      * Dispatches on tag. Tag 1 goes to mainScreen, and each other branch casts the fields the way
-     * its constructor filled them. Every branch returns Unit. For the non-main branches, the body
+     * its factory filled them. Every branch returns Unit. For the non-main branches, the body
      * is skipped only when ($changed & 0x11) equals 16 and y() is true; for example, 0x10 may
      * skip, while 0x11 or 0x12 always draws.
      */
@@ -508,10 +508,10 @@ public final class HivesScreenContent implements Function3 {
                         int keyHash = $composer.P;
                         V.i0_2 locals = $composer.m();
                         h0.o_2 materialized = h0.a_2.d($composer, modifier);
-                        F0.i_2 constructor = F0.j_2.b;
+                        F0.i_2 factory = F0.j_2.b;
                         $composer.V();
                         if ($composer.O) {
-                            $composer.l(constructor);
+                            $composer.l(factory);
                         } else {
                             $composer.e0();
                         }
@@ -519,11 +519,11 @@ public final class HivesScreenContent implements Function3 {
                         V.d_2.S(setMeasurePolicy, $composer, columnPolicy);
                         F0.h setLocals = F0.j_2.e;
                         V.d_2.S(setLocals, $composer, locals);
-                        F0.h setKeyHash = F0.j_2.g;
+                        F0.h setCompositeKeyHash = F0.j_2.g;
                         // The key hash is written for a new node or when the stored value differs
                         // from it.
                         if ($composer.O || !Intrinsics.areEqual($composer.H(), keyHash)) {
-                            E6.p(keyHash, $composer, keyHash, setKeyHash);
+                            E6.p(keyHash, $composer, keyHash, setCompositeKeyHash);
                         }
                         F0.h setModifier = F0.j_2.d;
                         V.d_2.S(setModifier, $composer, materialized);
@@ -539,14 +539,14 @@ public final class HivesScreenContent implements Function3 {
                         h0.o_2 sectionMaterialized = h0.a_2.d($composer, sectionModifier);
                         $composer.V();
                         if ($composer.O) {
-                            $composer.l(constructor);
+                            $composer.l(factory);
                         } else {
                             $composer.e0();
                         }
                         V.d_2.S(setMeasurePolicy, $composer, sectionPolicy);
                         V.d_2.S(setLocals, $composer, sectionLocals);
                         if ($composer.O || !Intrinsics.areEqual($composer.H(), sectionKeyHash)) {
-                            E6.p(sectionKeyHash, $composer, sectionKeyHash, setKeyHash);
+                            E6.p(sectionKeyHash, $composer, sectionKeyHash, setCompositeKeyHash);
                         }
                         V.d_2.S(setModifier, $composer, sectionMaterialized);
                         $composer.R(-637341570);
@@ -741,10 +741,10 @@ public final class HivesScreenContent implements Function3 {
                         int rowKeyHash = $composer.P;
                         V.i0_2 rowLocals = $composer.m();
                         h0.o_2 rowMaterialized = h0.a_2.d($composer, modifier);
-                        F0.i_2 constructor = F0.j_2.b;
+                        F0.i_2 factory = F0.j_2.b;
                         $composer.V();
                         if ($composer.O) {
-                            $composer.l(constructor);
+                            $composer.l(factory);
                         } else {
                             $composer.e0();
                         }
@@ -752,9 +752,9 @@ public final class HivesScreenContent implements Function3 {
                         V.d_2.S(setMeasurePolicy, $composer, rowPolicy);
                         F0.h setLocals = F0.j_2.e;
                         V.d_2.S(setLocals, $composer, rowLocals);
-                        F0.h setKeyHash = F0.j_2.g;
+                        F0.h setCompositeKeyHash = F0.j_2.g;
                         if ($composer.O || !Intrinsics.areEqual($composer.H(), rowKeyHash)) {
-                            E6.p(rowKeyHash, $composer, rowKeyHash, setKeyHash);
+                            E6.p(rowKeyHash, $composer, rowKeyHash, setCompositeKeyHash);
                         }
                         F0.h setModifier = F0.j_2.d;
                         V.d_2.S(setModifier, $composer, rowMaterialized);
@@ -771,14 +771,14 @@ public final class HivesScreenContent implements Function3 {
                         h0.o_2 boxMaterialized = h0.a_2.d($composer, badgeModifier);
                         $composer.V();
                         if ($composer.O) {
-                            $composer.l(constructor);
+                            $composer.l(factory);
                         } else {
                             $composer.e0();
                         }
                         V.d_2.S(setMeasurePolicy, $composer, boxPolicy);
                         V.d_2.S(setLocals, $composer, boxLocals);
                         if ($composer.O || !Intrinsics.areEqual($composer.H(), boxKeyHash)) {
-                            E6.p(boxKeyHash, $composer, boxKeyHash, setKeyHash);
+                            E6.p(boxKeyHash, $composer, boxKeyHash, setCompositeKeyHash);
                         }
                         V.d_2.S(setModifier, $composer, boxMaterialized);
                         long numberColor = o0.t_2.c;
@@ -800,14 +800,14 @@ public final class HivesScreenContent implements Function3 {
                         h0.o_2 detailsMaterialized = h0.a_2.d($composer, detailsModifier);
                         $composer.V();
                         if ($composer.O) {
-                            $composer.l(constructor);
+                            $composer.l(factory);
                         } else {
                             $composer.e0();
                         }
                         V.d_2.S(setMeasurePolicy, $composer, detailsPolicy);
                         V.d_2.S(setLocals, $composer, detailsLocals);
                         if ($composer.O || !Intrinsics.areEqual($composer.H(), detailsKeyHash)) {
-                            E6.p(detailsKeyHash, $composer, detailsKeyHash, setKeyHash);
+                            E6.p(detailsKeyHash, $composer, detailsKeyHash, setCompositeKeyHash);
                         }
                         V.d_2.S(setModifier, $composer, detailsMaterialized);
                         float gap = 6;
@@ -817,14 +817,14 @@ public final class HivesScreenContent implements Function3 {
                         h0.o_2 titleMaterialized = h0.a_2.d($composer, modifier);
                         $composer.V();
                         if ($composer.O) {
-                            $composer.l(constructor);
+                            $composer.l(factory);
                         } else {
                             $composer.e0();
                         }
                         V.d_2.S(setMeasurePolicy, $composer, titlePolicy);
                         V.d_2.S(setLocals, $composer, titleLocals);
                         if ($composer.O || !Intrinsics.areEqual($composer.H(), titleKeyHash)) {
-                            E6.p(titleKeyHash, $composer, titleKeyHash, setKeyHash);
+                            E6.p(titleKeyHash, $composer, titleKeyHash, setCompositeKeyHash);
                         }
                         V.d_2.S(setModifier, $composer, titleMaterialized);
                         String number = hive.numer;

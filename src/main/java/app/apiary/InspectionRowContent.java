@@ -133,14 +133,14 @@ public final class InspectionRowContent extends Lambda implements Function4 {
                     }
                     F0.h setMeasurePolicy = F0.j_2.f;
                     V.d_2.S(setMeasurePolicy, composer, rowPolicy);
-                    F0.h setLocalMap = F0.j_2.e;
-                    V.d_2.S(setLocalMap, composer, rowLocals);
-                    F0.h setKeyHash = F0.j_2.g;
+                    F0.h setLocals = F0.j_2.e;
+                    V.d_2.S(setLocals, composer, rowLocals);
+                    F0.h setCompositeKeyHash = F0.j_2.g;
                     // The key hash is written only on insert or when the remembered value differs
                     // from the current compoundKeyHash, which avoids a redundant update on every
                     // recomposition.
                     if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
-                        E6.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        E6.p(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                     }
                     F0.h setModifier = F0.j_2.d;
                     V.d_2.S(setModifier, composer, rowMaterialized);
@@ -161,9 +161,9 @@ public final class InspectionRowContent extends Lambda implements Function4 {
                         composer.e0();
                     }
                     V.d_2.S(setMeasurePolicy, composer, columnPolicy);
-                    V.d_2.S(setLocalMap, composer, columnLocals);
+                    V.d_2.S(setLocals, composer, columnLocals);
                     if (composer.O || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
-                        E6.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        E6.p(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                     }
                     V.d_2.S(setModifier, composer, columnMaterialized);
                     // The title uses the same type order as the icon. A record that is not one of

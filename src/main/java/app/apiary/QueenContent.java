@@ -70,18 +70,18 @@ public final class QueenContent implements Function3 {
                     A.j_2 spacedBy = A.m_2.g(8);
                     h0.l_2 modifier = h0.l_2.a;
                     // Each of the three row blocks repeats the same order: build the policy, read
-                    // composer.P and the locals, call V, then either l with nodeConstructor or e0
+                    // composer.P and the locals, call V, then either l with factory or e0
                     // depending on composer.O, then apply policy, locals, key and modifier, and
-                    // finally p(true). The later rows reuse nodeConstructor and the setter handles
+                    // finally p(true). The later rows reuse factory and the setter handles
                     // taken here.
                     A.r0_2 headerPolicy = A.p0_2.b(spacedBy, verticalAlignment, composer, 54);
                     int headerKey = composer.P;
                     V.i0_2 headerLocals = composer.m();
                     h0.o_2 headerModifier = h0.a_2.d(composer, modifier);
-                    F0.i_2 nodeConstructor = F0.j_2.b;
+                    F0.i_2 factory = F0.j_2.b;
                     composer.V();
                     if (composer.O) {
-                        composer.l(nodeConstructor);
+                        composer.l(factory);
                     } else {
                         composer.e0();
                     }
@@ -89,11 +89,11 @@ public final class QueenContent implements Function3 {
                     V.d_2.S(setMeasurePolicy, composer, headerPolicy);
                     F0.h setLocals = F0.j_2.e;
                     V.d_2.S(setLocals, composer, headerLocals);
-                    F0.h setKeyHash = F0.j_2.g;
+                    F0.h setCompositeKeyHash = F0.j_2.g;
                     // The key is written only on the composer.O path or when the value from
                     // composer.H() differs from headerKey, so an unchanged key is not rewritten.
                     if (composer.O || !Intrinsics.areEqual(composer.H(), headerKey)) {
-                        E6.p(headerKey, composer, headerKey, setKeyHash);
+                        E6.p(headerKey, composer, headerKey, setCompositeKeyHash);
                     }
                     F0.h setModifier = F0.j_2.d;
                     V.d_2.S(setModifier, composer, headerModifier);
@@ -126,14 +126,14 @@ public final class QueenContent implements Function3 {
                     h0.o_2 yearModifier = h0.a_2.d(composer, modifier);
                     composer.V();
                     if (composer.O) {
-                        composer.l(nodeConstructor);
+                        composer.l(factory);
                     } else {
                         composer.e0();
                     }
                     V.d_2.S(setMeasurePolicy, composer, yearPolicy);
                     V.d_2.S(setLocals, composer, yearLocals);
                     if (composer.O || !Intrinsics.areEqual(composer.H(), yearKey)) {
-                        E6.p(yearKey, composer, yearKey, setKeyHash);
+                        E6.p(yearKey, composer, yearKey, setCompositeKeyHash);
                     }
                     V.d_2.S(setModifier, composer, yearModifier);
                     composer.R(315973506);
@@ -208,14 +208,14 @@ public final class QueenContent implements Function3 {
                     h0.o_2 markedModifier = h0.a_2.d(composer, modifier);
                     composer.V();
                     if (composer.O) {
-                        composer.l(nodeConstructor);
+                        composer.l(factory);
                     } else {
                         composer.e0();
                     }
                     V.d_2.S(setMeasurePolicy, composer, markedPolicy);
                     V.d_2.S(setLocals, composer, markedLocals);
                     if (composer.O || !Intrinsics.areEqual(composer.H(), markedKey)) {
-                        E6.p(markedKey, composer, markedKey, setKeyHash);
+                        E6.p(markedKey, composer, markedKey, setCompositeKeyHash);
                     }
                     V.d_2.S(setModifier, composer, markedModifier);
                     A.t0 rowScope = A.t0.a;

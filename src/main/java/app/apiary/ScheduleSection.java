@@ -134,11 +134,11 @@ public final class ScheduleSection implements Function3 {
                             }
                             V.d_2.S(F0.j_2.f, composer, rowPolicy);
                             V.d_2.S(F0.j_2.e, composer, locals);
-                            F0.h setHash = F0.j_2.g;
+                            F0.h setCompositeKeyHash = F0.j_2.g;
                             // The hash is written only when the node is new or the stored value
                             // differs from it.
                             if (composer.O || !Intrinsics.areEqual(composer.H(), hash)) {
-                                E6.p(hash, composer, hash, setHash);
+                                E6.p(hash, composer, hash, setCompositeKeyHash);
                             }
                             V.d_2.S(F0.j_2.d, composer, materialized);
                             A.t0 rowScope = A.t0.a;

@@ -43,19 +43,19 @@ public final class TwoSlotContent implements Function2 {
       V.i0_2 locals = composer.m();
       h0.o_2 materialized = h0.a_2.d(composer, modifier);
       F0.k.a.getClass();
-      F0.i_2 constructor = F0.j_2.b;
+      F0.i_2 factory = F0.j_2.b;
       composer.V();
       if (composer.O) {
-        composer.l(constructor);
+        composer.l(factory);
       } else {
         composer.e0();
       }
 
       V.d_2.S(F0.j_2.f, composer, rowPolicy);
       V.d_2.S(F0.j_2.e, composer, locals);
-      F0.h setKeyHash = F0.j_2.g;
+      F0.h setCompositeKeyHash = F0.j_2.g;
       if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
-        E6.p(keyHash, composer, keyHash, setKeyHash);
+        E6.p(keyHash, composer, keyHash, setCompositeKeyHash);
       }
 
       V.d_2.S(F0.j_2.d, composer, materialized);
