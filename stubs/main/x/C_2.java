@@ -1,7 +1,6 @@
 /* Compose stand-in: drag gestures: a the mouse slop factor, b awaits the touch slop (the next pressed change of the pointer), c follows a drag until the pointer is up. */
 package x;
 
-import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 public final class C_2 {
@@ -11,7 +10,7 @@ public final class C_2 {
     }
 
     private static z0.p_2 find(z0.g_2 event, long id) {
-        for (z0.p_2 change : (List<z0.p_2>) event.a) {
+        for (z0.p_2 change : event.a) {
             if (change.a == id) {
                 return change;
             }

@@ -346,7 +346,7 @@ public final class ActionRunnable implements Function0 {
                     // exactly "pl", otherwise en-US; the intent goes to the receiver's U.
                     launcher.U(new Intent("android.speech.action.RECOGNIZE_SPEECH").putExtra("android.speech.extra.LANGUAGE_MODEL", "free_form").putExtra("android.speech.extra.LANGUAGE", Intrinsics.areEqual(Locale.getDefault().getLanguage(), "pl") ? "pl-PL" : "en-US").putExtra("android.speech.extra.PROMPT", app.apiary.Beekeeping.localized("Powiedz notatkę z przeglądu", "Say a note")));
                 } catch (ActivityNotFoundException notFound) {
-                    Toast.makeText((Context) this.argument, (String) app.apiary.Beekeeping.localized("Brak rozpoznawania mowy w telefonie", "No speech recognition"), Toast.LENGTH_SHORT).show();
+                    Toast.makeText((Context) this.argument, app.apiary.Beekeeping.localized("Brak rozpoznawania mowy w telefonie", "No speech recognition"), Toast.LENGTH_SHORT).show();
                 }
                 return Unit.INSTANCE;
             }

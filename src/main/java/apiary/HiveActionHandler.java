@@ -13,7 +13,6 @@ import S.m1_2;
 import android.content.Context;
 import android.text.TextPaint;
 
-import com.google.android.gms.internal.ads.E6;
 
 import java.time.Instant;
 import java.time.LocalDate;
@@ -32,7 +31,6 @@ import apiary.settings.Settings;
 import apiary.config.ThemeMode;
 import app.apiary.ApiaryData;
 import app.apiary.ApiaryRepository;
-import app.apiary.ApiaryScreens;
 import app.apiary.Beekeeping;
 import app.apiary.Feeding;
 import app.apiary.HiveScreen;
@@ -143,7 +141,7 @@ public final class HiveActionHandler implements Function0 {
                 // An empty map, or one with no positive value, falls back to CollectionsKt.first over
                 // Beekeeping.honeyVarieties.
                 if (honey == null) {
-                    honey = (String) CollectionsKt.first(Beekeeping.honeyVarieties);
+                    honey = CollectionsKt.first(Beekeeping.honeyVarieties);
                 }
                 // The draft sale has an empty id and last field, today's date, the chosen honey
                 // and the fixed numbers 1, 900 and 4000. It is only placed in callback, not

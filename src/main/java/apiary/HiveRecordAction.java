@@ -18,7 +18,6 @@ import core.FieldSelector;
 import app.apiary.ApiaryData;
 import app.apiary.ApiaryOwner;
 import app.apiary.ApiaryRepository;
-import app.apiary.ApiaryScreens;
 import app.apiary.Beekeeping;
 import app.apiary.Hive;
 import app.apiary.HoneyHarvest;
@@ -27,7 +26,6 @@ import app.apiary.Sale;
 import app.apiary.TreatmentRecord;
 import hives.TreatmentFunctions;
 
-import com.google.android.gms.internal.ads.E6;
 import com.google.android.gms.internal.ads.nd;
 
 import java.time.LocalDate;

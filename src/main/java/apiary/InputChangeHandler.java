@@ -11,7 +11,6 @@ package apiary;
 import android.content.Intent;
 
 import app.apiary.ApiaryOwner;
-import app.apiary.ApiaryScreens;
 import app.apiary.Feeding;
 import app.apiary.Inspection;
 import app.apiary.TreatmentRecord;
@@ -144,7 +143,7 @@ public final class InputChangeHandler implements Function1 {
                 if (data != null) {
                     ArrayList<String> stringResults = data.getStringArrayListExtra("android.speech.extra.RESULTS");
                     if (stringResults != null) {
-                        String spokenText = (String) CollectionsKt.firstOrNull(stringResults);
+                        String spokenText = CollectionsKt.firstOrNull(stringResults);
                         if (spokenText != null) {
                             // Appends the recognised speech to the note, trimmed and capped at 500 characters
                             Inspection updatedInspection = Inspection.copy((Inspection) state.getValue(), null, null, 0, null, false, 0, 0, false, 0, StringsKt.take(StringsKt.trim(((Inspection) state.getValue()).note + " " + spokenText).toString(), 500), 1023);

@@ -14,7 +14,6 @@ import android.content.Intent;
 import android.net.Uri;
 
 import app.apiary.ApiaryData;
-import app.apiary.ApiaryScreens;
 import app.apiary.Beekeeping;
 import app.apiary.HoneyHarvest;
 import app.apiary.HoneyLabel;

@@ -5,7 +5,6 @@
  */
 package apiary;
 
-import com.google.android.gms.internal.ads.E6;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TutorialSlide {

@@ -29,7 +29,6 @@ import core.FieldSelector;
 import core.ModuleHost;
 import events.Changes;
 import storage.Store;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
@@ -102,7 +101,7 @@ public final class ApiaryRepository {
                 // The new version is the larger of the clock value and the old version plus one.
                 // For example, clock 40 and version 41 give 42, while clock 50 and version 41 give
                 // 50, so the tombstone always outranks the record it replaces.
-                long version = Math.max(((Number) ((Function0) store.clock).invoke()).longValue(), rec.zmieniono + 1L);
+                long version = Math.max(((Number) store.clock.invoke()).longValue(), rec.zmieniono + 1L);
                 HiveRecord deleted = new HiveRecord(rec.uuid, rec.typ, rec.grupa, rec.lokal, rec.dane, version, true);
                 Map map;
                 if (value.isEmpty()) {

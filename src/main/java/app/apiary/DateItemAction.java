@@ -32,7 +32,7 @@ public final class DateItemAction implements Function0 {
         if (this.kind == 1) {
             this.target.setValue(new Feeding("", id, day, Note.SYROP32, 0.0));
         } else if (this.kind == 2) {
-            this.target.setValue(new HoneyHarvest("", id, day, (String) CollectionsKt.first(Beekeeping.HONEY_TYPES), 0.0));
+            this.target.setValue(new HoneyHarvest("", id, day, CollectionsKt.first(Beekeeping.HONEY_TYPES), 0.0));
         } else if (this.kind == 3) {
             this.target.setValue(new TreatmentRecord(id, day));
         } else {

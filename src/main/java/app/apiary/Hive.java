@@ -196,6 +196,6 @@ public final class Hive {
         // + 128) gives pasieka "" and korpusy 1 and keeps every other argument. uuid, numer and
         // matkaRok have no default bit, and typ's default is CollectionsKt.first applied to
         // Beekeeping.hiveTypes.
-        this(uuid, numer, (mask & 4) != 0 ? "" : pasieka, (mask & 8) != 0 ? (String) CollectionsKt.first(Beekeeping.hiveTypes) : typ, matkaRok, (mask & 32) != 0 ? "" : matkaRasa, (mask & 64) != 0 ? false : matkaZnakowana, (mask & 128) != 0 ? 1 : korpusy, (mask & 256) != 0 ? 0 : nadstawki, true, (mask & 1024) != 0 ? "" : notatki);
+        this(uuid, numer, (mask & 4) != 0 ? "" : pasieka, (mask & 8) != 0 ? CollectionsKt.first(Beekeeping.hiveTypes) : typ, matkaRok, (mask & 32) != 0 ? "" : matkaRasa, (mask & 64) != 0 ? false : matkaZnakowana, (mask & 128) != 0 ? 1 : korpusy, (mask & 256) != 0 ? 0 : nadstawki, true, (mask & 1024) != 0 ? "" : notatki);
     }
 }

@@ -19,7 +19,6 @@ import apiary.TextContent;
 import com.google.android.gms.internal.ads.E6;
 
 import java.util.Iterator;
-import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -104,7 +103,7 @@ public final class HiveListContent implements Function3 {
             composer.M();
           } else {
             // One chip per entry of Beekeeping.treatmentPresets, in list order.
-            for (Treatment preset : (List<Treatment>) Beekeeping.treatmentPresets) {
+            for (Treatment preset : Beekeeping.treatmentPresets) {
               // Matches by name through Intrinsics.areEqual, so presets sharing a name are all shown selected
               // when the form's treatment has that product.
               boolean selected = Intrinsics.areEqual(((TreatmentRecord) state.getValue()).product, preset.name);
@@ -136,7 +135,7 @@ public final class HiveListContent implements Function3 {
           } else {
             // Same honey-type list as cases 4 and 6, but here the match is against the
             // HoneyHarvest's honeyType, and clicks go through FieldUpdater variant 0.
-            for (String option : (List<String>) Beekeeping.honeyTypes) {
+            for (String option : Beekeeping.honeyTypes) {
               boolean selected = Intrinsics.areEqual(((HoneyHarvest) state.getValue()).honey, option);
               composer.R(-1562629865);
               boolean optionChanged = composer.f(option);
@@ -190,7 +189,7 @@ public final class HiveListContent implements Function3 {
           if ((0x11 & changed) == 16 && composer.y()) {
             composer.M();
           } else {
-            for (String option : (List<String>) Beekeeping.honeyTypes) {
+            for (String option : Beekeeping.honeyTypes) {
               // Reads the honey type of a Sale; clicks go through FieldUpdater variant 1 below.
               boolean selected = Intrinsics.areEqual(((Sale) state.getValue()).honey, option);
               composer.R(335472416);
@@ -250,7 +249,7 @@ public final class HiveListContent implements Function3 {
           if ((0x11 & changed) == 16 && composer.y()) {
             composer.M();
           } else {
-            for (String option : (List<String>) Beekeeping.honeyTypes) {
+            for (String option : Beekeeping.honeyTypes) {
               // Here the holder holds a bare String, compared directly with each option.
               boolean selected = Intrinsics.areEqual((String) state.getValue(), option);
               composer.R(-4012439);
@@ -277,7 +276,7 @@ public final class HiveListContent implements Function3 {
           if ((0x11 & changed) == 16 && composer.y()) {
             composer.M();
           } else {
-            for (String option : (List<String>) Beekeeping.hiveTypes) {
+            for (String option : Beekeeping.hiveTypes) {
               boolean selected = Intrinsics.areEqual(((Hive) state.getValue()).typ, option);
               composer.R(507082217);
               // Unlike the earlier rows, the key covers the state holder as well as the option, so
@@ -465,7 +464,7 @@ public final class HiveListContent implements Function3 {
           } else {
             // Category chips from Beekeeping.categories, keyed on both state and option as in case
             // 7.
-            for (String option : (List<String>) Beekeeping.categories) {
+            for (String option : Beekeeping.categories) {
               boolean selected = Intrinsics.areEqual(((Hive) state.getValue()).matkaRasa, option);
               composer.R(507137357);
               boolean inputsChanged = composer.f(state) | composer.f(option);

@@ -87,8 +87,8 @@ public final class InspectionListLambda implements Function1 {
                     ((List) obj$iv$iv).add(element$iv$iv);
                 }
                 for (Map.Entry<String, List> entry : (Set<Map.Entry>) destination$iv$iv.entrySet()) {
-                    String key = (String) entry.getKey();
-                    final List hives = (List) entry.getValue();
+                    String key = entry.getKey();
+                    final List hives = entry.getValue();
                     // Each apiary gets a header entry tagged "p_" plus the apiary name, followed
                     // by hives.size() rows whose content is looked up in the group list by index.
                     B.j_2.Q($this$LazyColumn, "p_" + key, new d0.a_2(816778443, new ApiaryScreenLambda(key, 4, hives), true), 2);

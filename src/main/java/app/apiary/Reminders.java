@@ -18,7 +18,6 @@ import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.os.Build;
 
-import com.google.android.gms.internal.ads.E6;
 
 import java.time.LocalDate;
 import java.time.LocalDateTime;
@@ -39,7 +38,7 @@ public abstract class Reminders {
         Intrinsics.checkNotNullParameter(ctx, "ctx");
         // Notification channels exist only from API 26, so older devices skip this.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            NotificationManager notificationManager = (NotificationManager) ctx.getSystemService(NotificationManager.class);
+            NotificationManager notificationManager = ctx.getSystemService(NotificationManager.class);
             B2.I_2.k();
             NotificationChannel notificationChannelK = o0.w_2.c(Beekeeping.localized("Pasieka — przeglądy i leczenie", "Apiary"));
             notificationManager.createNotificationChannel(notificationChannelK);
@@ -129,7 +128,7 @@ public abstract class Reminders {
 
     public static void scheduleNext(Context ctx) {
         Intrinsics.checkNotNullParameter(ctx, "ctx");
-        AlarmManager alarmManager = (AlarmManager) ctx.getSystemService(AlarmManager.class);
+        AlarmManager alarmManager = ctx.getSystemService(AlarmManager.class);
         if (alarmManager == null) {
             return;
         }

@@ -4,7 +4,6 @@
  */
 package app.apiary;
 
-import com.google.android.gms.internal.ads.E6;
 
 public final class Treatment {
     public final String name;
