@@ -265,13 +265,13 @@ public final class ActionRunnable implements Function0 {
                     sb.append(CollectionsKt.joinToString(line, String.valueOf(';'), "", "", -1, "...", new app.CsvCellFormatter(';')));
                     sb.append("\r\n");
                 }
-                String str2 = sb.toString();
-                Intrinsics.checkNotNullExpressionValue(str2, "toString(...)");
+                String csv = sb.toString();
+                Intrinsics.checkNotNullExpressionValue(csv, "toString(...)");
                 // The text is encoded with the Charsets.UTF_8 charset, then saved under fileName as
                 // text/csv with the receiver as Context.
-                byte[] loads = str2.getBytes(Charsets.UTF_8);
-                Intrinsics.checkNotNullExpressionValue(loads, "getBytes(...)");
-                storage.FileSaver.save((Context) this.receiver, fileName, "text/csv", loads);
+                byte[] bytes = csv.getBytes(Charsets.UTF_8);
+                Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
+                storage.FileSaver.save((Context) this.receiver, fileName, "text/csv", bytes);
                 return Unit.INSTANCE;
             }
             case 7:

@@ -300,9 +300,9 @@ public final class HiveRecordAction
           Iterator iterator = d.treatments.iterator();
           while (iterator.hasNext()) {
             Object entry = iterator.next();
-            LocalDate da = Beekeeping.parseDate(((TreatmentRecord) entry).startDate);
+            LocalDate start = Beekeeping.parseDate(((TreatmentRecord) entry).startDate);
             // Treatments whose date does not parse are dropped, just like those from other years.
-            if (da != null && da.getYear() == year) {
+            if (start != null && start.getYear() == year) {
               yearEntries.add(entry);
             }
           }

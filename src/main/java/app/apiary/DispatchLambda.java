@@ -39,15 +39,15 @@ public final class DispatchLambda implements Function2 {
         ((Integer) changedArg).getClass();
         switch (i) {
             case 1:
-                int iW = V.d_2.W(this.index | 1);
+                int indexFlags = V.d_2.W(this.index | 1);
                 h0.o_2 item = (h0.o_2) this.target;
                 d0.a_2 itemState = (d0.a_2) this.callback;
-                HiveScreen.card(item, itemState, composer, iW, this.count);
+                HiveScreen.card(item, itemState, composer, indexFlags, this.count);
                 return Unit.INSTANCE;
             // Any kind other than 1 lands here, and only the second constructor sets such a kind.
             default:
-                int iW2 = V.d_2.W(this.count | 1);
-                ApiaryScreens.ShowYearChips((ArrayList) this.target, this.index, (Function1) this.callback, composer, iW2);
+                int countFlags = V.d_2.W(this.count | 1);
+                ApiaryScreens.ShowYearChips((ArrayList) this.target, this.index, (Function1) this.callback, composer, countFlags);
                 return Unit.INSTANCE;
         }
     }

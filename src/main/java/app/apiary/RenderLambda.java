@@ -32,12 +32,8 @@ public final class RenderLambda implements Function2 {
         ((Integer) changedArg).getClass();
         // width with its low bit set goes through V.d_2.W and becomes the argument after the
         // composer; height is passed last, unchanged.
-        int iW = V.d_2.W(this.width | 1);
-        String str = this.title;
-        Function1 d = this.callback;
-        int i = this.height;
-        int i2 = this.flags;
-        ApiaryScreens.ShowStepper(str, i2, this.count, d, composer, iW, i);
+        int widthFlags = V.d_2.W(this.width | 1);
+        ApiaryScreens.ShowStepper(this.title, this.flags, this.count, this.callback, composer, widthFlags, this.height);
         return Unit.INSTANCE;
     }
 }
