@@ -12,7 +12,7 @@ public final class b_2 {
     }
 
     /** LazyLayout(itemProvider, modifier, prefetchState, measurePolicy): HiveUtils' own lazy list is not composed by the stand-in. */
-    public static void b(K3.c_2 itemProvider, h0.o_2 modifier, Object prefetchState, kotlin.jvm.functions.Function2<Object, Object, Object> measurePolicy,
+    public static void b(kotlin.jvm.internal.PropertyReference0 itemProvider, h0.o_2 modifier, Object prefetchState, kotlin.jvm.functions.Function2<Object, Object, Object> measurePolicy,
             V.p_2 composer, int changed) {
     }
 

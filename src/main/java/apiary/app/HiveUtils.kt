@@ -983,7 +983,7 @@ abstract class HiveUtils {
                     providerRef = B.m_2(0, 0, V.P0_2::class.java, itemProvider, "value", "getValue()Ljava/lang/Object;")
                     composer.b0(providerRef)
                 }
-                val itemProviderLambda = providerRef as K3.c_2
+                val itemProviderLambda = providerRef as kotlin.jvm.internal.PropertyReference0
                 // The semantics state depends on the state and isVertical only.
                 val orientationBits = stateBits or ((dirtyAll shr 9) and 0x70)
                 val semanticsInvalid =
