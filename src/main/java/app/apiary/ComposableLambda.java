@@ -25,9 +25,8 @@ public final class ComposableLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        int i = this.kind;
         V.p_2 composer = (V.p_2) composerArg;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 // When the low two bits of the second argument equal 2 and composer.y() is true,
                 // drawing is skipped in favour of composer.M().

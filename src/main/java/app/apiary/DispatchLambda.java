@@ -34,10 +34,9 @@ public final class DispatchLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        int i = this.kind;
         V.p_2 composer = (V.p_2) composerArg;
         ((Integer) changedArg).getClass();
-        switch (i) {
+        switch (this.kind) {
             case 1:
                 int indexFlags = V.d_2.W(this.index | 1);
                 h0.o_2 item = (h0.o_2) this.target;

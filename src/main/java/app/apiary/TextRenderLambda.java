@@ -33,11 +33,8 @@ public final class TextRenderLambda implements Function2 {
         ((Integer) changedArg).getClass();
         // amount with its low bit set goes through V.d_2.W and becomes the argument after the
         // composer; limit is passed last, unchanged.
-        int iW = V.d_2.W(this.amount | 1);
-        h0.o_2 item = this.item;
-        String str = this.unit;
-        int i = this.limit;
-        ApiaryScreens.ShowTextField(this.label, this.callback, this.subtitle, item, str, composer, iW, i);
+        int amountFlags = V.d_2.W(this.amount | 1);
+        ApiaryScreens.ShowTextField(this.label, this.callback, this.subtitle, this.item, this.unit, composer, amountFlags, this.limit);
         return Unit.INSTANCE;
     }
 }
