@@ -2,9 +2,10 @@
 package B;
 
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class r_2 implements Function2<Object, Object, Object> {
-    public r_2(E_2 state, boolean isVertical, A.k0_2 contentPadding, boolean reverseLayout, kotlin.jvm.internal.PropertyReference0 itemProvider, A.k verticalArrangement, A.h horizontalArrangement, boolean enabled, int beyondBounds, S3.d_2 scope, Object graphicsContext, h0.e_2 horizontalAlignment, h0.f_2 verticalAlignment) {
+    public r_2(E_2 state, boolean isVertical, A.k0_2 contentPadding, boolean reverseLayout, kotlin.jvm.internal.PropertyReference0 itemProvider, A.k verticalArrangement, A.h horizontalArrangement, boolean enabled, int beyondBounds, CoroutineScope scope, Object graphicsContext, h0.e_2 horizontalAlignment, h0.f_2 verticalAlignment) {
     }
 
     @Override

@@ -4,6 +4,7 @@ package V;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class d_2 {
     private static final int LAUNCHED_EFFECT = -1288335592;
@@ -60,7 +61,7 @@ public final class d_2 {
     }
 
     /** The scope of rememberCoroutineScope. */
-    public static S3.d_2 y(p_2 composer) {
+    public static CoroutineScope y(p_2 composer) {
         return standin.Effects.SCOPE;
     }
 

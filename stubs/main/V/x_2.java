@@ -1,10 +1,12 @@
 /* Compose stand-in: the remembered holder of a composition's CoroutineScope (rememberCoroutineScope); l is the scope. */
 package V;
 
-public final class x_2 {
-    public final S3.d_2 l;
+import kotlinx.coroutines.CoroutineScope;
 
-    public x_2(S3.d_2 scope) {
+public final class x_2 {
+    public final CoroutineScope l;
+
+    public x_2(CoroutineScope scope) {
         this.l = scope;
     }
 }

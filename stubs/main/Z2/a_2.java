@@ -4,6 +4,7 @@ package Z2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class a_2 {
     public static u0.e_2 d;
@@ -150,7 +151,7 @@ public final class a_2 {
                 canSubmit.setValue(ready);
             }
             android.content.Context context = (android.content.Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-            S3.d_2 scope = V.d_2.y(c);
+            CoroutineScope scope = V.d_2.y(c);
             new apiary.HiveScreenContent(1, mode).invoke(c, 0);
             S.D2_2.b((String) email.getValue(), new apiary.InputChangeHandler(0, email), null, false, false, null,
                     apiary.LabelContent.of(-1826454172, "Adres e-mail", "E-mail"), null, null, null, null, null, null, false, null,

@@ -1,8 +1,12 @@
 /* Compose stand-in: the one coroutine scope that effects and rememberCoroutineScope hand out (blocks run at once on the main thread). */
 package standin;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
 public final class Effects {
-    public static final S3.d_2 SCOPE = new S3.d_2();
+    public static final CoroutineScope SCOPE = CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE);
 
     private Effects() {
     }

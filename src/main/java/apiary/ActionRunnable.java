@@ -35,6 +35,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
 import kotlin.text.Charsets;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ActionRunnable implements Function0 {
     public final int kind;
@@ -117,7 +118,7 @@ public final class ActionRunnable implements Function0 {
                 // The argument is wrapped with a null second value, and the receiver plus this
                 // block go to N3.y_2.q with 3 as its last argument.
                 SuspendBlock block = new SuspendBlock((k2.g_2) this.argument, null);
-                N3.y_2.q((S3.d_2) this.receiver, null, null, block, 3);
+                N3.y_2.q((CoroutineScope) this.receiver, null, null, block, 3);
                 return Unit.INSTANCE;
             }
             case 5:

@@ -14,10 +14,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ApiaryDialogLambda implements Function2 {
     public final int caseIndex;
-    public final S3.d_2 scope;
+    public final CoroutineScope scope;
     public final k2.g_2 formState;
     public final Function1 onSave;
     public final V.Y_2 inputText;
@@ -32,7 +33,7 @@ public final class ApiaryDialogLambda implements Function2 {
     /**
      * Sets caseIndex 0; p1 to p3 fill the three text states in order and p4 goes to extra.
      */
-    public ApiaryDialogLambda(Function1 onSave, S3.d_2 scope, V.Y_2 p1, V.Y_2 p2, V.Y_2 p3, V.Y_2 p4, k2.g_2 formState) {
+    public ApiaryDialogLambda(Function1 onSave, CoroutineScope scope, V.Y_2 p1, V.Y_2 p2, V.Y_2 p3, V.Y_2 p4, k2.g_2 formState) {
         this.caseIndex = 0;
         this.scope = scope;
         this.formState = formState;
@@ -46,7 +47,7 @@ public final class ApiaryDialogLambda implements Function2 {
     /**
      * Sets caseIndex 1; here p4 is a Context, which d also passes to composer.h.
      */
-    public ApiaryDialogLambda(Function1 onSave, S3.d_2 scope, V.Y_2 p1, V.Y_2 p2, V.Y_2 p3, Context p4, k2.g_2 formState) {
+    public ApiaryDialogLambda(Function1 onSave, CoroutineScope scope, V.Y_2 p1, V.Y_2 p2, V.Y_2 p3, Context p4, k2.g_2 formState) {
         this.caseIndex = 1;
         this.scope = scope;
         this.formState = formState;
@@ -69,7 +70,7 @@ public final class ApiaryDialogLambda implements Function2 {
                         composer.M();
                     } else {
                         composer.R(2004835597);
-                        S3.d_2 scope = this.scope;
+                        CoroutineScope scope = this.scope;
                         // The non-short-circuit | makes every composer.h and composer.f call run
                         // on each pass, not only those up to the first true.
                         boolean invalid = composer.h(scope) | composer.h(this.formState) | composer.f(this.onSave);
@@ -102,7 +103,7 @@ public final class ApiaryDialogLambda implements Function2 {
                         composer.M();
                     } else {
                         composer.R(2004865456);
-                        S3.d_2 scope = this.scope;
+                        CoroutineScope scope = this.scope;
                         // Here the Context joins the checks, so a different Context also rebuilds
                         // the handler.
                         boolean invalid = composer.h(scope) | composer.h(this.formState) | composer.f(this.onSave) | composer.h((Context) this.extra);

@@ -12,10 +12,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class AuthContent implements Function2 {
     public final V.Y_2 busyState;
-    public final S3.d_2 scope;
+    public final CoroutineScope scope;
     public final k2.g_2 navigator;
     public final Function0 onDone;
     public final Context context;
@@ -30,7 +31,7 @@ public final class AuthContent implements Function2 {
     public final V.Y_2 phoneState;
 
     public AuthContent(Function0 onDone,
-                       S3.d_2 scope,
+                       CoroutineScope scope,
                        V.Y_2 busy,
                        V.Y_2 email,
                        V.Y_2 mode,
@@ -75,7 +76,7 @@ public final class AuthContent implements Function2 {
                 enabled = false;
             }
             composer.R(465992369);
-            S3.d_2 submitScope = this.scope;
+            CoroutineScope submitScope = this.scope;
             // Bitwise | rather than || means all four checks run on every pass. The action is
             // rebuilt when any check returns true or the stored slot still equals V.l_2.a. The
             // state holders are not checked, so replacing only one of them keeps the earlier

@@ -51,6 +51,7 @@ import kotlin.jvm.internal.Intrinsics;
 import lists.ItemKeyProvider;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class BackupListContent implements Function1 {
     /**
@@ -107,7 +108,7 @@ public final class BackupListContent implements Function1 {
                         BackupUriTask task = new BackupUriTask(config, cacheStore, context, uri, lookup, state, onPick, onResult, null);
                         // The task goes to N3.y_2.q together with the scope held in source;
                         // everything it needs is passed into its constructor here.
-                        N3.y_2.q((N3.w_2) this.source, null, null, task, 3);
+                        N3.y_2.q((CoroutineScope) this.source, null, null, task, 3);
                     }
                 }
                 return Unit.INSTANCE;
@@ -309,7 +310,7 @@ public final class BackupListContent implements Function1 {
      * Builds kind 0; here date holds the BackupConfig, names the lookup, state the V.d0_2 value
      * and stateT the result callback.
      */
-    public BackupListContent(storage.Store cacheStore, N3.w_2 coroutineScope, BackupConfig config, Context context, BackupLookup lookup, V.d0_2 state, Function1 onPick, Function1 onResult) {
+    public BackupListContent(storage.Store cacheStore, CoroutineScope coroutineScope, BackupConfig config, Context context, BackupLookup lookup, V.d0_2 state, Function1 onPick, Function1 onResult) {
         this.kind = 0;
         this.entries = cacheStore;
         this.source = coroutineScope;

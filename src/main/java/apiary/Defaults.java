@@ -8,6 +8,7 @@ package apiary;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class Defaults implements Function0, Function2 {
     public static final d0.a_2 firstFieldLabel = LabelContent.of(-1201371007, "Imi\u0119 i nazwisko", "Name");
@@ -16,10 +17,10 @@ public final class Defaults implements Function0, Function2 {
 
     public final boolean isLast;
     public final Function0 onFinish;
-    public final S3.d_2 scope;
+    public final CoroutineScope scope;
     public final E.e_2 pager;
 
-    public Defaults(boolean isLast, Function0 onFinish, S3.d_2 scope, E.e_2 pager) {
+    public Defaults(boolean isLast, Function0 onFinish, CoroutineScope scope, E.e_2 pager) {
         this.isLast = isLast;
         this.onFinish = onFinish;
         this.scope = scope;

@@ -13,12 +13,13 @@ import util.HiveRepository;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.NoWhenBranchMatchedException;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ModeSubmitAction implements Function0 {
     public final V.Y_2 mode;
     public final k2.g_2 navigator;
     public final Function0 onDone;
-    public final S3.d_2 scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final V.Y_2 emailState;
     public final V.Y_2 passwordState;
@@ -30,7 +31,7 @@ public final class ModeSubmitAction implements Function0 {
     public final V.Y_2 nameState;
     public final V.Y_2 phoneState;
 
-    public ModeSubmitAction(Function0 onDone, S3.d_2 scope, V.Y_2 mode, V.Y_2 email, V.Y_2 password, V.Y_2 message, V.Y_2 busy, V.Y_2 canSubmit, V.Y_2 error, V.Y_2 loggedIn, V.Y_2 name, V.Y_2 phone, Context context, k2.g_2 navigator) {
+    public ModeSubmitAction(Function0 onDone, CoroutineScope scope, V.Y_2 mode, V.Y_2 email, V.Y_2 password, V.Y_2 message, V.Y_2 busy, V.Y_2 canSubmit, V.Y_2 error, V.Y_2 loggedIn, V.Y_2 name, V.Y_2 phone, Context context, k2.g_2 navigator) {
         this.context = context;
         this.mode = mode;
         this.navigator = navigator;

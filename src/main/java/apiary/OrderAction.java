@@ -26,6 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class OrderAction implements Function0 {
     // Selects which of the merged actions this instance runs.
@@ -41,7 +42,7 @@ public final class OrderAction implements Function0 {
     public final Object host;
     public final Object extra;
 
-    public OrderAction(S3.d_2 scope, V.Y_2 target, V.Y_2 input, Context host, Palette palette) {
+    public OrderAction(CoroutineScope scope, V.Y_2 target, V.Y_2 input, Context host, Palette palette) {
         this.variant = 1;
         this.owner = scope;
         this.target = target;
@@ -88,7 +89,7 @@ public final class OrderAction implements Function0 {
                         }
                     }
                 } else {
-                    N3.y_2.q((S3.d_2) object3, null, null, new OpenDownloadBlock(screenState, (String) object4, (String) object2, null), 3);
+                    N3.y_2.q((CoroutineScope) object3, null, null, new OpenDownloadBlock(screenState, (String) object4, (String) object2, null), 3);
                 }
                 return unit;
             case 1:
@@ -103,7 +104,7 @@ public final class OrderAction implements Function0 {
                 progressState.setValue(zero);
                 Palette palette = (Palette) object2;
                 Context context2 = (Context) object5;
-                N3.y_2.q((S3.d_2) object3, null, null, new ImportAction(context2, palette, progressState, resultState, null), 3);
+                N3.y_2.q((CoroutineScope) object3, null, null, new ImportAction(context2, palette, progressState, resultState, null), 3);
                 return unit;
             default:
                 HoneyHarvest honeyHarvest = (HoneyHarvest) ((V.Y_2) object5).getValue();

@@ -19,6 +19,7 @@ import model.Palette;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class OrderScreen implements Function2 {
     public final int variant;
@@ -54,7 +55,7 @@ public final class OrderScreen implements Function2 {
                     // The button is only enabled while no import is running.
                     boolean z = (Float) this.state.getValue() == null;
                     composer.R(-1937335901);
-                    S3.d_2 scope = (S3.d_2) this.owner;
+                    CoroutineScope scope = (CoroutineScope) this.owner;
                     // | is used instead of || so that all three checks are called on every pass.
                     // The action is rebuilt when any check is true or when H() returns the
                     // sentinel.
@@ -100,7 +101,7 @@ public final class OrderScreen implements Function2 {
         }
     }
 
-    public OrderScreen(S3.d_2 scope, V.Y_2 state, V.Y_2 otherState, Context source, Palette palette) {
+    public OrderScreen(CoroutineScope scope, V.Y_2 state, V.Y_2 otherState, Context source, Palette palette) {
         this.variant = 0;
         this.owner = scope;
         this.source = source;

@@ -38,6 +38,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Built by either factory; the boolean-first one always yields kind 2, while the int-first one
@@ -54,7 +55,7 @@ public final class ProductComposable implements Function2 {
      */
     public final Object selected;
     /**
-     * Kind 0: an S3.d_2 for the Defaults handler; kind 1: a V.Y_2 holding a Set that must be
+     * Kind 0: a CoroutineScope for the Defaults handler; kind 1: a V.Y_2 holding a Set that must be
      * non-empty to enable the button; kind 2: a V.Y_2 holding the withdrawal String.
      */
     public final Object extra;
@@ -221,7 +222,7 @@ public final class ProductComposable implements Function2 {
                     // second composer.f are all called on every pass, even once an earlier one has
                     // returned true.
                     final boolean changed = composer.g(showDetails) | composer.f(selected);
-                    final S3.d_2 extra = (S3.d_2) this.extra;
+                    final CoroutineScope extra = (CoroutineScope) this.extra;
                     final boolean invalid = changed | composer.h(extra) | composer.f(model);
                     Object remembered = composer.H();
                     // Defaults is rebuilt when showDetails, selected, extra or model reports a

@@ -10,6 +10,7 @@ import app.HiveInfo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ResetAndLoadAction
     implements Function0 {
@@ -18,7 +19,7 @@ public final class ResetAndLoadAction
    */
   public final int caseId;
 
-  public final N3.w_2 scope;
+  public final CoroutineScope scope;
 
   public final V.Y_2 state;
 
@@ -32,7 +33,7 @@ public final class ResetAndLoadAction
 
   public ResetAndLoadAction(int caseId,
       Function1 onRefresh,
-      N3.w_2 scope,
+      CoroutineScope scope,
       V.Y_2 state,
       Context context,
       storage.Store listState,

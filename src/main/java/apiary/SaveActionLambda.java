@@ -16,10 +16,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SaveActionLambda implements Function0, Function2 {
     public final Function1 onSave;
-    public final S3.d_2 scope;
+    public final CoroutineScope scope;
     public final V.Y_2 inputText;
     public final V.Y_2 nameText;
     public final V.Y_2 messageText;
@@ -27,7 +28,7 @@ public final class SaveActionLambda implements Function0, Function2 {
     public final Context context;
     public final k2.g_2 service;
 
-    public SaveActionLambda(Function1 onSave, S3.d_2 scope, V.Y_2 input, V.Y_2 name, V.Y_2 message, V.Y_2 busy, k2.g_2 service) {
+    public SaveActionLambda(Function1 onSave, CoroutineScope scope, V.Y_2 input, V.Y_2 name, V.Y_2 message, V.Y_2 busy, k2.g_2 service) {
         this.onSave = onSave;
         this.scope = scope;
         this.inputText = input;
@@ -38,7 +39,7 @@ public final class SaveActionLambda implements Function0, Function2 {
         this.service = service;
     }
 
-    public SaveActionLambda(Function1 onSave, S3.d_2 scope, V.Y_2 input, V.Y_2 name, V.Y_2 message, Context context, k2.g_2 service) {
+    public SaveActionLambda(Function1 onSave, CoroutineScope scope, V.Y_2 input, V.Y_2 name, V.Y_2 message, Context context, k2.g_2 service) {
         this.onSave = onSave;
         this.scope = scope;
         this.inputText = input;

@@ -12,12 +12,13 @@ import shared.ActionEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class HiveRepository {
     private HiveRepository() {
     }
 
-    public static void launchTask(S3.d_2 scope, V.Y_2 message, V.Y_2 busy, Function2 task) {
+    public static void launchTask(CoroutineScope scope, V.Y_2 message, V.Y_2 busy, Function2 task) {
         busy.setValue(Boolean.TRUE);
         message.setValue(null);
         N3.y_2.q(scope, null, null, (s, continuation) -> {

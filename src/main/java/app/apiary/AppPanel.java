@@ -29,6 +29,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class AppPanel {
     /** The maker's website, the domain of the app's package (pl.amkbit). */
@@ -40,7 +41,7 @@ public final class AppPanel {
     public static void Show(ScreenState screenState, ApiaryRepository repository, Function1 kom, V.p_2 c) {
         c.T(-1177002001);
         Context context = (Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        S3.d_2 scope = V.d_2.y(c);
+        CoroutineScope scope = V.d_2.y(c);
         AppConfig config = screenState.config;
         String version = "";
         String build = "";

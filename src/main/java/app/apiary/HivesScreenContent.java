@@ -41,6 +41,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class HivesScreenContent implements Function3 {
     // Selects which composable body this instance renders.
@@ -152,12 +153,12 @@ public final class HivesScreenContent implements Function3 {
             // The scope is created only on the first pass and then reused from its V.x_2 holder,
             // so the FAB action keeps the same scope across recompositions.
             if (scopeHolder == empty) {
-                S3.d_2 createdScope = V.d_2.y($composer);
+                CoroutineScope createdScope = V.d_2.y($composer);
                 V.x_2 holder = new V.x_2(createdScope);
                 $composer.b0(holder);
                 scopeHolder = holder;
             }
-            S3.d_2 scope = ((V.x_2) scopeHolder).l;
+            CoroutineScope scope = ((V.x_2) scopeHolder).l;
             $composer.R(627798264);
             // The FAB action is rebuilt when the scope changes or when the receiver bits say
             // screenState changed: bits & 0xe equal 4, or bit 8 is set and h reports a change.

@@ -7,13 +7,14 @@ import apiary.ScreenState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class FabMenu implements Function1 {
-    public final S3.d_2 scope;
+    public final CoroutineScope scope;
     public final ScreenState screenState;
     public final int kind;
 
-    public FabMenu(S3.d_2 scope, ScreenState screenState, int kind) {
+    public FabMenu(CoroutineScope scope, ScreenState screenState, int kind) {
         this.scope = scope;
         this.screenState = screenState;
         this.kind = kind;

@@ -117,12 +117,12 @@ public class AppPanelJobsTest {
         Files.write(file.toPath(), text);
         Recorded progress = new Recorded();
         V.Y_2 result = new V.Y_2(null, V.S_2.q);
-        new OrderAction(new S3.d_2(), result, progress, context, new Palette(Uri.fromFile(file), file.length())).invoke();
+        new OrderAction(standin.Effects.SCOPE, result, progress, context, new Palette(Uri.fromFile(file), file.length())).invoke();
         assertEquals(java.util.Arrays.asList(0f, 8192 / 20000f, 16384 / 20000f, 1f, 1f, null), progress.values);
         assertEquals(new String(text, StandardCharsets.UTF_8), result.getValue());
 
         progress.values.clear();
-        new OrderAction(new S3.d_2(), result, progress, context, new Palette(Uri.fromFile(new File(file.getPath() + "-brak")), 0)).invoke();
+        new OrderAction(standin.Effects.SCOPE, result, progress, context, new Palette(Uri.fromFile(new File(file.getPath() + "-brak")), 0)).invoke();
         assertEquals(java.util.Arrays.asList(0f, 1f, null), progress.values);
         assertNotNull(q3.i_2.a(result.getValue()));
     }
