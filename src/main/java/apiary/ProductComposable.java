@@ -41,7 +41,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Built by either factory; the boolean-first one always yields kind 2, while the int-first one
+ * Built by either constructor; the boolean-first one always yields kind 2, while the int-first one
  * takes any kind, and every value other than 0 or 1 falls into the form branch.
  */
 public final class ProductComposable implements Function2 {

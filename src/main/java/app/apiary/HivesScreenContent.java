@@ -2,8 +2,8 @@
  * Draws several Compose bodies for an apiary app from one class, with the value in tag choosing
  * the body inside c. The bodies are a repository panel with action buttons, the tabbed main
  * screen, a single repository action button, a clickable hive card, a hive's chip row, and a hive
- * summary row. Each factory fills the same four Object fields with different things, so every
- * branch casts them back to the types its own factory stored. The main screen turns the
+ * summary row. Each constructor fills the same four Object fields with different things, so every
+ * branch casts them back to the types its own constructor stored. The main screen turns the
  * repository's store flow into ApiaryData, keeps the chosen tab and detail in saved state, and
  * hands everything to MainScaffold and MainScreen. The hive row creates a nested instance with tag
  * 4 to draw its chips.
@@ -484,7 +484,7 @@ public final class HivesScreenContent implements Function3 {
 
     /**
      * Dispatches on tag. Tag 1 goes to mainScreen, and each other branch casts the fields the way
-     * its factory filled them. Every branch returns Unit. For the non-main branches, the body
+     * its constructor filled them. Every branch returns Unit. For the non-main branches, the body
      * is skipped only when ($changed & 0x11) equals 16 and y() is true; for example, 0x10 may
      * skip, while 0x11 or 0x12 always draws.
      */
